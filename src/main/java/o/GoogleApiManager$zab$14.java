@@ -1,0 +1,60 @@
+package o;
+
+import android.widget.Toast;
+
+/**
+ * Listener for one request built from three strings. Failures go through run() below; results go
+ * to $14$4 on the UI thread.
+ */
+final class GoogleApiManager$zab$14 extends postponeEnterTransition implements Runnable {
+    final GoogleApiManager$zab owner;
+    final String first;
+    final String second;
+    final String third;
+
+    GoogleApiManager$zab$14(GoogleApiManager$zab googleApiManager$zab, String str, String str2, String str3) {
+        this.owner = googleApiManager$zab;
+        this.first = str;
+        this.second = str2;
+        this.third = str3;
+    }
+
+    @Override // o.postponeEnterTransition
+    public final void values(postponeEnterTransition postponeentertransition) {
+        // Nothing is posted once the activity is finishing.
+        if (this.owner.isFinishing()) {
+            return;
+        }
+        int i = postponeentertransition.values;
+        this.owner.runOnUiThread(new GoogleApiManager$zab$14$4(this, postponeentertransition));
+    }
+
+    @Override // o.postponeEnterTransition
+    public final void values(String str, int i) {
+        this.owner.onGetLayoutInflater = i;
+        this.owner.onStart = str;
+        this.owner.GenericLifecycleObserver(GoogleApiManager$zab.Keep.ADDDEVICE_OnFail);
+        if (this.owner.isFinishing()) {
+            return;
+        }
+        this.owner.runOnUiThread(this);
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Retry up to three times before reporting the failure
+        if (this.owner.setStyle < 3) {
+            this.owner.setStyle++;
+            // setStyle counts retries. Starting at 0, message 100 is resent at 0, 1 and 2, 5000 ms
+            // apart. The fourth failure shows the error.
+            this.owner.values_3.sendMessageDelayed(this.owner.values_3.obtainMessage(100), 5000L);
+            return;
+        }
+        String str = this.owner.onCreate_2;
+        Toast.makeText(this.owner, 2131689895, 0).show();
+        GoogleApiManager$zab googleApiManager$zab = this.owner;
+        GoogleApiManager$zab.access$7300(googleApiManager$zab, Boolean.FALSE);
+        GoogleApiManager$zab googleApiManager$zab2 = this.owner;
+        GoogleApiManager$zab.access$6900(googleApiManager$zab2, googleApiManager$zab2.getShowsDialog, this.owner.getString(2131689895));
+    }
+}

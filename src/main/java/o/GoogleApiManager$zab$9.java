@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Delegates to access$7100 on the owning activity. $10 does the same.
+ */
+final class GoogleApiManager$zab$9 implements View.OnClickListener {
+    private GoogleApiManager$zab owner;
+
+    GoogleApiManager$zab$9(GoogleApiManager$zab googleApiManager$zab) {
+        this.owner = googleApiManager$zab;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        GoogleApiManager$zab.access$7100(this.owner);
+    }
+}

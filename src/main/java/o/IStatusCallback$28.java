@@ -1,0 +1,30 @@
+package o;
+
+final class IStatusCallback$28 implements requestPermissions.values, Runnable {
+    final IStatusCallback callback;
+
+    IStatusCallback$28(IStatusCallback callback) {
+        this.callback = callback;
+    }
+
+    /**
+     * Success path: run() calls access$10400 then access$9700 on the UI thread.
+     */
+    public final void GenericLifecycleObserver() {
+        String tag = this.callback.GenericLifecycleObserver_3;
+        this.callback.runOnUiThread(this);
+    }
+
+    /**
+     * The code is carried to the UI thread to decide whether access$9700 follows.
+     */
+    public final void Keep(int i) {
+        String tag = this.callback.GenericLifecycleObserver_3;
+        this.callback.runOnUiThread(new IStatusCallback$28$2(this, i));
+    }
+
+    public final void run() {
+        IStatusCallback.access$10400(this.callback);
+        IStatusCallback.access$9700(this.callback);
+    }
+}

@@ -1,0 +1,164 @@
+package o;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.Color;
+import android.os.Build;
+import android.util.DisplayMetrics;
+import android.view.ViewConfiguration;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.WindowManager.LayoutParams;
+
+import com.tutk.P2PCam264.vtech.MultiViewActivity;
+
+import java.lang.reflect.Method;
+import java.util.Iterator;
+import java.util.Locale;
+
+public final class ResultTransform {
+    public static String tag;
+    public String hardwareKeys;
+    public float smallestWidthDp;
+    public boolean portrait;
+    public boolean translucentNavigation;
+    private Dialog dialog;
+
+    public enum Format {
+        DEFAULT, DEVNAME_CAMNAME_LANG
+    }
+
+    public ResultTransform() {
+
+    }
+
+    /**
+     * Builds "dev1/dev2/cam1|cam2|lang_COUNTRY"; with no devices or cameras and locale en_US the
+     * result is "nodevice/nocam|en_US". An empty country leaves a trailing underscore, and a null
+     * format returns "".
+     */
+    public static String buildDeviceInfo(Context paramContext, Format paramFormat) {
+        String str = "";
+        if ((paramFormat == Format.DEFAULT) || (paramFormat == Format.DEVNAME_CAMNAME_LANG)) {
+            if (MultiViewActivity.GenericLifecycleObserver_3.size() > 0) {
+                Iterator localIterator1 = MultiViewActivity.GenericLifecycleObserver_3.iterator();
+                while (localIterator1.hasNext()) {
+                    getScopeUri localAXEModel = (getScopeUri) localIterator1.next();
+                    str = str + localAXEModel.ReflectiveGenericLifecycleObserver + "/";
+                }
+            } else {
+                str = str + "nodevice/";
+            }
+            if (MultiViewActivity.Keep_2.size() > 0) {
+                Iterator localIterator2 = MultiViewActivity.Keep_2.iterator();
+                while (localIterator2.hasNext()) {
+                    Object localCamera = localIterator2.next();
+                    // A null camera entry appends the list size instead of a name.
+                    if (localCamera == null) {
+                        str = str + "nocam_size=" + MultiViewActivity.Keep_2.size() + "|";
+                    } else {
+                        String str2;
+                        try {
+                            Class localClass = (Class) performDestroy.valueOf(Color.argb(0, 0, 0, 0) + 19, (char) (ViewConfiguration.getLongPressTimeout() >> 16), 184 - Color.blue(0));
+                            str2 = (String) localClass.getMethod(
+                                    "GenericLifecycleObserver", new Class[]{}).invoke(localCamera, (Object[]) null);
+                        } catch (Throwable localThrowable) {
+                            // Unwraps a reflective wrapper such as InvocationTargetException, so
+                            // callers see the underlying error unchecked.
+                            Throwable localThrowable2 = localThrowable.getCause();
+                            if (localThrowable2 != null) {
+                                throw sneakyThrow(localThrowable2);
+                            }
+                            throw sneakyThrow(localThrowable);
+                        }
+                        str = str + str2 + "|";
+                    }
+                }
+            } else {
+                str = str + "nocam|";
+            }
+            Configuration localConfiguration = paramContext.getResources().getConfiguration();
+            Object localObject = localConfiguration.locale;
+            String str3 = ((Locale) localObject).getLanguage();
+            String str4 = ((Locale) localObject).getCountry();
+            str = str + str3 + "_" + str4;
+        }
+        return str;
+    }
+
+    public static void logError(int paramInt, String paramString1, String paramString2) {
+        // Always logs at priority 6 (Log.ERROR); paramInt is not passed on.
+        com.crashlytics.android.Crashlytics.valueOf(6, paramString1, paramString2);
+    }
+
+    public static void appendTag(String appendString) {
+        // If tag was never set, the result starts with "null".
+        tag += "_" + appendString;
+    }
+
+    public ResultTransform(Dialog paramDialog, Context paramContext) {
+        dialog = paramDialog;
+        WindowManager localWindowManager = (WindowManager) paramContext.getSystemService("window");
+        Configuration localConfiguration = paramContext.getResources().getConfiguration();
+        // 1 is ORIENTATION_PORTRAIT.
+        portrait = localConfiguration.orientation == 1;
+        try {
+            // SystemProperties is a hidden API; any failure leaves hardwareKeys null.
+            Class localClass = Class.forName("android.os.SystemProperties");
+            Method localMethod = localClass.getDeclaredMethod("get", new Class[]{
+                    String.class});
+            localMethod.setAccessible(true);
+            hardwareKeys = ((String) localMethod.invoke(null, new Object[]{
+                    "qemu.hw.mainkeys"}));
+        } catch (Throwable localThrowable) {
+            hardwareKeys = null;
+        }
+        TypedArray localTypedArray = paramContext.obtainStyledAttributes(new int[]{
+                android.R.attr.windowTranslucentNavigation});
+        try {
+            translucentNavigation = localTypedArray.getBoolean(0, false);
+        } finally {
+            localTypedArray.recycle();
+        }
+        // paramContext must be an Activity, or this cast throws ClassCastException.
+        Activity localActivity = (Activity) paramContext;
+        LayoutParams localLayoutParams = localActivity.getWindow().getAttributes();
+        // 0x8000000 is FLAG_TRANSLUCENT_NAVIGATION. Set on the window, it counts even when the
+        // theme does not declare it.
+        if ((localLayoutParams.flags & 0x8000000) != 0) {
+            translucentNavigation = true;
+        }
+        DisplayMetrics localDisplayMetrics = new DisplayMetrics();
+        if (Build.VERSION.SDK_INT >= 16) {
+            localWindowManager.getDefaultDisplay().getRealMetrics(localDisplayMetrics);
+        } else {
+            localWindowManager.getDefaultDisplay().getMetrics(localDisplayMetrics);
+        }
+        // For example, 1080x1920 px at density 3 gives 360 dp.
+        smallestWidthDp = Math.min(localDisplayMetrics.widthPixels / localDisplayMetrics.density, localDisplayMetrics.heightPixels / localDisplayMetrics.density);
+        if (translucentNavigation) {
+            // Copies the translucent status (0x4000000) and navigation (134217728 = 0x8000000)
+            // flags onto the dialog window so it matches the activity.
+            Window localWindow = dialog.getWindow();
+            LayoutParams localObject = localWindow.getAttributes();
+            ((LayoutParams) localObject).flags |= 0x4000000;
+            localWindow.setAttributes((LayoutParams) localObject);
+            localWindow.setFlags(134217728, 134217728);
+        }
+        Object localObject = paramContext.getResources();
+        int i = ((Resources) localObject).getIdentifier("status_bar_height", "dimen", "android");
+        if (i > 0) {
+            ((Resources) localObject).getDimensionPixelSize(i);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

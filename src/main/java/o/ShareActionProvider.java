@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method callback; implementers receive one setInitialActivityCount value.
+ */
+public interface ShareActionProvider {
+    void valueOf(setInitialActivityCount initialActivityCount);
+}

@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Immutable holder of three strings; no field is checked for null.
+ */
+public final class StringTriple {
+    public final String first;
+    public final String second;
+    public final String third;
+
+    public StringTriple(String first, String second, String third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

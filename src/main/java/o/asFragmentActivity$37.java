@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Implements the interface with no members of its own at all.
+ */
+final class asFragmentActivity$37 implements unregister.GenericLifecycleObserver {
+}

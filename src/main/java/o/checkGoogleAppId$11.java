@@ -1,0 +1,31 @@
+package o;
+
+final class checkGoogleAppId$11 extends Thread {
+    final checkGoogleAppId activity;
+
+    checkGoogleAppId$11(checkGoogleAppId activity) {
+        this.activity = activity;
+    }
+
+    public final void run() {
+        super.run();
+        try {
+            // Polls every 100 ms until playback starts. An IllegalStateException from isPlaying
+            // ends the wait, and the view is still hidden.
+            while (!this.activity.instantiate.isPlaying()) {
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                }
+            }
+        } catch (IllegalStateException e) {
+        }
+        final checkGoogleAppId target = this.activity;
+        target.runOnUiThread(new Runnable() {
+            public final void run() {
+                // 8 is View.GONE.
+                target.onCreateDialog.setVisibility(8);
+            }
+        });
+    }
+}

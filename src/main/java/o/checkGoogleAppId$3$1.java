@@ -1,0 +1,26 @@
+package o;
+
+final class checkGoogleAppId$3$1 implements Runnable {
+    private checkGoogleAppId$3 outer;
+    private int resultCode;
+
+    checkGoogleAppId$3$1(checkGoogleAppId$3 outer, int resultCode) {
+        this.outer = outer;
+        this.resultCode = resultCode;
+    }
+
+    public final void run() {
+        // Code 204 finishes with RESULT_OK (-1) and shows no message.
+        if (this.resultCode == 204) {
+            this.outer.activity.setResult(-1);
+            this.outer.activity.finish();
+            return;
+        }
+        // Other codes call access$6200, show the view (0 is View.VISIBLE) with string 2131690015,
+        // then call access$6300.
+        checkGoogleAppId.access$6200(this.outer.activity);
+        this.outer.activity.getAllowReturnTransitionOverlap.setVisibility(0);
+        this.outer.activity.getAllowReturnTransitionOverlap.setText(this.outer.activity.getResources().getString(2131690015));
+        checkGoogleAppId.access$6300(this.outer.activity);
+    }
+}

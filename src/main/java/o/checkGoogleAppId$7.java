@@ -1,0 +1,30 @@
+package o;
+
+final class checkGoogleAppId$7 implements requestPermissions.values, Runnable {
+    final checkGoogleAppId activity;
+
+    checkGoogleAppId$7(checkGoogleAppId activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Both callbacks only post to the UI thread through runOnUiThread, whatever thread calls them.
+     */
+    public final void GenericLifecycleObserver() {
+        String current = this.activity.values;
+        this.activity.runOnUiThread(this);
+    }
+
+    public final void Keep(int resultCode) {
+        String current = this.activity.values;
+        this.activity.runOnUiThread(new checkGoogleAppId$7$1(this, resultCode));
+    }
+
+    /**
+     * The plain callback path always finishes with RESULT_OK.
+     */
+    public final void run() {
+        this.activity.setResult(-1);
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+final class checkGoogleAppId$8$3 implements Runnable {
+    private checkGoogleAppId$8 outer;
+    private int resultCode;
+
+    checkGoogleAppId$8$3(checkGoogleAppId$8 outer, int resultCode) {
+        this.outer = outer;
+        this.resultCode = resultCode;
+    }
+
+    public final void run() {
+        // Code 204 finishes with RESULT_OK (-1); any other code calls access$6200 instead.
+        if (this.resultCode == 204) {
+            this.outer.activity.setResult(-1);
+            this.outer.activity.finish();
+            return;
+        }
+        checkGoogleAppId.access$6200(this.outer.activity);
+    }
+}

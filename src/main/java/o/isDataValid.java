@@ -1,0 +1,17 @@
+package o;
+
+final class isDataValid implements Runnable {
+    private getByteArray$9 task;
+
+    isDataValid(getByteArray$9 task) {
+        this.task = task;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        if (this.task.outer.isCancelable != null) {
+            // 8 is View.GONE, so the view also gives up its layout space.
+            this.task.outer.isCancelable.setVisibility(8);
+        }
+    }
+}

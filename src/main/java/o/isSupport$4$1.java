@@ -1,0 +1,18 @@
+package o;
+
+import android.widget.PopupWindow;
+
+/**
+ * Sets an owner view's background when the popup is dismissed.
+ */
+final class isSupport$4$1 implements PopupWindow.OnDismissListener {
+    private isSupport$4 outer;
+
+    isSupport$4$1(isSupport$4 listener) {
+        this.outer = listener;
+    }
+
+    public final void onDismiss() {
+        this.outer.this$0.isSupportFragmentClass.setBackgroundResource(2131165590);
+    }
+}

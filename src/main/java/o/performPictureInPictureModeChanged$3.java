@@ -1,0 +1,46 @@
+package o;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.net.ProtocolException;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class performPictureInPictureModeChanged$3 implements hasNextPage {
+    private postponeEnterTransition GenericLifecycleObserver;
+
+    public performPictureInPictureModeChanged$3(postponeEnterTransition transition) {
+        this.GenericLifecycleObserver = transition;
+    }
+
+    public final void ReflectiveGenericLifecycleObserver(freezeAndClose call, IOException exception) {
+        // A transport failure reports -1 with the exception message appended.
+        this.GenericLifecycleObserver.GenericLifecycleObserver("resp == " + exception.getMessage(), -1);
+    }
+
+    public final void ReflectiveGenericLifecycleObserver(freezeAndClose call, ImageManager$ImageReceiver response) throws EOFException, InterruptedIOException, ProtocolException, onSetConnectState {
+        String body = response.Keep.values();
+        // This report does not return, so a matching non-empty body is also parsed below and the
+        // transition hears from both paths.
+        if (body != null && body.contains("Server Error (500)")) {
+            this.GenericLifecycleObserver.GenericLifecycleObserver("resp == server error", response.ReflectiveGenericLifecycleObserver);
+        }
+        if (body == null) {
+            this.GenericLifecycleObserver.GenericLifecycleObserver("resp == null", response.ReflectiveGenericLifecycleObserver);
+        } else if (body.length() == 0) {
+            this.GenericLifecycleObserver.GenericLifecycleObserver("resp == 0", response.ReflectiveGenericLifecycleObserver);
+        } else {
+            postponeEnterTransition transition = this.GenericLifecycleObserver;
+            try {
+                // A body that is not JSON is dropped silently. valueOf(current) still runs, so
+                // completion is reported either way.
+                transition.values(new JSONObject(body));
+            } catch (JSONException unused) {
+            }
+            postponeEnterTransition current = this.GenericLifecycleObserver;
+            current.valueOf(current);
+        }
+    }
+}

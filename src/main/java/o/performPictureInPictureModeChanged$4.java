@@ -1,0 +1,46 @@
+package o;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.net.ProtocolException;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class performPictureInPictureModeChanged$4 implements hasNextPage {
+    private postponeEnterTransition valueOf;
+
+    public performPictureInPictureModeChanged$4(postponeEnterTransition transition) {
+        this.valueOf = transition;
+    }
+
+    public final void ReflectiveGenericLifecycleObserver(freezeAndClose call, IOException exception) {
+        // A transport failure reports -1, and the exception message follows the prefix.
+        this.valueOf.GenericLifecycleObserver("resp == " + exception.getMessage(), -1);
+    }
+
+    public final void ReflectiveGenericLifecycleObserver(freezeAndClose call, ImageManager$ImageReceiver response) throws EOFException, InterruptedIOException, ProtocolException, onSetConnectState {
+        String body = response.Keep.values();
+        // There is no return after the server-error report, so such a body still falls through to
+        // the null, empty and parse handling.
+        if (body != null && body.contains("Server Error (500)")) {
+            this.valueOf.GenericLifecycleObserver("resp == server error", response.ReflectiveGenericLifecycleObserver);
+        }
+        if (body == null) {
+            this.valueOf.GenericLifecycleObserver("resp == null", response.ReflectiveGenericLifecycleObserver);
+        } else if (body.length() == 0) {
+            this.valueOf.GenericLifecycleObserver("resp == 0", response.ReflectiveGenericLifecycleObserver);
+        } else {
+            postponeEnterTransition transition = this.valueOf;
+            try {
+                // A parse failure is swallowed, and valueOf(current) is called whether or not
+                // values received the JSON.
+                transition.values(new JSONObject(body));
+            } catch (JSONException unused) {
+            }
+            postponeEnterTransition current = this.valueOf;
+            current.valueOf(current);
+        }
+    }
+}

@@ -1,0 +1,263 @@
+package o;
+
+import android.graphics.Color;
+import android.graphics.PointF;
+import android.graphics.drawable.Drawable;
+import android.media.AudioTrack;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import endEn.EndEn;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.net.ProtocolException;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class performStart {
+
+    public static String prefix;
+    public static String amdKey;
+    public static String decodedA;
+    public static String decodedB;
+
+    private static int decodeBase = 153;
+
+    private Object service = null;
+    private Token token;
+
+    public performStart() {
+        try {
+            Object instance;
+            // Reflection failures are unwrapped to their cause
+            try {
+                Class<?> clazz = (Class<?>) performDestroy.valueOf(20 - (ViewConfiguration.getTouchSlop() >> 8), (char) (TextUtils.indexOf("", '0', 0) + 59870), KeyEvent.getDeadChar(0, 0));
+                instance = clazz.getMethod("values").invoke(null);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            this.service = instance;
+
+            prefix = new EndEn().getTkClientD("key");
+            amdKey = new EndEn().getTkClientAMD("key");
+
+            decodedA = decode((android.os.Process.getThreadPriority(0) + 20 >> 6) + 240, new char[]{}, 40 - KeyEvent.keyCodeFromString(""), true, 7 - Drawable.resolveOpacity(0, 0)).intern();
+            decodedB = decode(238 - View.MeasureSpec.getMode(0), new char[]{}, 127 - TextUtils.indexOf("", '0'), false, (KeyEvent.getMaxKeyCode() >> 16) + 112).intern();
+            this.token = new Token();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public final Token getToken() {
+        return this.token;
+    }
+
+    public static boolean isAllowed(String appId) {
+        try {
+            if (appId.equals(((Class<?>) performDestroy.valueOf(26 - Color.argb(0, 0, 0, 0), (char) ((ViewConfiguration.getScrollFriction() > 0.0F ? 1 : (ViewConfiguration.getScrollFriction() == 0.0F ? 0 : -1)) - 1), 157 - MotionEvent.axisFromString(""))).getField("getTheme").get(null))) {
+                return false;
+            }
+            if (appId.equals(((Class<?>) performDestroy.valueOf(26 - Color.blue(0), (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), 158 - (AudioTrack.getMinVolume() > 0.0F ? 1 : (AudioTrack.getMinVolume() == 0.0F ? 0 : -1)))).getField("GenericLifecycleObserver").get(null))) {
+                return false;
+            }
+            if (!appId.startsWith(prefix)) {
+                return false;
+            }
+            if (appId.contains(prefix + decode(247 + View.MeasureSpec.makeMeasureSpec(0, 0), new char[]{}, 63 + TextUtils.indexOf("", '0', 0), false, View.MeasureSpec.makeMeasureSpec(0, 0) + 11).intern())) {
+                return false;
+            }
+            return true;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public final void requestToken(String appId, String hashKey, final TokenCallback callback) {
+        try {
+            if (!isAllowed(appId)) {
+                return;
+            }
+
+            String url = prefix + decode(248 - (android.os.Process.getThreadPriority(0) + 20 >> 6), new char[]{}, 23 + (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), false, 2 + (ViewConfiguration.getEdgeSlop() >> 16)).intern() + decode(239 + (KeyEvent.getMaxKeyCode() >> 16), new char[]{}, 3 + (android.os.Process.myPid() >> 22), false, 2 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)).intern() + hashKey;
+            final performStart outer = this;
+            try {
+                float length = PointF.length(0.0F, 0.0F);
+                Class<?> clazz = (Class<?>) performDestroy.valueOf((length > 0.0F ? 1 : (length == 0.0F ? 0 : -1)) + 20, (char) (TextUtils.getTrimmedLength("") + 59869), View.resolveSize(0, 0));
+                clazz.getMethod("values", String.class, hasNextPage.class).invoke(this.service, url, new hasNextPage() {
+                    public final void ReflectiveGenericLifecycleObserver(freezeAndClose call, IOException e) {
+                        e.getMessage();
+                        callback.onError();
+                    }
+
+                    public final void ReflectiveGenericLifecycleObserver(freezeAndClose call, ImageManager$ImageReceiver response) throws EOFException, InterruptedIOException, ProtocolException, onSetConnectState {
+                        String result = response.Keep.values();
+                        if (result == null) {
+                            callback.onError();
+                            return;
+                        }
+
+                        if (result.length() == 0) {
+                            callback.onError();
+                            return;
+                        }
+
+                        Token token = outer.parseToken(result);
+                        if (token == null) {
+                            callback.onError();
+                            return;
+                        }
+
+                        outer.token = token;
+                        callback.onSuccess(outer.token);
+                    }
+                });
+            } catch (Throwable exception) {
+                Throwable cause = exception.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw exception;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public final void refreshToken(String refreshTokenValue, final TokenCallback callback) {
+        try {
+            String url = prefix + decode(247 - View.combineMeasuredStates(0, 0), new char[]{}, 13 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), true, 9 - Color.alpha(0)).intern();
+            final performStart _this = this;
+            Freezable.ReflectiveGenericLifecycleObserver ide = new Freezable.ReflectiveGenericLifecycleObserver();
+            ide.Keep("grant_type", "refresh_token");
+            ide.Keep("refresh_token", refreshTokenValue);
+            ide.Keep("client_id", new EndEn().getTkClientI("key"));
+            ide.Keep("client_secret", new EndEn().getTkClientS("key"));
+            new EndEn().getTkClientI("key");
+            new EndEn().getTkClientS("key");
+            try {
+                Class<?> clazz = (Class<?>) performDestroy.valueOf(20 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), (char) (59870 - (ViewConfiguration.getZoomControlsTimeout() < 0L ? -1 : (ViewConfiguration.getZoomControlsTimeout() == 0L ? 0 : 1))), 1 - (ViewConfiguration.getScrollFriction() > 0.0F ? 1 : (ViewConfiguration.getScrollFriction() == 0.0F ? 0 : -1)));
+                clazz.getMethod("ReflectiveGenericLifecycleObserver", String.class, String.class, Freezable.ReflectiveGenericLifecycleObserver.class, hasNextPage.class).invoke(this.service, url, (String) null, ide, new hasNextPage() {
+                    public final void ReflectiveGenericLifecycleObserver(freezeAndClose call, IOException e) {
+                        e.getMessage();
+                        e.getMessage();
+                        callback.onError();
+                    }
+
+                    public final void ReflectiveGenericLifecycleObserver(freezeAndClose call, ImageManager$ImageReceiver response) throws EOFException, InterruptedIOException, ProtocolException, onSetConnectState {
+                        String result = response.Keep.values();
+                        if (result == null) {
+                            callback.onError();
+                            return;
+                        }
+
+                        if (result.length() == 0) {
+                            callback.onError();
+                            return;
+                        }
+
+                        Token token = _this.parseToken(result);
+                        if (token == null) {
+                            callback.onError();
+                            return;
+                        }
+
+                        _this.token = token;
+                        callback.onSuccess(_this.token);
+                    }
+                });
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    private Token parseToken(String result) {
+        if (result != null && result.length() > 0) {
+            try {
+                final Token token = new Token();
+                JSONObject jSONObject = new JSONObject(result);
+                if (restoreViewState.Keep(jSONObject, "access_token")) {
+                    token.accessToken = restoreViewState.valueOf(jSONObject, "access_token");
+                }
+                restoreViewState.Keep(jSONObject, "expires_in");
+                restoreViewState.Keep(jSONObject, "token_type");
+                if (restoreViewState.Keep(jSONObject, "refresh_token")) {
+                    token.refreshToken = restoreViewState.valueOf(jSONObject, "refresh_token");
+                }
+                restoreViewState.Keep(jSONObject, "scope");
+                return token;
+            } catch (JSONException ignored) {
+                return null;
+            }
+        }
+
+        return null;
+    }
+
+    // Decodes an obfuscated string: shifts each char, then optionally rotates and reverses the result
+    private static String decode(int offset, char[] chars, int length, boolean reverse, int rotation) {
+        String result;
+        synchronized (Api$zab.values) {
+            char[] decoded = new char[length];
+            Api$zab.GenericLifecycleObserver = 0;
+            while (Api$zab.GenericLifecycleObserver < length) {
+                Api$zab.Keep = chars[Api$zab.GenericLifecycleObserver];
+                decoded[Api$zab.GenericLifecycleObserver] = (char) (Api$zab.Keep + offset);
+                decoded[Api$zab.GenericLifecycleObserver] -= decodeBase;
+                Api$zab.GenericLifecycleObserver++;
+            }
+            if (rotation > 0) {
+                Api$zab.valueOf = rotation;
+                char[] copy = new char[length];
+                System.arraycopy(decoded, 0, copy, 0, length);
+                System.arraycopy(copy, 0, decoded, length - Api$zab.valueOf, Api$zab.valueOf);
+                System.arraycopy(copy, Api$zab.valueOf, decoded, 0, length - Api$zab.valueOf);
+            }
+            if (reverse) {
+                char[] reversed = new char[length];
+                Api$zab.GenericLifecycleObserver = 0;
+                while (Api$zab.GenericLifecycleObserver < length) {
+                    reversed[Api$zab.GenericLifecycleObserver] = decoded[length - Api$zab.GenericLifecycleObserver - 1];
+                    Api$zab.GenericLifecycleObserver++;
+                }
+                decoded = reversed;
+            }
+            result = new String(decoded);
+        }
+        return result;
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public interface TokenCallback {
+        void onSuccess(Token token);
+
+        void onError();
+    }
+
+    public final class Token {
+        public String accessToken = "";
+        public String refreshToken = "";
+    }
+}

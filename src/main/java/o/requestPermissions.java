@@ -1,0 +1,170 @@
+package o;
+
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.widget.ExpandableListView;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Parses paged list bodies and code bodies from JSON. The callback interfaces below carry the
+ * outcome of each request.
+ */
+public final class requestPermissions {
+    public Object cachedValues = null;
+
+    public interface ResponseCallback {
+        void onSuccess(Response response, int statusCode);
+
+        void onFailure();
+    }
+
+    public interface ResultCallback {
+        void onSuccess();
+
+        void onFailure(int statusCode);
+    }
+
+    /**
+     * Any failure in the lookup escapes the constructor, so an instance exists only once
+     * cachedValues has been set from values().
+     */
+    public requestPermissions() {
+        try {
+            new Response();
+            new Item();
+            this.cachedValues = null;
+            Object values;
+            // Resolves a class from an encoded name and keeps the result of its static values() method
+            try {
+                float complexToFloat = TypedValue.complexToFloat(0);
+                values = ((Class) performDestroy.valueOf((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 20,
+                        (char) (ExpandableListView.getPackedPositionGroup(0L) + 59869),
+                        -1 - TextUtils.indexOf("", '0', 0))).getMethod("values", new Class[0]).invoke(null, new Object[0]);
+            } catch (Throwable throwable) {
+                // A reflectively invoked method's own exception arrives wrapped, with that
+                // exception as its cause. Unwrapping rethrows the original, and a throwable with
+                // no cause is rethrown as is.
+                Throwable cause = throwable.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw throwable;
+            }
+            this.cachedValues = values;
+        } catch (Throwable throwable) {
+            // rethrow lets checked throwables leave a constructor that declares none.
+            throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * Each field is read only when restoreViewState.Keep passes for its key, and absent keys keep
+     * the defaults set in Response and Item. Any JSONException, including one from a single
+     * malformed item or a non-array "result", discards the whole response and returns null.
+     */
+    final Response parseResponse(String body) {
+        try {
+            Response response = new Response();
+            JSONObject bodyJson = new JSONObject(body);
+            if (restoreViewState.Keep(bodyJson, "next")) {
+                response.next = restoreViewState.valueOf(bodyJson, "next");
+            }
+            if (restoreViewState.Keep(bodyJson, "result")) {
+                JSONArray jsonArray = bodyJson.getJSONArray("result");
+                // An empty array leaves results empty rather than null.
+                if (jsonArray.length() > 0) {
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject data = jsonArray.getJSONObject(i);
+                        Item item = new Item();
+                        if (restoreViewState.Keep(data, "id")) {
+                            item.id = restoreViewState.GenericLifecycleObserver(data, "id");
+                        }
+                        if (restoreViewState.Keep(data, "event_type")) {
+                            item.eventType = restoreViewState.GenericLifecycleObserver(data, "event_type");
+                        }
+                        if (restoreViewState.Keep(data, "device")) {
+                            restoreViewState.valueOf(data, "device");
+                        }
+                        if (restoreViewState.Keep(data, "start_time")) {
+                            item.startTime = restoreViewState.ReflectiveGenericLifecycleObserver(data, "start_time");
+                        }
+                        if (restoreViewState.Keep(data, "end_time")) {
+                            item.endTime = restoreViewState.ReflectiveGenericLifecycleObserver(data, "end_time");
+                        }
+                        if (restoreViewState.Keep(data, "length")) {
+                            restoreViewState.values(data, "length");
+                        }
+                        if (restoreViewState.Keep(data, "thumbnail")) {
+                            item.thumbnail = restoreViewState.valueOf(data, "thumbnail");
+                        }
+                        response.results.add(item);
+                    }
+                }
+            }
+            return response;
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Returns an empty Response only when the "code" check passes and "result" is a JSON object. A
+     * missing or non-object "result" throws, so it returns null.
+     */
+    final Response parseCode(String body) {
+        try {
+            JSONObject bodyJson = new JSONObject(body);
+            if (restoreViewState.Keep(bodyJson, "code")) {
+                bodyJson.getJSONObject("result");
+                return new Response();
+            }
+        } catch (JSONException e) {
+            return null;
+        }
+        return null;
+    }
+
+    /**
+     * The erased cast throws the original throwable unchanged. The declared return type lets
+     * callers write "throw rethrow(t)", though the method never returns.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * This is an inner class, so every instance holds a reference to its enclosing
+     * requestPermissions.
+     */
+    public final class Response {
+        public String next;
+        public ArrayList<Item> results;
+
+        public Response() {
+            this.next = "";
+            this.results = new ArrayList<>();
+        }
+    }
+
+    public final class Item {
+        public long endTime;
+        public int eventType;
+        public int id;
+        public long startTime;
+        public String thumbnail;
+
+        public Item() {
+            this.id = 0;
+            this.eventType = 0;
+            this.startTime = 0;
+            this.endTime = 0;
+            this.thumbnail = "";
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface setHostedDomain
+{
+    /**
+     * A single-method boolean test on an OptionalPendingResultImpl.setCancelable.
+     */
+    boolean GenericLifecycleObserver(OptionalPendingResultImpl.setCancelable setCancelable);
+}
