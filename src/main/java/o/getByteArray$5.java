@@ -1,5 +1,7 @@
 package o;
 
+import com.tutk.P2PCam264.R;
+
 import android.view.View;
 
 final class getByteArray$5 implements View.OnClickListener {

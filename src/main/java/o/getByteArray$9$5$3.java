@@ -1,5 +1,7 @@
 package o;
 
+import com.tutk.P2PCam264.R;
+
 import android.content.DialogInterface;
 import android.os.Handler;
 import android.view.View;

@@ -1,5 +1,7 @@
 package o;
 
+import com.tutk.P2PCam264.R;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;

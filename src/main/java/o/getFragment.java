@@ -1,5 +1,7 @@
 package o;
 
+import com.tutk.P2PCam264.R;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;

@@ -1,5 +1,7 @@
 package o;
 
+import com.tutk.P2PCam264.R;
+
 import android.widget.Toast;
 
 final class zabf$11 implements performPause.valueOf, Runnable {

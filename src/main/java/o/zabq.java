@@ -1,5 +1,7 @@
 package o;
 
+import com.tutk.P2PCam264.R;
+
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Context;
