@@ -53,7 +53,7 @@ public final class AccountPicker implements onServiceConnected {
                 unquotedReaders.add(new ensurePlayServicesAvailable(map));
             }
             if (formats.contains(R$id.QR_CODE)) {
-                unquotedReaders.add(new connect());
+                unquotedReaders.add(new BarcodeReader());
             }
             if (formats.contains(R$id.DATA_MATRIX)) {
                 unquotedReaders.add(new showErrorNotification());
@@ -79,7 +79,7 @@ public final class AccountPicker implements onServiceConnected {
                 unquotedReaders.add(new ensurePlayServicesAvailable(map));
             }
 
-            unquotedReaders.add(new connect());
+            unquotedReaders.add(new BarcodeReader());
             unquotedReaders.add(new showErrorNotification());
             unquotedReaders.add(new getErrorMessage());
             unquotedReaders.add(new Api$ApiOptions$HasGoogleSignInAccountOptions());

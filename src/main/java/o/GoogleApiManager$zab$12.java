@@ -14,6 +14,6 @@ final class GoogleApiManager$zab$12 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        GoogleApiManager$zab.access$5900(this.owner);
+        GoogleApiManager$zab.startNextActivity(this.owner);
     }
 }

@@ -12,9 +12,9 @@ final class GoogleApiManager$zab$14$4$3 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        GoogleApiManager$zab.access$6000(this.outer.outer.owner, "1080p");
-        GoogleApiManager$zab.access$6100(this.outer.outer.owner);
-        GoogleApiManager$zab.access$6200(this.outer.outer.owner);
-        GoogleApiManager$zab.access$6300(this.outer.outer.owner);
+        GoogleApiManager$zab.setStreamQuality(this.outer.outer.owner, "1080p");
+        GoogleApiManager$zab.pushAccountInfo(this.outer.outer.owner);
+        GoogleApiManager$zab.syncTime(this.outer.outer.owner);
+        GoogleApiManager$zab.unlockRemoteAccess(this.outer.outer.owner);
     }
 }

@@ -14,39 +14,39 @@ final class GoogleApiManager$zab$14$4 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Code 0 calls access$4000 with the three strings and "admin". It then schedules $14$4$3
+        // Code 0 calls startCamera with the three strings and "admin". It then schedules $14$4$3
         // on values_3 after 100 ms.
         if (this.result.values == 0) {
-            this.outer.owner.onCreateDialog.size();
-            GoogleApiManager$zab.access$4000(this.outer.owner, this.outer.first, this.outer.second, "admin", this.outer.third);
+            this.outer.owner.cameras.size();
+            GoogleApiManager$zab.startCamera(this.outer.owner, this.outer.first, this.outer.second, "admin", this.outer.third);
             this.outer.owner.values_3.postDelayed(new GoogleApiManager$zab$14$4$3(this), 100L);
             GoogleApiManager$zab.values(this.outer.owner, this.outer.owner.getClass().getName());
-            int i = this.outer.owner.getShowsDialog;
-            this.outer.owner.dismissAllowingStateLoss.size();
-            String str = this.outer.owner.onCreate_2;
+            int i = this.outer.owner.currentIndex;
+            this.outer.owner.camRegInfos.size();
+            String str = this.outer.owner.deviceName;
         } else if (this.result.values == 4002) {
-            String str = this.outer.owner.onCreate_2;
-            GoogleApiManager$zab.access$7300(this.outer.owner, Boolean.FALSE);
+            String str = this.outer.owner.deviceName;
+            GoogleApiManager$zab.returnFlag(this.outer.owner, Boolean.FALSE);
             GoogleApiManager$zab googleApiManager$zab = this.outer.owner;
-            GoogleApiManager$zab.access$6900(googleApiManager$zab, this.outer.owner.getShowsDialog, this.outer.owner.getString(2131689944));
+            GoogleApiManager$zab.setCamStatus(googleApiManager$zab, this.outer.owner.currentIndex, this.outer.owner.getString(2131689944));
         } else if (this.result.values == 4001 || this.result.values == -4) {
-            String str = this.outer.owner.onCreate_2;
-            GoogleApiManager$zab.access$6400(this.outer.owner, this.outer.first, this.outer.second, this.outer.third);
+            String str = this.outer.owner.deviceName;
+            GoogleApiManager$zab.requestDeviceList(this.outer.owner, this.outer.first, this.outer.second, this.outer.third);
         } else if (this.result.values == 5002) {
-            String str = this.outer.owner.onCreate_2;
-            GoogleApiManager$zab.access$7300(this.outer.owner, Boolean.FALSE);
+            String str = this.outer.owner.deviceName;
+            GoogleApiManager$zab.returnFlag(this.outer.owner, Boolean.FALSE);
             GoogleApiManager$zab googleApiManager$zab2 = this.outer.owner;
-            GoogleApiManager$zab.access$6900(googleApiManager$zab2, this.outer.owner.getShowsDialog, this.outer.owner.getString(2131689916));
+            GoogleApiManager$zab.setCamStatus(googleApiManager$zab2, this.outer.owner.currentIndex, this.outer.owner.getString(2131689916));
         } else if (this.result.values == 4006) {
-            String str = this.outer.owner.onCreate_2;
-            GoogleApiManager$zab.access$7300(this.outer.owner, Boolean.FALSE);
+            String str = this.outer.owner.deviceName;
+            GoogleApiManager$zab.returnFlag(this.outer.owner, Boolean.FALSE);
             GoogleApiManager$zab googleApiManager$zab3 = this.outer.owner;
-            GoogleApiManager$zab.access$6900(googleApiManager$zab3, this.outer.owner.getShowsDialog, this.outer.owner.getString(2131689629));
+            GoogleApiManager$zab.setCamStatus(googleApiManager$zab3, this.outer.owner.currentIndex, this.outer.owner.getString(2131689629));
         } else {
-            String str = this.outer.owner.onCreate_2;
-            GoogleApiManager$zab.access$7300(this.outer.owner, Boolean.FALSE);
+            String str = this.outer.owner.deviceName;
+            GoogleApiManager$zab.returnFlag(this.outer.owner, Boolean.FALSE);
             GoogleApiManager$zab googleApiManager$zab4 = this.outer.owner;
-            GoogleApiManager$zab.access$6900(googleApiManager$zab4, this.outer.owner.getShowsDialog, this.outer.owner.getString(2131689895));
+            GoogleApiManager$zab.setCamStatus(googleApiManager$zab4, this.outer.owner.currentIndex, this.outer.owner.getString(2131689895));
         }
     }
 }

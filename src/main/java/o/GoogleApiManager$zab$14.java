@@ -31,9 +31,9 @@ final class GoogleApiManager$zab$14 extends postponeEnterTransition implements R
 
     @Override // o.postponeEnterTransition
     public final void values(String str, int i) {
-        this.owner.onGetLayoutInflater = i;
-        this.owner.onStart = str;
-        this.owner.GenericLifecycleObserver(GoogleApiManager$zab.Keep.ADDDEVICE_OnFail);
+        this.owner.resultCode = i;
+        this.owner.resultInfo = str;
+        this.owner.logAddResult(GoogleApiManager$zab.Command.ADDDEVICE_OnFail);
         if (this.owner.isFinishing()) {
             return;
         }
@@ -43,18 +43,18 @@ final class GoogleApiManager$zab$14 extends postponeEnterTransition implements R
     @Override // java.lang.Runnable
     public final void run() {
         // Retry up to three times before reporting the failure
-        if (this.owner.setStyle < 3) {
-            this.owner.setStyle++;
-            // setStyle counts retries. Starting at 0, message 100 is resent at 0, 1 and 2, 5000 ms
+        if (this.owner.pendingIndex < 3) {
+            this.owner.pendingIndex++;
+            // pendingIndex counts retries. Starting at 0, message 100 is resent at 0, 1 and 2, 5000 ms
             // apart. The fourth failure shows the error.
             this.owner.values_3.sendMessageDelayed(this.owner.values_3.obtainMessage(100), 5000L);
             return;
         }
-        String str = this.owner.onCreate_2;
+        String str = this.owner.deviceName;
         Toast.makeText(this.owner, 2131689895, 0).show();
         GoogleApiManager$zab googleApiManager$zab = this.owner;
-        GoogleApiManager$zab.access$7300(googleApiManager$zab, Boolean.FALSE);
+        GoogleApiManager$zab.returnFlag(googleApiManager$zab, Boolean.FALSE);
         GoogleApiManager$zab googleApiManager$zab2 = this.owner;
-        GoogleApiManager$zab.access$6900(googleApiManager$zab2, googleApiManager$zab2.getShowsDialog, this.owner.getString(2131689895));
+        GoogleApiManager$zab.setCamStatus(googleApiManager$zab2, googleApiManager$zab2.currentIndex, this.owner.getString(2131689895));
     }
 }

@@ -12,9 +12,9 @@ final class GoogleApiManager$zab$2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        String str = this.owner.onCreate_2;
-        GoogleApiManager$zab.access$7300(this.owner, Boolean.FALSE);
+        String str = this.owner.deviceName;
+        GoogleApiManager$zab.returnFlag(this.owner, Boolean.FALSE);
         GoogleApiManager$zab googleApiManager$zab = this.owner;
-        GoogleApiManager$zab.access$6900(googleApiManager$zab, googleApiManager$zab.getShowsDialog, this.owner.getString(2131689891));
+        GoogleApiManager$zab.setCamStatus(googleApiManager$zab, googleApiManager$zab.currentIndex, this.owner.getString(2131689891));
     }
 }

@@ -14,7 +14,7 @@ final class GoogleApiManager$zab$4 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        GoogleApiManager$zab.access$6600(this.owner, this.position);
-        GoogleApiManager$zab.access$6700(this.owner);
+        GoogleApiManager$zab.refreshItem(this.owner, this.position);
+        GoogleApiManager$zab.updateButtonState(this.owner);
     }
 }

@@ -12,9 +12,9 @@ final class GoogleApiManager$zab$5 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        GoogleApiManager$zab.access$6000(this.owner, "1080p");
-        GoogleApiManager$zab.access$6100(this.owner);
-        GoogleApiManager$zab.access$6200(this.owner);
-        GoogleApiManager$zab.access$6300(this.owner);
+        GoogleApiManager$zab.setStreamQuality(this.owner, "1080p");
+        GoogleApiManager$zab.pushAccountInfo(this.owner);
+        GoogleApiManager$zab.syncTime(this.owner);
+        GoogleApiManager$zab.unlockRemoteAccess(this.owner);
     }
 }

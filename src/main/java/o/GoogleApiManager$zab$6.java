@@ -14,6 +14,6 @@ final class GoogleApiManager$zab$6 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        GoogleApiManager$zab.access$7200(this.owner);
+        GoogleApiManager$zab.finishWithCancel(this.owner);
     }
 }

@@ -26,7 +26,7 @@ final class GoogleApiManager$zab$8 implements performPictureInPictureModeChanged
             @Override // java.lang.Runnable
             public final void run() {
                 // Passes first, second, third in their stored order.
-                GoogleApiManager$zab.access$6800(GoogleApiManager$zab$8.this.owner, GoogleApiManager$zab$8.this.first, GoogleApiManager$zab$8.this.second, GoogleApiManager$zab$8.this.third);
+                GoogleApiManager$zab.connectIfListed(GoogleApiManager$zab$8.this.owner, GoogleApiManager$zab$8.this.first, GoogleApiManager$zab$8.this.second, GoogleApiManager$zab$8.this.third);
             }
         });
     }
@@ -39,10 +39,10 @@ final class GoogleApiManager$zab$8 implements performPictureInPictureModeChanged
         if (keepArr != null) {
             // Only the first 12 entries are checked
             for (int i = 0; i < keepArr.length && i < 12; i++) {
-                // A case-insensitive match sets getTheme to TRUE. A null array or no match leaves
+                // A case-insensitive match sets waitingForAdmin to TRUE. A null array or no match leaves
                 // it unchanged.
                 if (this.first.equalsIgnoreCase(keepArr[i].dismissInternal)) {
-                    this.owner.getTheme = Boolean.TRUE;
+                    this.owner.waitingForAdmin = Boolean.TRUE;
                     break;
                 }
             }
@@ -53,6 +53,6 @@ final class GoogleApiManager$zab$8 implements performPictureInPictureModeChanged
     @Override // java.lang.Runnable
     public final void run() {
         // Passes second before first, the reverse of the other callback.
-        GoogleApiManager$zab.access$6800(this.owner, this.second, this.first, this.third);
+        GoogleApiManager$zab.connectIfListed(this.owner, this.second, this.first, this.third);
     }
 }

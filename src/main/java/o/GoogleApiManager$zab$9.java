@@ -14,6 +14,6 @@ final class GoogleApiManager$zab$9 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        GoogleApiManager$zab.access$7100(this.owner);
+        GoogleApiManager$zab.finishWithOk(this.owner);
     }
 }

@@ -3,20 +3,20 @@ package o;
 import android.view.View;
 
 /**
- * Reads dismissAllowingStateLoss at position and its size. It changes no state.
+ * Reads camRegInfos at position and its size. It changes no state.
  */
 final class GoogleApiManager$zab$valueOf$2 implements View.OnClickListener {
-    private GoogleApiManager$zab.valueOf holder;
+    private GoogleApiManager$zab owner;
     private int position;
 
-    GoogleApiManager$zab$valueOf$2(GoogleApiManager$zab.valueOf valueof, int i) {
-        this.holder = valueof;
+    GoogleApiManager$zab$valueOf$2(GoogleApiManager$zab owner, int i) {
+        this.owner = owner;
         this.position = i;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.holder.this$0.dismissAllowingStateLoss.get(this.position);
-        this.holder.this$0.dismissAllowingStateLoss.size();
+        this.owner.camRegInfos.get(this.position);
+        this.owner.camRegInfos.size();
     }
 }

@@ -1619,7 +1619,7 @@ public class GoogleApiManager$zab extends Activity implements View.OnClickListen
 		public final void values(performConfigurationChanged.setCancelable viewHolder, int position) {
 			CameraViewHolder cameraViewHolder = (CameraViewHolder) viewHolder;
 			if (listener != null) {
-				cameraViewHolder.Keep.setOnClickListener(new GoogleApiManager$zab$valueOf$2(this, position));
+				cameraViewHolder.Keep.setOnClickListener(new GoogleApiManager$zab$valueOf$2(GoogleApiManager$zab.this, position));
 				cameraViewHolder.Keep.setOnLongClickListener(new GoogleApiManager$zab$valueOf$4());
 			}
 			// The label uses the text after the last "_" of the name, e.g. "Living_Room" at

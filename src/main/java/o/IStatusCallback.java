@@ -2132,7 +2132,7 @@ public class IStatusCallback
         }
     }
 
-    final class values extends copyToBuffer {
+    final class values extends AbstractWheelAdapter {
         private String[] Keep = {IStatusCallback.this.getText(2131690079).toString(),
                 IStatusCallback.this.getText(2131690080).toString(),
                 IStatusCallback.this.getText(2131690077).toString(),
@@ -2141,7 +2141,7 @@ public class IStatusCallback
 
         protected values(Context context) {
             super(context);
-            values();
+            useDefaultTextViewResource();
         }
 
         @Override

@@ -13,24 +13,27 @@ public final class Status implements Parcelable {
             return new Status[i];
         }
     };
-    public String code;
-    public String detail;
-    public String message;
+    /** The camera's UID. */
+    public String ReflectiveGenericLifecycleObserver;
+    /** The camera's security key. */
+    public String Keep;
+    /** The camera's name. */
+    public String GenericLifecycleObserver;
 
     public Status(String str, String str2, String str3) {
-        this.code = str;
-        this.message = str2;
-        this.detail = str3;
+        this.ReflectiveGenericLifecycleObserver = str;
+        this.GenericLifecycleObserver = str2;
+        this.Keep = str3;
     }
 
     /**
-     * Fields are read in the order writeToParcel writes them (code, message, detail), so a change
+     * Fields are read in the order writeToParcel writes them (UID, name, key), so a change
      * to one must match the other.
      */
     protected Status(Parcel parcel) {
-        this.code = parcel.readString();
-        this.message = parcel.readString();
-        this.detail = parcel.readString();
+        this.ReflectiveGenericLifecycleObserver = parcel.readString();
+        this.GenericLifecycleObserver = parcel.readString();
+        this.Keep = parcel.readString();
     }
 
     /**
@@ -41,8 +44,8 @@ public final class Status implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeString(this.code);
-        parcel.writeString(this.message);
-        parcel.writeString(this.detail);
+        parcel.writeString(this.ReflectiveGenericLifecycleObserver);
+        parcel.writeString(this.GenericLifecycleObserver);
+        parcel.writeString(this.Keep);
     }
 }

@@ -3,17 +3,19 @@ package o;
 import android.graphics.Rect;
 
 public final class addApi {
-    Rect crop;
-    byte[] data;
-    int height;
+    Rect valueOf;
+    byte[] ReflectiveGenericLifecycleObserver;
+    int Keep;
     int pixelStride;
     int rowStride;
-    int width;
+    int values;
+    /** Degrees the frame must be turned clockwise to stand upright: 0, 90, 180 or 270. */
+    int dismiss;
 
     public addApi(byte[] data, int width, int height, int pixelStride, int rowStride) {
-        this.data = data;
-        this.width = width;
-        this.height = height;
+        this.ReflectiveGenericLifecycleObserver = data;
+        this.values = width;
+        this.Keep = height;
         this.rowStride = rowStride;
         this.pixelStride = pixelStride;
         // Only width times height is checked against the array, e.g. 640x480 needs 307200 bytes;

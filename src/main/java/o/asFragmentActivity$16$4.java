@@ -15,15 +15,15 @@ final class asFragmentActivity$16$4 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        asFragmentActivity.onActivityCreated$63db9084(this.owner.this$0).connect(this.owner.this$0.postponeEnterTransition);
+        asFragmentActivity.onActivityCreated$63db9084(this.owner.activity).connect(this.owner.activity.postponeEnterTransition);
         // Channel 0 is used for start, output setup and every request below.
-        asFragmentActivity.onActivityCreated$63db9084(this.owner.this$0).start(0, this.owner.this$0.setAllowReturnTransitionOverlap.dismissAllowingStateLoss, this.owner.this$0.setAllowReturnTransitionOverlap.dismissInternal);
-        asFragmentActivity.onActivityCreated$63db9084(this.owner.this$0).TK_setOutputData(0, true, true, true);
+        asFragmentActivity.onActivityCreated$63db9084(this.owner.activity).start(0, this.owner.activity.setAllowReturnTransitionOverlap.dismissAllowingStateLoss, this.owner.activity.setAllowReturnTransitionOverlap.dismissInternal);
+        asFragmentActivity.onActivityCreated$63db9084(this.owner.activity).TK_setOutputData(0, true, true, true);
         // Queries device info, supported streams, audio output format for channel 0, and time
         // zone, in that order.
-        asFragmentActivity.onActivityCreated$63db9084(this.owner.this$0).sendIOCtrl(0, 816, AVIOCTRLDEFs.SMsgAVIoctrlDeviceInfoReq.parseContent());
-        asFragmentActivity.onActivityCreated$63db9084(this.owner.this$0).sendIOCtrl(0, 808, AVIOCTRLDEFs.SMsgAVIoctrlGetSupportStreamReq.parseContent());
-        asFragmentActivity.onActivityCreated$63db9084(this.owner.this$0).sendIOCtrl(0, 810, AVIOCTRLDEFs.SMsgAVIoctrlGetAudioOutFormatReq.parseContent(0));
-        asFragmentActivity.onActivityCreated$63db9084(this.owner.this$0).sendIOCtrl(0, 928, AVIOCTRLDEFs.SMsgAVIoctrlTimeZone.parseContent());
+        asFragmentActivity.onActivityCreated$63db9084(this.owner.activity).sendIOCtrl(0, 816, AVIOCTRLDEFs.SMsgAVIoctrlDeviceInfoReq.parseContent());
+        asFragmentActivity.onActivityCreated$63db9084(this.owner.activity).sendIOCtrl(0, 808, AVIOCTRLDEFs.SMsgAVIoctrlGetSupportStreamReq.parseContent());
+        asFragmentActivity.onActivityCreated$63db9084(this.owner.activity).sendIOCtrl(0, 810, AVIOCTRLDEFs.SMsgAVIoctrlGetAudioOutFormatReq.parseContent(0));
+        asFragmentActivity.onActivityCreated$63db9084(this.owner.activity).sendIOCtrl(0, 928, AVIOCTRLDEFs.SMsgAVIoctrlTimeZone.parseContent());
     }
 }

@@ -17,10 +17,10 @@ final class asFragmentActivity$42 implements View.OnClickListener {
             asFragmentActivity.access$21900(this.host);
             asFragmentActivity asFragmentActivity = this.host;
             // The shared instance is created on first use, bound to this activity.
-            if (GoogleApiAvailability.ReflectiveGenericLifecycleObserver.valueOf == null) {
-                GoogleApiAvailability.ReflectiveGenericLifecycleObserver.valueOf = new GoogleApiAvailability.ReflectiveGenericLifecycleObserver(asFragmentActivity);
+            if (((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf == null) {
+                ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf = new GoogleApiAvailability.ReflectiveGenericLifecycleObserver(asFragmentActivity);
             }
-            GoogleApiAvailability.ReflectiveGenericLifecycleObserver reflectiveGenericLifecycleObserver = GoogleApiAvailability.ReflectiveGenericLifecycleObserver.valueOf;
+            GoogleApiAvailability.ReflectiveGenericLifecycleObserver reflectiveGenericLifecycleObserver = ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf;
             // Records the current setOnChildScrollUpCallback value under this key.
             reflectiveGenericLifecycleObserver.values("Vtech_datatips_shown", Integer.valueOf(this.host.setOnChildScrollUpCallback));
         }

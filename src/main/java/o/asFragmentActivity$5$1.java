@@ -11,7 +11,7 @@ final class asFragmentActivity$5$1 implements PopupWindow.OnDismissListener {
 
     public final void onDismiss() {
         // Restores this view's background whenever the popup is dismissed, however it closes.
-        asFragmentActivity.MediaSessionCompat$Token(this.outer.this$0).setBackgroundResource(2131165563);
+        asFragmentActivity.MediaSessionCompat$Token(this.outer.activity).setBackgroundResource(2131165563);
     }
 
 }

@@ -11,7 +11,7 @@ final class asFragmentActivity$5$2 implements PopupWindow.OnDismissListener {
 
     public final void onDismiss() {
         // Resets getHost's background once the popup closes, whatever dismissed it.
-        this.outer.this$0.getHost.setBackgroundResource(2131165590);
+        this.outer.activity.getHost.setBackgroundResource(2131165590);
     }
 
 }

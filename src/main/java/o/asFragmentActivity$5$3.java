@@ -11,7 +11,7 @@ final class asFragmentActivity$5$3 implements PopupWindow.OnDismissListener {
 
     public final void onDismiss() {
         // On any dismissal of the popup, this view gets its resting background back.
-        asFragmentActivity.MediaBrowserCompat$SearchResultReceiver(this.outer.this$0).setBackgroundResource(2131165506);
+        asFragmentActivity.MediaBrowserCompat$SearchResultReceiver(this.outer.activity).setBackgroundResource(2131165506);
     }
 
 }

@@ -11,7 +11,7 @@ final class asFragmentActivity$5$5 implements PopupWindow.OnDismissListener {
 
     public final void onDismiss() {
         // Puts this view's background back when the popup is dismissed by any means.
-        asFragmentActivity.MediaSessionCompat$QueueItem(this.outer.this$0).setBackgroundResource(2131165562);
+        asFragmentActivity.MediaSessionCompat$QueueItem(this.outer.activity).setBackgroundResource(2131165562);
     }
 
 }

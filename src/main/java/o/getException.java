@@ -761,9 +761,9 @@ public class getException extends Activity implements View.OnClickListener {
         // The header's right button returns result 4096 and finishes. The drop-down menu toggles
         // helpText between VISIBLE (0) and GONE (8). The scanning layout opens a scan screen with
         // request code 0. Clicks on any other view do nothing.
-        if (id != R.id.header_right_image_button) {
-            if (id != R.id.image_droop_menu) {
-                if (id == R.id.scanning_layout) {
+        if (id != 2131296348) {
+            if (id != 2131297123) {
+                if (id == 2131297124) {
                     new Intent();
                     // zao.values picks the screen: QR-only mode opens zabp, and any other mode
                     // opens zabq. Both use the same slide-in transition.

@@ -139,6 +139,21 @@ public class isConnectionFailedListenerRegistered {
     }
 
     /**
+     * Starts the worker on the main thread and asks the camera for the first picture; each
+     * picture handled asks for the next one.
+     */
+    public final void Keep() {
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            throw new IllegalStateException("Must be called from the main thread.");
+        }
+        this.handlerThread = new HandlerThread(TAG);
+        this.handlerThread.start();
+        this.workerHandler = new Handler(this.handlerThread.getLooper(), this.callback);
+        this.running = true;
+        this.client.dismissInternal.post(new addApiIfAvailable$4(this.client, this.listener));
+    }
+
+    /**
      * Stops the worker on the main thread. workerHandler and handlerThread must already be
      * assigned, since both start null.
      */

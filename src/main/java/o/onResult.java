@@ -15,9 +15,9 @@ import android.widget.TextView;
 import java.util.HashMap;
 
 /**
- * Builds one of several popup menus chosen by style and forwards its button clicks to an
- * ActionListener. Each instance is the click listener only for the popup built in the same create
- * call.
+ * Builds one of several popup menus chosen by style and forwards its button clicks to a
+ * GenericLifecycleObserver. Each instance is the click listener only for the popup built in the same
+ * GenericLifecycleObserver(...) call.
  */
 public final class onResult implements View.OnClickListener {
 
@@ -26,7 +26,7 @@ public final class onResult implements View.OnClickListener {
      * act on it, even when the click comes from a popup built by an earlier call.
      */
     private static PopupWindow popupWindow;
-    private ActionListener listener;
+    private GenericLifecycleObserver listener;
     private boolean dismissOnClick = true;
     private static Context appContext;
     private static String lullabyState = "yes";
@@ -40,7 +40,7 @@ public final class onResult implements View.OnClickListener {
      * optValue and defaultIndex mean different things per style, and a defaultIndex with no case
      * leaves every button unhighlighted.
      */
-    public static PopupWindow create(Context context, ViewGroup layout, ActionListener listener, int style, int optValue, int defaultIndex) {
+    public static PopupWindow GenericLifecycleObserver(Context context, ViewGroup layout, GenericLifecycleObserver listener, int style, int optValue, int defaultIndex) {
 
         appContext = context;
         final onResult objPopupMenu = new onResult(context);
@@ -79,7 +79,7 @@ public final class onResult implements View.OnClickListener {
                 button2.setTextColor(getEnterTransitionCallback.Keep(appContext, 2131034255));
                 button1.setTextColor(getEnterTransitionCallback.Keep(appContext, 2131034255));
 
-                // defaultIndex uses the same 1, 3, 5 values that onClick passes to selectGroup.
+                // defaultIndex uses the same 1, 3, 5 values that onClick passes to Keep.
                 // Any other value leaves all three in the default color.
                 switch (defaultIndex) {
 
@@ -234,7 +234,7 @@ public final class onResult implements View.OnClickListener {
                     textView.setText(2131690362);
                 }/*if state ends*/
 
-                // defaultIndex matches the selectTab values 0 to 2. Only red is set here, so the
+                // defaultIndex matches the getShowsDialog values 0 to 2. Only red is set here, so the
                 // other buttons keep the layout's color.
                 switch (defaultIndex) {
                     case 0: {
@@ -296,7 +296,7 @@ public final class onResult implements View.OnClickListener {
                 button2.setOnClickListener(objPopupMenu);
                 button3.setOnClickListener(objPopupMenu);
 
-                // defaultIndex matches the onAction values 1 to 3 that onClick sends for these
+                // defaultIndex matches the ReflectiveGenericLifecycleObserver values 1 to 3 that onClick sends for these
                 // buttons.
                 switch (defaultIndex) {
                     case 1: {
@@ -397,7 +397,7 @@ public final class onResult implements View.OnClickListener {
                 switch (defaultIndex) {
 
                     // defaultIndex 1 lights the professor button and 2 the guru button, the same
-                    // values onClick passes to selectChoice for them.
+                    // values onClick passes to GenericLifecycleObserver for them.
                     case 1: {
                         button2.setTextColor(getEnterTransitionCallback.Keep(appContext, 2131034210));
                     }
@@ -603,32 +603,32 @@ public final class onResult implements View.OnClickListener {
         
         switch (v.getId()) {
             case R.id.str_list1:
-                listener.selectOption(1);
+                listener.dismissInternal(1);
                 break;
 
             case R.id.str_list2:
-                listener.selectOption(2);
+                listener.dismissInternal(2);
                 break;
 
             case R.id.str_list3:
-                listener.selectOption(3);
+                listener.dismissInternal(3);
                 break;
 
 
             case R.id.btn_professor:
-                listener.selectChoice(1);
+                listener.GenericLifecycleObserver(1);
                 break;
 
             case R.id.btn_guru:
-                listener.selectChoice(2);
+                listener.GenericLifecycleObserver(2);
                 break;
 
             case R.id.btn_teacher:
-                listener.selectChoice(3);
+                listener.GenericLifecycleObserver(3);
                 break;
 
             case R.id.btn_learner:
-                listener.selectChoice(4);
+                listener.GenericLifecycleObserver(4);
                 break;
 
 
@@ -638,53 +638,53 @@ public final class onResult implements View.OnClickListener {
 
 
             case R.id.button_modes_learn:
-                // The mode buttons close the popup before onAction runs. Other buttons close it
+                // The mode buttons close the popup before ReflectiveGenericLifecycleObserver runs. Other buttons close it
                 // after the listener call, and the dismiss at the end then runs again on an
                 // already closed window.
                 popupWindow.dismiss();
-                listener.onAction(1);
+                listener.ReflectiveGenericLifecycleObserver(1);
                 break;
 
             case R.id.button_modes_layers:
                 popupWindow.dismiss();
-                listener.onAction(2);
+                listener.ReflectiveGenericLifecycleObserver(2);
                 break;
 
             case R.id.button_modes_hide:
                 popupWindow.dismiss();
-                listener.onAction(3);
+                listener.ReflectiveGenericLifecycleObserver(3);
                 break;
 
             case R.id.btn_experimental_one:
-                listener.selectIndex(0);
+                listener.values(0);
                 break;
 
             case R.id.btn_experimental_two:
-                listener.selectIndex(1);
+                listener.values(1);
                 break;
 
             case R.id.btn_experimental_three:
-                listener.selectIndex(3);
+                listener.values(3);
                 break;
 
             case R.id.btn_experimental_four:
-                listener.selectIndex(2);
+                listener.values(2);
                 break;
 
             case R.id.button1:
-                listener.selectGroup(1);
+                listener.Keep(1);
                 break;
 
             case R.id.button_btn_kpr:
-                listener.selectGroup(3);
+                listener.Keep(3);
                 break;
 
             case R.id.button_done:
-                listener.selectGroup(5);
+                listener.Keep(5);
                 break;
 
             case R.id.btn_lullaby_next:
-                listener.onLullabyAction("lullaby", "next");
+                listener.GenericLifecycleObserver("lullaby", "next");
                 break;
 
             case R.id.btn_lullaby_play:
@@ -697,52 +697,52 @@ public final class onResult implements View.OnClickListener {
                 // sends stop; "no" sends play. The state does not flip on this click; only create
                 // or handleCommand change it.
                 if (lullabyState.equalsIgnoreCase("yes")) {
-                    listener.onLullabyAction("lullaby", "stop");
+                    listener.GenericLifecycleObserver("lullaby", "stop");
                 } else if (lullabyState.equalsIgnoreCase("no")) {
-                    listener.onLullabyAction("lullaby", "play");
+                    listener.GenericLifecycleObserver("lullaby", "play");
                 }
 
                 break;
 
             case R.id.btn_lullaby_setting:
-                listener.onLullabyAction("lullaby", "setting");
+                listener.GenericLifecycleObserver("lullaby", "setting");
                 break;
 
 
             case R.id.button_sky:
-                listener.selectTab(0);
+                listener.getShowsDialog(0);
                 break;
 
 
             case R.id.button_sandbox:
-                listener.selectTab(1);
+                listener.getShowsDialog(1);
                 break;
 
 
             case R.id.button_Ocean:
-                listener.selectTab(2);
+                listener.getShowsDialog(2);
                 break;
 
 
 
 
             case R.id.bubble_nose:
-                listener.selectPart(3);
+                listener.valueOf(3);
                 break;
 
 
             case R.id.bubble_mouth:
-                listener.selectPart(2);
+                listener.valueOf(2);
                 break;
 
 
             case R.id.bubble_right_eye:
-                listener.selectPart(1);
+                listener.valueOf(1);
                 break;
 
 
             case R.id.bubble_left_eye:
-                listener.selectPart(0);
+                listener.valueOf(0);
                 break;
 
             default:
@@ -832,25 +832,26 @@ public final class onResult implements View.OnClickListener {
     }
 
     /**
-     * Each method serves one style's buttons: selectGroup style 1, selectPart 3, selectTab 7,
-     * onAction 8, selectOption 9, selectChoice 10, onLullabyAction 11 and selectIndex 12.
+     * Each method serves one style's buttons: Keep style 1, valueOf 3, getShowsDialog 7,
+     * ReflectiveGenericLifecycleObserver(int) 8, dismissInternal 9, GenericLifecycleObserver(int) 10,
+     * GenericLifecycleObserver(String, String) 11 and values 12.
      */
-    public interface ActionListener {
-        void selectOption(int option);
+    public interface GenericLifecycleObserver {
+        void dismissInternal(int option);
 
-        void selectChoice(int index);
+        void GenericLifecycleObserver(int index);
 
-        void selectIndex(int option);
+        void values(int option);
 
-        void selectGroup(int index);
+        void Keep(int index);
 
-        void selectTab(int tab);
+        void getShowsDialog(int tab);
 
-        void onLullabyAction(String action,String param);
+        void GenericLifecycleObserver(String action,String param);
 
-        void selectPart(int index);
+        void valueOf(int index);
 
-        void onAction(int index);
+        void ReflectiveGenericLifecycleObserver(int index);
 
     }
 

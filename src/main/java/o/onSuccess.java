@@ -13,24 +13,24 @@ import android.widget.TextView;
  * dialog itself is never dismissed here.
  */
 public final class onSuccess extends Dialog implements View.OnClickListener {
-    public interface OnButtonClickListener {
-        void onPrimaryClick(DialogInterface dialogInterface);
+    public interface ReflectiveGenericLifecycleObserver {
+        void values(DialogInterface dialogInterface);
 
-        void onSecondaryClick(DialogInterface dialogInterface);
+        void Keep(DialogInterface dialogInterface);
     }
 
-    public interface OnCloseListener {
-        void onClose(DialogInterface dialogInterface);
+    public interface Keep {
+        void values(DialogInterface dialogInterface);
     }
     private Button closeButton;
-    public OnCloseListener closeListener;
-    public OnButtonClickListener buttonClickListener;
+    public Keep valueOf;
+    public ReflectiveGenericLifecycleObserver values;
     /**
      * Starts at 0 and is only stored and returned by this class.
      */
-    public int resultCode = 0;
-    public TextView titleView;
-    public TextView messageView;
+    public int ReflectiveGenericLifecycleObserver = 0;
+    public TextView GenericLifecycleObserver;
+    public TextView Keep;
     private Button primaryButton;
     private Button secondaryButton;
 
@@ -54,20 +54,20 @@ public final class onSuccess extends Dialog implements View.OnClickListener {
         setContentView(2131427466);
         // -1 is MATCH_PARENT for width and height, so the window fills the screen.
         getWindow().setLayout(-1, -1);
-        this.titleView = (TextView) findViewById(2131297617);
-        this.messageView = (TextView) findViewById(2131297603);
+        this.GenericLifecycleObserver = (TextView) findViewById(2131297617);
+        this.Keep = (TextView) findViewById(2131297603);
         this.primaryButton = (Button) findViewById(2131296521);
         this.secondaryButton = (Button) findViewById(2131296566);
         // A null title sets visibility 8 (GONE), so the title takes no layout space. A non-null
         // title sets 0 (VISIBLE).
-        if (str == null || this.titleView == null) {
-            this.titleView.setVisibility(8);
+        if (str == null || this.GenericLifecycleObserver == null) {
+            this.GenericLifecycleObserver.setVisibility(8);
         } else {
-            this.titleView.setVisibility(0);
-            this.titleView.setText(str);
+            this.GenericLifecycleObserver.setVisibility(0);
+            this.GenericLifecycleObserver.setText(str);
         }
         if (str2 != null) {
-            TextView textView = this.messageView;
+            TextView textView = this.Keep;
             if (textView != null) {
                 textView.setText(str2);
                 context.getString(2131689783).equals(str2);
@@ -90,18 +90,18 @@ public final class onSuccess extends Dialog implements View.OnClickListener {
         super(context, 2131755035);
         setContentView(2131427467);
         getWindow().setLayout(-1, -1);
-        this.titleView = (TextView) findViewById(2131297617);
-        this.messageView = (TextView) findViewById(2131297603);
+        this.GenericLifecycleObserver = (TextView) findViewById(2131297617);
+        this.Keep = (TextView) findViewById(2131297603);
         this.primaryButton = (Button) findViewById(2131296521);
         this.secondaryButton = (Button) findViewById(2131296566);
-        if (str == null || this.titleView == null) {
-            this.titleView.setVisibility(8);
+        if (str == null || this.GenericLifecycleObserver == null) {
+            this.GenericLifecycleObserver.setVisibility(8);
         } else {
-            this.titleView.setVisibility(0);
-            this.titleView.setText(str);
+            this.GenericLifecycleObserver.setVisibility(0);
+            this.GenericLifecycleObserver.setText(str);
         }
         if (str2 != null) {
-            TextView textView = this.messageView;
+            TextView textView = this.Keep;
             if (textView != null) {
                 textView.setText(str2);
                 context.getString(2131689783).equals(str2);
@@ -121,17 +121,17 @@ public final class onSuccess extends Dialog implements View.OnClickListener {
         super(context, 2131755035);
         setContentView(2131427471);
         getWindow().setLayout(-1, -1);
-        this.titleView = (TextView) findViewById(2131297617);
-        this.messageView = (TextView) findViewById(2131297603);
+        this.GenericLifecycleObserver = (TextView) findViewById(2131297617);
+        this.Keep = (TextView) findViewById(2131297603);
         this.closeButton = (Button) findViewById(2131296572);
-        if (str == null || this.titleView == null) {
-            this.titleView.setVisibility(8);
+        if (str == null || this.GenericLifecycleObserver == null) {
+            this.GenericLifecycleObserver.setVisibility(8);
         } else {
-            this.titleView.setVisibility(0);
-            this.titleView.setText(str);
+            this.GenericLifecycleObserver.setVisibility(0);
+            this.GenericLifecycleObserver.setText(str);
         }
-        if (str2 != null && this.messageView != null) {
-            this.messageView.setText(str2);
+        if (str2 != null && this.Keep != null) {
+            this.Keep.setText(str2);
         }
         if (str3 != null && this.closeButton != null) {
             this.closeButton.setText(str3);
@@ -152,20 +152,20 @@ public final class onSuccess extends Dialog implements View.OnClickListener {
         // no listener set, does nothing.
         switch (v.getId()) {
             case 2131296521:
-                if (this.buttonClickListener != null) {
-                    this.buttonClickListener.onPrimaryClick(this);
+                if (this.values != null) {
+                    this.values.values(this);
                     return;
                 }
                 return;
             case 2131296566:
-                if (this.buttonClickListener != null) {
-                    this.buttonClickListener.onSecondaryClick(this);
+                if (this.values != null) {
+                    this.values.Keep(this);
                     return;
                 }
                 return;
             case 2131296572:
-                if (this.closeListener != null) {
-                    this.closeListener.onClose(this);
+                if (this.valueOf != null) {
+                    this.valueOf.values(this);
                     return;
                 }
                 return;
@@ -178,19 +178,19 @@ public final class onSuccess extends Dialog implements View.OnClickListener {
     public final void onWindowFocusChanged(boolean hasFocus) {
     }
 
-    public final void setOnCloseListener(OnCloseListener listener) {
-        this.closeListener = listener;
+    public final void values(Keep listener) {
+        this.valueOf = listener;
     }
 
-    public final void setOnButtonClickListener(OnButtonClickListener listener) {
-        this.buttonClickListener = listener;
+    public final void values(ReflectiveGenericLifecycleObserver listener) {
+        this.values = listener;
     }
 
-    public final int getResultCode() {
-        return this.resultCode;
+    public final int GenericLifecycleObserver() {
+        return this.ReflectiveGenericLifecycleObserver;
     }
 
-    public final void setResultCode(int i) {
-        this.resultCode = i;
+    public final void valueOf(int i) {
+        this.ReflectiveGenericLifecycleObserver = i;
     }
 }

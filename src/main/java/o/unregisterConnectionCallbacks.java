@@ -41,7 +41,7 @@ public final class unregisterConnectionCallbacks implements maybeSignIn {
             enumMap.put(R$styleable.CHARACTER_SET, this.characterSet);
         }
         AccountPicker accountPicker = new AccountPicker();
-        accountPicker.GenericLifecycleObserver(enumMap);
+        accountPicker.setHints(enumMap);
         // Only 1 and 2 select another type; 0 and every other value fall back to the default.
         switch (this.format) {
             case 0:
