@@ -60,7 +60,7 @@ public class BackgroundDetector extends LinearLayout {
     }
 
     public void setEventInfoList(List eventInfoList) {
-        if ((Object) eventInfoList instanceof UnsupportedApiCallException) {
+        if (!eventInfoList.isEmpty() && eventInfoList.get(0) instanceof UnsupportedApiCallException) {
             for (UnsupportedApiCallException item : (ArrayList<UnsupportedApiCallException>) eventInfoList) {
                 eventTimes.add(item.valueOf);
             }

@@ -20,7 +20,7 @@ public final class BarcodeReader implements onServiceConnected {
      */
     @Override
     public final OptionalPendingResultImpl.getAllowEnterTransitionOverlap Keep(OptionalPendingResultImpl.findFragmentByWho image)
-            throws BlockingServiceConnection, ConnectionResult {
+            throws BlockingServiceConnection, ConnectionResult, R$color {
         // With null hints this always takes the detector path.
         return values(image, null);
     }
@@ -31,7 +31,7 @@ public final class BarcodeReader implements onServiceConnected {
      */
     @Override
     public final OptionalPendingResultImpl.getAllowEnterTransitionOverlap values(OptionalPendingResultImpl.findFragmentByWho image,
-                                               Map<R$styleable, ?> hints) throws BlockingServiceConnection, ConnectionResult {
+                                               Map<R$styleable, ?> hints) throws BlockingServiceConnection, ConnectionResult, R$color {
         OptionalPendingResultImpl.getAllowReturnTransitionOverlap result;
         hasResolution[] points;
         if (hints != null && hints.containsKey(R$styleable.PURE_BARCODE)) {

@@ -24,12 +24,12 @@ final class DaysUpdater implements Runnable
       {
          for (requestPermissions.Keep range : days.values)
          {
-            onStopCallOnce timeline = listener.self.timeline;
+            TimelineView timeline = listener.self.timeline;
             long start = range.valueOf;
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(start);
             String dayKey = String.format("%1$s/%2$s", calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
-            HashMap<Long, Long> recorded = (HashMap<Long, Long>) timeline.Keep.get(dayKey);
+            HashMap<Long, Long> recorded = (HashMap<Long, Long>) timeline.primaryRanges.get(dayKey);
 
             // only mark starts that fall inside a recorded range of that day
             boolean inRecordedRange = false;
@@ -68,7 +68,7 @@ final class DaysUpdater implements Runnable
                   dayCalendar.setTimeInMillis(i * 86400000L + start);
                   String key = String.format("%1$s/%2$s", dayCalendar.get(Calendar.MONTH) + 1,
                         dayCalendar.get(Calendar.DAY_OF_MONTH));
-                  HashMap<Long, Long> marked = (HashMap<Long, Long>) timeline.GenericLifecycleObserver.get(key);
+                  HashMap<Long, Long> marked = (HashMap<Long, Long>) timeline.secondaryRanges.get(key);
                   if (marked != null)
                   {
                      // The start is the key, so a repeated start overwrites its entry instead of
@@ -79,7 +79,7 @@ final class DaysUpdater implements Runnable
                   {
                      HashMap<Long, Long> newMarked = new HashMap<Long, Long>();
                      newMarked.put(start, start + 60000L);
-                     ((Map) timeline.GenericLifecycleObserver).put(key, newMarked);
+                     ((Map) timeline.secondaryRanges).put(key, newMarked);
                   }
                }
                // Redraws once per marked range.

@@ -12,18 +12,18 @@ public final class GoogleApiAvailability$zaa {
     public final OptionalPendingResultImpl.getAllowReturnTransitionOverlap valueOf(getErrorResolutionIntent bits) throws BlockingServiceConnection, R$color {
         register parser = new register(bits);
         GoogleApiAvailabilityLight version = parser.ReflectiveGenericLifecycleObserver;
-        EndEn.values[] dataBlocks = EndEn.values.ReflectiveGenericLifecycleObserver(parser.ReflectiveGenericLifecycleObserver(), version);
+        EndEn.Segment[] dataBlocks = EndEn.Segment.deinterleave(parser.ReflectiveGenericLifecycleObserver(), version);
         int totalBytes = 0;
-        for (EndEn.values dataBlock : dataBlocks) {
-            totalBytes += dataBlock.valueOf;
+        for (EndEn.Segment dataBlock : dataBlocks) {
+            totalBytes += dataBlock.index;
         }
         byte[] bArr = new byte[totalBytes];
         int blockCount = dataBlocks.length;
         // Blocks are interleaved: each block's data codewords go at every blockCount-th position.
         for (int blockIndex = 0; blockIndex < blockCount; blockIndex++) {
-            EndEn.values dataBlock = dataBlocks[blockIndex];
-            byte[] bArr2 = dataBlock.Keep;
-            int dataCount = dataBlock.valueOf;
+            EndEn.Segment dataBlock = dataBlocks[blockIndex];
+            byte[] bArr2 = dataBlock.data;
+            int dataCount = dataBlock.index;
             correctErrors(bArr2, dataCount);
             for (int i = 0; i < dataCount; i++) {
                 // With 2 blocks, block 0 fills positions 0, 2, 4 and block 1 fills 1, 3, 5.

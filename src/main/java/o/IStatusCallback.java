@@ -242,7 +242,7 @@ public class IStatusCallback
                             IStatusCallback.access$9900(IStatusCallback.this);
                             return;
                         case 1894:
-                            new OptionalPendingResultImpl.onDismiss(getByteArray);
+                            new OptionalPendingResultImpl.ZeroHeader(getByteArray);
                             return;
                         case 1920:
                             if (IStatusCallback.this.getNextTransition != null) {
@@ -1917,6 +1917,8 @@ public class IStatusCallback
     final class GenericLifecycleObserver extends performConfigurationChanged.valueOf
     {
         isMeasurementExplicitlyDisabled GenericLifecycleObserver;
+        // The row listeners (IStatusCallback$GenericLifecycleObserver$N) reach the screen through this.
+        final IStatusCallback this$0 = IStatusCallback.this;
 
         private GenericLifecycleObserver()
         {

@@ -25,10 +25,10 @@ final class MinuteTickTask extends TimerTask
          @Override
          public void run()
          {
-            long tick = self.timeline.values + 60000;
+            long tick = self.timeline.currentTime + 60000;
             self.timeline.setTime(tick, true);
             self.timeline.setEnd(System.currentTimeMillis());
-            self.currentTimeText.setText(self.dateFormat.format(new Date(self.timeline.values)));
+            self.currentTimeText.setText(self.dateFormat.format(new Date(self.timeline.currentTime)));
          }
       });
    }

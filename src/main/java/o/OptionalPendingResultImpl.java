@@ -177,7 +177,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
         return model.equals("VC9511-215") || model.equals("VC9511") || model.equals("VC9411-215") || model.equals("VC9411");
     }
 
-    public static boolean isModelGroupRm5762(final String model) {
+    public static boolean onCreateDialog(final String model) {
         if (model == null) {
             return false;
         }
@@ -191,7 +191,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
         return model.equals("VC9511-215") || model.equals("VC9411-215") || model.equals("RM5754") || model.equals("RM5754-2") || model.equals("RM7754") || model.equals("RM7754-2") || model.equals("RM5764") || model.equals("RM5764-2") || model.equals("RM7764") || model.equals("RM7764-2") || model.equals("RM754") || model.equals("RM764") || model.equals("RM714") || model.equals("RM724") || model.equals("RM5854") || model.equals("RM5854-2") || model.equals("RM7854") || model.equals("RM7854-2") || model.equals("RM5864") || model.equals("RM5864-2") || model.equals("RM7864") || model.equals("RM7864-2") || model.equals("VM909") || model.equals("VM910") || model.equals("VC9411") || model.equals("VC9511");
     }
 
-    public static boolean isModelGroupRm5752(final String model) {
+    public static boolean onDismiss(final String model) {
         if (model == null) {
             return false;
         }
@@ -219,14 +219,14 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
         return model.equals("RM5754") || model.equals("RM7754") || model.equals("RM5854") || model.equals("RM7854") || model.equals("RM5854-2") || model.equals("RM7854-2") || model.equals("RM754") || model.equals("RM714") || model.equals("RM5754-2") || model.equals("RM7754-2");
     }
 
-    public static boolean isModelGroupVc921Alt(final String model) {
+    public static boolean dismissAllowingStateLoss(final String model) {
         if (model == null) {
             return false;
         }
         return model.equals("VC921_AU") || model.equals("VC921") || model.equals("VM980") || model.equals("IPCAM210F") || model.equals("IPCAM210U") || model.equals("IPCAM210D");
     }
 
-    public static boolean isKnownModel(final String model) {
+    public static boolean _access$800(final String model) {
         if (model == null) {
             return false;
         }
@@ -234,7 +234,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
     }
 
     /**
-     * This is not the negation of isKnownModel: VM980 is excluded as well, while VC9511 and
+     * This is not the negation of _access$800: VM980 is excluded as well, while VC9511 and
      * VC9511-215 return true here. Null returns false, not true.
      */
     public static boolean isNotModelGroupRm(final String model) {
@@ -300,7 +300,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
         return false;
     }
 
-    public static String md5Hex(final String str) {
+    public static String setShowsDialog(final String str) {
         try {
             final MessageDigest digest = MessageDigest.getInstance("MD5");
             // Uses the platform default charset, whereas sha256Hex uses UTF-8, so non-ASCII input
@@ -357,22 +357,22 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
     }
 
     // Reads a capability flag, or the model type for MODELTYPEFOUND, from the capability bytes.
-    public static int getFeature(final byte[] data, final Feature feature) {
+    public static int Keep(final byte[] data, final GenericLifecycleObserver feature) {
         // Capability bits are: recording, bit 0 of data[1]; tracking, bit 0 of data[2]; sound
         // alert, mask 4 of data[2]; cry alert, mask 8 of data[2]. data needs at least 3 bytes, or
         // 8 for MODELTYPEFOUND. Example: data[2] = 0x0D gives 1 for tracking, sound and cry, and
         // 0x05 gives cry 0.
         int result = 1;
         // flag starts at -1 for any feature that no branch below handles.
-        int flag = feature == Feature.MOTIONTRACKINGSUPPORTED ? ((data[2] & 1) == 1 ? 1 : 0) : -1;
-        if (feature == Feature.MOTIONRECORDINGSUPPORTED) {
+        int flag = feature == GenericLifecycleObserver.MOTIONTRACKINGSUPPORTED ? ((data[2] & 1) == 1 ? 1 : 0) : -1;
+        if (feature == GenericLifecycleObserver.MOTIONRECORDINGSUPPORTED) {
             flag = (data[1] & 1) == 1 ? 1 : 0;
         }
-        if (feature == Feature.SOUNDALERTSUPPORTED) {
+        if (feature == GenericLifecycleObserver.SOUNDALERTSUPPORTED) {
             flag = (data[2] & 4) == 4 ? 1 : 0;
         }
         // Cry alert keeps the initial 1 unless its bit is clear. Every other feature takes flag.
-        if (feature == Feature.CRYALERTSUPPORTED) {
+        if (feature == GenericLifecycleObserver.CRYALERTSUPPORTED) {
             if ((data[2] & 8) != 8) {
                 result = 0;
             }
@@ -382,7 +382,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
         }
         // Model type replaces the -1 flag with bytes 6 and 7 read through
         // Packet.byteArrayToInt_Little.
-        if (feature == Feature.MODELTYPEFOUND) {
+        if (feature == GenericLifecycleObserver.MODELTYPEFOUND) {
             final byte[] type = new byte[2];
             System.arraycopy(data, 6, type, 0, 2);
             result = Packet.byteArrayToInt_Little(type);
@@ -613,7 +613,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
         throw (T) thrown;
     }
 
-    public enum Feature
+    public enum GenericLifecycleObserver
     {
         MOTIONTRACKINGSUPPORTED,
         MOTIONRECORDINGSUPPORTED,
@@ -1675,6 +1675,22 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
             this.valueOf = extensions;
         }
     }
+    /**
+     * Reply 827 to the playback-length request: the event's length in seconds (int at 0) and the clip's size
+     * (int at 4).
+     */
+    public static final class getShowsDialog {
+        public int ReflectiveGenericLifecycleObserver;
+        public int Keep;
+
+        public getShowsDialog(byte[] data) {
+            if (data != null && data.length >= 8) {
+                this.ReflectiveGenericLifecycleObserver = Packet.byteArrayToInt_Little(data, 0);
+                this.Keep = Packet.byteArrayToInt_Little(data, 4);
+            }
+        }
+    }
+
     public static final class VersionValue {
         public int version;
 

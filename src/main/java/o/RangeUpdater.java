@@ -24,7 +24,7 @@ final class RangeUpdater implements Runnable
          for (requestPermissions.Keep range : ranges.values)
          {
             listener.self.dayRecords.add(new andFinally(range.valueOf,range.Keep));
-            listener.self.timeline.valueOf(range.valueOf, range.Keep - range.valueOf, 0);
+            listener.self.timeline.addRanges(range.valueOf, range.Keep - range.valueOf, 0);
          }
          listener.self.timeline.setTouchable(true);
          listener.self.updateTimeline();

@@ -25,7 +25,7 @@ final class RecordsUpdater implements Runnable
          {
             long duration = 60000;
             listener.self.records.add(new UnsupportedApiCallException(0, record.valueOf, record.Keep, 0,""));
-            listener.self.timeline.valueOf(record.Keep, duration, 1);
+            listener.self.timeline.addRanges(record.Keep, duration, 1);
          }
       }
       listener.self.timeline.setTouchable(true);

@@ -32,6 +32,24 @@ public final class RegistrationMethods {
     }
 
     /**
+     * Payload of the live-view notice (1817): 0 when a live view of the camera starts, 1 when it
+     * stops.
+     */
+    public static final class ReflectiveGenericLifecycleObserver {
+        private ReflectiveGenericLifecycleObserver() {
+        }
+
+        /**
+         * 8 bytes: 0, then the state at byte 4.
+         */
+        public static byte[] GenericLifecycleObserver(int state) {
+            byte[] out = new byte[8];
+            System.arraycopy(Packet.intToByteArray_Little(state), 0, out, 4, 4);
+            return out;
+        }
+    }
+
+    /**
      * Reed-Solomon decoder: corrects codewords in place, given how many of them are
      * error-correction codewords.
      */

@@ -9,19 +9,19 @@ import android.widget.Button;
 import android.widget.TextView;
 
 /**
- * Full-screen message dialog. The first button dismisses and then notifies dismissListener; the
+ * Full-screen message dialog. The first button dismisses and then notifies the listener in values; the
  * second button only dismisses.
  */
 public final class Response extends Dialog implements View.OnClickListener {
-    public interface OnDismissListener {
-        void onDismiss();
+    public interface GenericLifecycleObserver {
+        void GenericLifecycleObserver();
     }
 
     /**
      * This field is static, so one listener is shared by every instance and stays referenced until
      * it is replaced or cleared.
      */
-    public static OnDismissListener dismissListener;
+    public static GenericLifecycleObserver values;
 
     public Response(Context context, String paramString) {
         super(context, R.style.NoTitleDialog);
@@ -43,8 +43,8 @@ public final class Response extends Dialog implements View.OnClickListener {
 
     public final void onClick(View paramView) {
         dismiss();
-        if (dismissListener != null) {
-            dismissListener.onDismiss();
+        if (values != null) {
+            values.GenericLifecycleObserver();
         }
     }
 }

@@ -717,19 +717,19 @@ public class TimelineView extends View {
     }
     
     /**
-     * Pulls the time back after a drag. Past pickerListener.Keep plus one day it animates to one
-     * second before that; before pickerListener.GenericLifecycleObserver it animates to that.
+     * Pulls the time back after a drag. Past pickerListener.endTime plus one day it animates to one
+     * second before that; before pickerListener.startTime it animates to that.
      * Returns true when it moved the time, false when no bound was crossed or an animation is
      * already running.
      */
     private boolean snapToBounds() {
         if (pickerListener != null) {
-            if (currentTime > pickerListener.Keep + 86400000L) {
+            if (currentTime > pickerListener.endTime + 86400000L) {
                 if (animationRunning) {
                     return false;
                 }
                 autoScrolling = true;
-                long targetTime = (pickerListener.Keep + 86400000L) - 1000L;
+                long targetTime = (pickerListener.endTime + 86400000L) - 1000L;
                 workCalendar.setTimeInMillis(currentTime);
                 Calendar targetCalendar = Calendar.getInstance();
                 targetCalendar.setTimeInMillis(targetTime);
@@ -751,12 +751,12 @@ public class TimelineView extends View {
                             steps <= 10 ? 66 : 660 / steps, increment, diff < 0, true);
                 }
                 return true;
-            } else if (currentTime < pickerListener.GenericLifecycleObserver) {
+            } else if (currentTime < pickerListener.startTime) {
                 if (animationRunning) {
                     return false;
                 }
                 autoScrolling = true;
-                long targetTime = pickerListener.GenericLifecycleObserver;
+                long targetTime = pickerListener.startTime;
                 workCalendar.setTimeInMillis(currentTime);
                 Calendar targetCalendar = Calendar.getInstance();
                 targetCalendar.setTimeInMillis(targetTime);

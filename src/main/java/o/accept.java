@@ -123,6 +123,16 @@ public final class accept implements IRegisterIOTCListener {
                     fail(ERROR_WRONG_KEY);
                 }
                 break;
+            case Camera.CONNECTION_STATE_DISCONNECTED:
+            case Camera.CONNECTION_STATE_TIMEOUT:
+            case Camera.CONNECTION_STATE_CONNECT_FAILED:
+                // While the camera restarts it cannot be reached; it is called again until it
+                // answers or the step's time is up.
+                if (this.step == STEP_REJOINING) {
+                    camera.disconnect();
+                    this.GenericLifecycleObserver_3.postDelayed(new Rejoin(camera), REJOIN_DELAY_MS);
+                }
+                break;
             default:
                 break;
         }

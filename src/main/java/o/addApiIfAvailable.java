@@ -130,8 +130,9 @@ public final class addApiIfAvailable {
 
     /** Asks the camera for the next preview picture; it arrives at the callback on this thread. */
     void requestPreview(final setViewForPopups callback) {
+        // Without a running preview there is no picture to wait for; the reader starts again
+        // with the next preview.
         if (this.camera == null || !this.previewing) {
-            callback.values();
             return;
         }
         this.camera.setOneShotPreviewCallback(new Camera.PreviewCallback() {

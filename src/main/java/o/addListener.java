@@ -60,7 +60,7 @@ public class addListener extends View {
     private boolean pressed = false;
     private boolean animating = false;
 
-    private onStopCallOnce timeline;
+    private TimelineView timeline;
 
     public addListener(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -409,7 +409,7 @@ public class addListener extends View {
         }
     }
 
-    public void setTimeline(onStopCallOnce view) {
+    public void setTimeline(TimelineView view) {
         timeline = view;
     }
 
@@ -433,49 +433,49 @@ public class addListener extends View {
                         if (cellFlags.get(0)) {
                             // While the timeline's ReflectiveGenericLifecycleObserver_3 is true,
                             // taps do nothing. With no timeline set they always act.
-                            if (timeline == null || !timeline.ReflectiveGenericLifecycleObserver_3) {
+                            if (timeline == null || !timeline.animationRunning) {
                                 scrollByDays(-7, true);
                             }
                         }
                     } else if (x >= cell1Bounds.left && x < cell1Bounds.right) {
                         if (cellFlags.get(1)) {
-                            if (timeline == null || !timeline.ReflectiveGenericLifecycleObserver_3) {
+                            if (timeline == null || !timeline.animationRunning) {
                                 scrollByDays(-3, true);
                             }
                         }
                     } else if (x >= cell2Bounds.left && x < cell2Bounds.right) {
                         if (cellFlags.get(2)) {
-                            if (timeline == null || !timeline.ReflectiveGenericLifecycleObserver_3) {
+                            if (timeline == null || !timeline.animationRunning) {
                                 scrollByDays(-2, true);
                             }
                         }
                     } else if (x >= cell3Bounds.left && x < cell3Bounds.right) {
                         if (cellFlags.get(3)) {
-                            if (timeline == null || !timeline.ReflectiveGenericLifecycleObserver_3) {
+                            if (timeline == null || !timeline.animationRunning) {
                                 scrollByDays(-1, true);
                             }
                         }
                     } else if (x >= cell5Bounds.left && x < cell5Bounds.right) {
                         if (cellFlags.get(5)) {
-                            if (timeline == null || !timeline.ReflectiveGenericLifecycleObserver_3) {
+                            if (timeline == null || !timeline.animationRunning) {
                                 scrollByDays(1, true);
                             }
                         }
                     } else if (x >= cell6Bounds.left && x < cell6Bounds.right) {
                         if (cellFlags.get(6)) {
-                            if (timeline == null || !timeline.ReflectiveGenericLifecycleObserver_3) {
+                            if (timeline == null || !timeline.animationRunning) {
                                 scrollByDays(2, true);
                             }
                         }
                     } else if (x >= cell7Bounds.left && x < cell7Bounds.right) {
                         if (cellFlags.get(7)) {
-                            if (timeline == null || !timeline.ReflectiveGenericLifecycleObserver_3) {
+                            if (timeline == null || !timeline.animationRunning) {
                                 scrollByDays(3, true);
                             }
                         }
                     } else if (x >= cell8Bounds.left && x < cell8Bounds.right) {
                         if (cellFlags.get(8)) {
-                            if (timeline == null || !timeline.ReflectiveGenericLifecycleObserver_3) {
+                            if (timeline == null || !timeline.animationRunning) {
                                 scrollByDays(7, true);
                             }
                         }
@@ -575,7 +575,7 @@ public class addListener extends View {
         // isNext only decides whether the timeline is told and never changes the scroll itself.
         // The timeline's values moves by exactly the same number of milliseconds.
         if (timeline != null && isNext) {
-            timeline.setTimeWithEffect(timeline.values + newTime, false);
+            timeline.setTimeWithEffect(timeline.currentTime + newTime, false);
         }
     }
 }

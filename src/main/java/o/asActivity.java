@@ -804,7 +804,7 @@ public class asActivity extends setAnimatingAway implements IRegisterIOTCListene
                     // These requests go out whether or not the camera had to reconnect.
                     this.camera.sendIOCtrl(0, 810, AVIOCTRLDEFs.SMsgAVIoctrlGetAudioOutFormatReq.parseContent(0));
                     this.eventDay.getTimeInMillis();
-                    this.camera.sendIOCtrl(0, 794, OptionalPendingResultImpl.onDestroyView.Keep(this.cameraChannel, this.eventDay.toByteArray(), IStatusCallback.Keep));
+                    this.camera.sendIOCtrl(0, 794, OptionalPendingResultImpl.Polynomial.buildRecord(this.cameraChannel, this.eventDay.toByteArray(), IStatusCallback.Keep));
                     // State 3 marks a start request that is awaiting its reply. The handler
                     // accepts a start reply only in this state.
                     this.playState = 3;
@@ -1340,7 +1340,7 @@ public class asActivity extends setAnimatingAway implements IRegisterIOTCListene
             // gets the pause request, and the state then follows the device's reply.
             if (this.activity.channel < 0) {
                 if (this.activity.camera != null) {
-                    this.activity.camera.sendIOCtrl(0, 794, OptionalPendingResultImpl.onDestroyView.Keep(this.activity.cameraChannel, this.activity.eventDay.toByteArray(), IStatusCallback.Keep));
+                    this.activity.camera.sendIOCtrl(0, 794, OptionalPendingResultImpl.Polynomial.buildRecord(this.activity.cameraChannel, this.activity.eventDay.toByteArray(), IStatusCallback.Keep));
                     this.activity.playState = 3;
                     this.activity.handler.postDelayed(this, 5000);
                 }
@@ -1581,7 +1581,7 @@ public class asActivity extends setAnimatingAway implements IRegisterIOTCListene
                         asActivity.this.totalText.setText(asActivity.formatTime(asActivity.this, asActivity.this.totalSeconds));
                     }
                 } else if (msg.what == 829) {
-                    new OptionalPendingResultImpl.onGetLayoutInflater(byteArray);
+                    new OptionalPendingResultImpl.ZeroHeader(byteArray);
                 }
                 super.handleMessage(msg);
             } catch (Throwable thrown) {
@@ -1645,7 +1645,7 @@ public class asActivity extends setAnimatingAway implements IRegisterIOTCListene
                         // This request goes out with cameraChannel as the session channel, unlike
                         // the other requests here, which use 0. The payload is built from
                         // cameraChannel, eventDay and the target second.
-                        asActivity.this.camera.sendIOCtrl(asActivity.this.cameraChannel, 828, OptionalPendingResultImpl.isSupportFragmentClass.valueOf(asActivity.this.cameraChannel, asActivity.this.eventDay, msg.arg1));
+                        asActivity.this.camera.sendIOCtrl(asActivity.this.cameraChannel, 828, OptionalPendingResultImpl.CachedName.buildPayload(asActivity.this.cameraChannel, asActivity.this.eventDay, msg.arg1));
                         return;
                     }
                     return;

@@ -155,7 +155,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
     private boolean snapshotPending;
     private boolean recordPending;
 
-    // Video mode (flip and mirror), night mode and light mode.
+    // Video mode (flip and mirror), night light and night mode.
     int startActivityForResult;
     View getLifecycle;
     byte get;
@@ -200,6 +200,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
     private ImageView temperatureIcon;
     int isRemoving = -1;
     String setCurrentItem = "lullaby_null";
+    private PopupWindow lullabyPopup;
     View getReenterTransition;
     ImageView ReflectiveGenericLifecycleObserver_3;
     TextView isCancelable;
@@ -645,10 +646,10 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
     }
 
     /**
-     * Night mode: 0 auto, 1 on, 2 off.
+     * Colour theme of the night light: 0 sky, 1 sandbox, 2 ocean.
      */
     static int MediaSessionCompat$ResultReceiverWrapper(asFragmentActivity activity) {
-        return activity.get;
+        return activity.performOptionsMenuClosed;
     }
 
     static StatusExceptionMapper onCancel() {
@@ -710,8 +711,12 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
      */
     static void access$29700(asFragmentActivity activity, String state) {
         activity.setCurrentItem = state;
-        PopupWindow popup = activity.showPopup(activity.getReenterTransition, R.layout.live_popup_lullaby, 11, activity.isRemoving, 0);
-        popup.setOnDismissListener(new asFragmentActivity$15(activity));
+        if (activity.lullabyPopup != null && activity.lullabyPopup.isShowing()) {
+            onResult.handleCommand("updateLullaby_byIndex", String.valueOf(activity.isRemoving));
+            return;
+        }
+        activity.lullabyPopup = activity.showPopup(activity.getReenterTransition, R.layout.live_popup_lullaby, 11, activity.isRemoving, 0);
+        activity.lullabyPopup.setOnDismissListener(new asFragmentActivity$15(activity));
     }
 
     private void openScanPopup(View anchor) {
@@ -757,22 +762,23 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
     }
 
     /**
-     * Light mode 0 to 3; applied when the camera confirms it (1955).
+     * Night mode 0 to 3; applied when the camera confirms it (1955).
      */
     @Override
     public final void values(int mode) {
         this.dismissInternal_2 = mode;
         byte[] request = new byte[8];
-        request[0] = (byte) mode;
+        System.arraycopy(Packet.intToByteArray_Little(this.shouldShowRequestPermissionRationale), 0, request, 0, 4);
+        request[4] = (byte) mode;
         this.liveCamera.sendIOCtrl(0, 1954, request);
     }
 
     /**
-     * Night mode 0 auto, 1 on, 2 off.
+     * Night light colour theme: 0 sky, 1 sandbox, 2 ocean; the level stays.
      */
     @Override
-    public final void getShowsDialog(int mode) {
-        this.get = (byte) mode;
+    public final void getShowsDialog(int theme) {
+        this.performOptionsMenuClosed = (byte) theme;
         byte[] request = new byte[8];
         request[4] = this.get;
         request[5] = this.performOptionsMenuClosed;
@@ -1249,10 +1255,11 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
     // ---- temperature, alerts and lullaby ----
 
     /**
-     * Temperature state: 0 alarm, anything else normal.
+     * Temperature alarm state: 0 set and within its limits, 1 or 2 past a limit, 3 not set.
      */
     final void dismiss(int state) {
-        this.temperatureIcon.setImageResource(state == 0 ? R.drawable.live_temp_alarm : R.drawable.live_temp_normal);
+        this.temperatureIcon.setVisibility(state == 3 ? View.INVISIBLE : View.VISIBLE);
+        this.temperatureIcon.setImageResource(state == 0 ? R.drawable.live_temp_normal : R.drawable.live_temp_alarm);
     }
 
     static void access$30200(int value) {
@@ -1503,7 +1510,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
     }
 
     /**
-     * The light mode the camera is in (0 to 3), shown on its button.
+     * The night mode the camera is in (0 to 3), shown on its button.
      */
     final class LightMode {
         int GenericLifecycleObserver;
@@ -1511,7 +1518,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
         final void GenericLifecycleObserver(int mode) {
             this.GenericLifecycleObserver = mode;
             if (asFragmentActivity.this.lightModeButton != null) {
-                ((TextView) asFragmentActivity.this.lightModeButton).setText(getResources().getStringArray(R.array.live_light_modes)[mode]);
+                ((TextView) asFragmentActivity.this.lightModeButton).setText(getResources().getStringArray(R.array.live_night_modes)[mode]);
             }
         }
     }

@@ -7,7 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Starts a capture screen for a result: values is the capture screen, Keep the request code and
+ * Starts a capture screen for a result: values is the capture screen (the plain one unless a
+ * caller picks its own), Keep the request code and
  * GenericLifecycleObserver the extras passed to it (such as SCAN_ORIENTATION_LOCKED). The static
  * GenericLifecycleObserver reads the screen's answer back.
  */
@@ -16,7 +17,7 @@ public final class cancelAvailabilityErrorNotifications {
 
     private final Activity activity;
     public final Map<String, Object> GenericLifecycleObserver = new HashMap<>();
-    public Class<?> values;
+    public Class<?> values = clearDefaultAccountAndReconnect.class;
     public int Keep = REQUEST_CODE;
 
     public cancelAvailabilityErrorNotifications(Activity activity) {

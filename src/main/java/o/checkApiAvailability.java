@@ -66,6 +66,16 @@ public final class checkApiAvailability {
         return Math.min(result, this.ReflectiveGenericLifecycleObserver);
     }
 
+    /** True when every bit from start (inclusive) to end (exclusive) equals value. */
+    public final boolean isRange(int start, int end, boolean value) {
+        for (int i = start; i < end; i++) {
+            if (get(i) != value) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** Reverses the order of the bits, so bit 0 becomes bit size - 1. */
     public final void ReflectiveGenericLifecycleObserver() {
         int[] newBits = new int[this.valueOf.length];

@@ -1,8 +1,7 @@
 package o;
 
 /**
- * Runs access$6000 on a separate thread, passing the activity's
- * ReflectiveGenericLifecycleObserver.
+ * Runs loadStreamUrl on a separate thread, passing the activity's urlModeZero.
  */
 final class checkGoogleAppId$1 extends Thread {
     private checkGoogleAppId activity;
@@ -14,6 +13,6 @@ final class checkGoogleAppId$1 extends Thread {
     public final void run() {
         super.run();
         checkGoogleAppId current = this.activity;
-        checkGoogleAppId.access$6000(current, current.ReflectiveGenericLifecycleObserver);
+        checkGoogleAppId.loadStreamUrl(current, current.urlModeZero);
     }
 }

@@ -10,12 +10,12 @@ final class checkGoogleAppId$10$1 implements Runnable {
     }
 
     public final void run() {
-        // Code 204 finishes with RESULT_OK (-1); any other code calls access$6200 instead.
+        // Code 204 finishes with RESULT_OK (-1); any other code calls hideLoading instead.
         if (this.resultCode == 204) {
             this.outer.activity.setResult(-1);
             this.outer.activity.finish();
             return;
         }
-        checkGoogleAppId.access$6200(this.outer.activity);
+        checkGoogleAppId.hideLoading(this.outer.activity);
     }
 }

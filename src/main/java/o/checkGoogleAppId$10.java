@@ -11,12 +11,12 @@ final class checkGoogleAppId$10 implements requestPermissions.values, Runnable {
      * Both callbacks only post to the UI thread through runOnUiThread, whatever thread calls them.
      */
     public final void GenericLifecycleObserver() {
-        String current = this.activity.values;
+        String current = this.activity.TAG;
         this.activity.runOnUiThread(this);
     }
 
     public final void Keep(int resultCode) {
-        String current = this.activity.values;
+        String current = this.activity.TAG;
         this.activity.runOnUiThread(new checkGoogleAppId$10$1(this, resultCode));
     }
 

@@ -12,7 +12,7 @@ final class checkGoogleAppId$11 extends Thread {
         try {
             // Polls every 100 ms until playback starts. An IllegalStateException from isPlaying
             // ends the wait, and the view is still hidden.
-            while (!this.activity.instantiate.isPlaying()) {
+            while (!this.activity.videoView.isPlaying()) {
                 try {
                     Thread.sleep(100);
                 } catch (InterruptedException e) {
@@ -24,7 +24,7 @@ final class checkGoogleAppId$11 extends Thread {
         target.runOnUiThread(new Runnable() {
             public final void run() {
                 // 8 is View.GONE.
-                target.onCreateDialog.setVisibility(8);
+                target.progressLayout.setVisibility(8);
             }
         });
     }

@@ -19,8 +19,8 @@ final class checkGoogleAppId$17 extends TimerTask {
         target.runOnUiThread(new Runnable() {
             public final void run() {
                 // Hides the view (8 is View.GONE), then plays animation resource 2130771978.
-                target.getAllowReturnTransitionOverlap.setVisibility(8);
-                target.getAllowReturnTransitionOverlap.startAnimation(AnimationUtils.loadAnimation(target, 2130771978));
+                target.errorText.setVisibility(8);
+                target.errorText.startAnimation(AnimationUtils.loadAnimation(target, 2130771978));
             }
         });
     }

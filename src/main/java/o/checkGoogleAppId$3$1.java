@@ -16,11 +16,11 @@ final class checkGoogleAppId$3$1 implements Runnable {
             this.outer.activity.finish();
             return;
         }
-        // Other codes call access$6200, show the view (0 is View.VISIBLE) with string 2131690015,
-        // then call access$6300.
-        checkGoogleAppId.access$6200(this.outer.activity);
-        this.outer.activity.getAllowReturnTransitionOverlap.setVisibility(0);
-        this.outer.activity.getAllowReturnTransitionOverlap.setText(this.outer.activity.getResources().getString(2131690015));
-        checkGoogleAppId.access$6300(this.outer.activity);
+        // Other codes call hideLoading, show the view (0 is View.VISIBLE) with string 2131690015,
+        // then call scheduleHide.
+        checkGoogleAppId.hideLoading(this.outer.activity);
+        this.outer.activity.errorText.setVisibility(0);
+        this.outer.activity.errorText.setText(this.outer.activity.getResources().getString(2131690015));
+        checkGoogleAppId.scheduleHide(this.outer.activity);
     }
 }

@@ -9,9 +9,9 @@ final class checkGoogleAppId$4$3 implements Runnable {
 
     public final void run() {
         // Moves the progress bar to the playback position in ms and shows the position formatted
-        // by access$6100.
-        int currentPosition = this.task.activity.instantiate.getCurrentPosition();
-        this.task.activity.findFragmentByWho.setProgress(currentPosition);
-        this.task.activity.equals.setText(checkGoogleAppId.access$6100(this.task.activity.instantiate.getCurrentPosition()));
+        // by formatTime.
+        int currentPosition = this.task.activity.videoView.getCurrentPosition();
+        this.task.activity.progressBar.setProgress(currentPosition);
+        this.task.activity.positionText.setText(checkGoogleAppId.formatTime(this.task.activity.videoView.getCurrentPosition()));
     }
 }

@@ -8,9 +8,8 @@ final class checkGoogleAppId$6 implements Runnable {
     }
 
     public final void run() {
-        // Loads the video from the activity's ReflectiveGenericLifecycleObserver path and takes
-        // focus.
-        this.activity.instantiate.setVideoPath(this.activity.ReflectiveGenericLifecycleObserver);
-        this.activity.instantiate.requestFocus();
+        // Loads the video from the activity's urlModeZero path and takes focus.
+        this.activity.videoView.setVideoPath(this.activity.urlModeZero);
+        this.activity.videoView.requestFocus();
     }
 }

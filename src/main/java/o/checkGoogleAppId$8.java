@@ -11,12 +11,12 @@ final class checkGoogleAppId$8 implements registerForContextMenu.Keep, Runnable 
      * Both callbacks only post to the UI thread through runOnUiThread, whatever thread calls them.
      */
     public final void ReflectiveGenericLifecycleObserver() {
-        String current = this.activity.values;
+        String current = this.activity.TAG;
         this.activity.runOnUiThread(this);
     }
 
     public final void Keep(int resultCode) {
-        String current = this.activity.values;
+        String current = this.activity.TAG;
         this.activity.runOnUiThread(new checkGoogleAppId$8$3(this, resultCode));
     }
 

@@ -10,9 +10,9 @@ final class checkGoogleAppId$9$3 implements Runnable {
     public final void run() {
         // Does the same as run in checkGoogleAppId$9, but shows string 2131690010 instead of
         // 2131690011.
-        checkGoogleAppId.access$6200(this.outer.activity);
-        this.outer.activity.getAllowReturnTransitionOverlap.setVisibility(0);
-        this.outer.activity.getAllowReturnTransitionOverlap.setText(this.outer.activity.getResources().getString(2131690010));
-        checkGoogleAppId.access$6300(this.outer.activity);
+        checkGoogleAppId.hideLoading(this.outer.activity);
+        this.outer.activity.errorText.setVisibility(0);
+        this.outer.activity.errorText.setText(this.outer.activity.getResources().getString(2131690010));
+        checkGoogleAppId.scheduleHide(this.outer.activity);
     }
 }

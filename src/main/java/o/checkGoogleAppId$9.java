@@ -19,13 +19,13 @@ final class checkGoogleAppId$9 implements GoogleServices.ReflectiveGenericLifecy
     }
 
     /**
-     * Calls access$6200, shows the view (0 is View.VISIBLE) with string 2131690011, then calls
-     * access$6300.
+     * Calls hideLoading, shows the view (0 is View.VISIBLE) with string 2131690011, then calls
+     * scheduleHide.
      */
     public final void run() {
-        checkGoogleAppId.access$6200(this.activity);
-        this.activity.getAllowReturnTransitionOverlap.setVisibility(0);
-        this.activity.getAllowReturnTransitionOverlap.setText(this.activity.getResources().getString(2131690011));
-        checkGoogleAppId.access$6300(this.activity);
+        checkGoogleAppId.hideLoading(this.activity);
+        this.activity.errorText.setVisibility(0);
+        this.activity.errorText.setText(this.activity.getResources().getString(2131690011));
+        checkGoogleAppId.scheduleHide(this.activity);
     }
 }

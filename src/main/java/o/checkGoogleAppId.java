@@ -752,7 +752,7 @@ public class checkGoogleAppId extends setAnimatingAway implements View.OnClickLi
         // 1 is Configuration.ORIENTATION_PORTRAIT.
         if (this.getResources().getConfiguration().orientation == 1) {
             // portrait
-            layoutParams.height = onActivitySaveInstanceState.values(this, 270);
+            layoutParams.height = onActivitySaveInstanceState.dpToPx(this, 270);
             // Measuring with 0, 0 (UNSPECIFIED) gives the bar's natural height before layout. The
             // panel's top margin then places it directly below the bar.
             this.topBar.measure(0, 0);

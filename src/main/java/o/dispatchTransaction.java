@@ -159,7 +159,7 @@ public class dispatchTransaction extends setAnimatingAway implements IRegisterIO
             // in 10 s. With a channel, resumes with the play-record message instead.
             if (sessionChannel < 0) {
                 if (camera != null) {
-                    camera.sendIOCtrl(0, (int) 794, OptionalPendingResultImpl.onDestroyView.Keep(cameraChannel, eventTimeDay.toByteArray(), IStatusCallback.Keep));
+                    camera.sendIOCtrl(0, (int) 794, OptionalPendingResultImpl.Polynomial.buildRecord(cameraChannel, eventTimeDay.toByteArray(), IStatusCallback.Keep));
                     playState = 3;
                     uiHandler.postDelayed(this, 10000L);
                 }
@@ -220,7 +220,7 @@ public class dispatchTransaction extends setAnimatingAway implements IRegisterIO
                         return;
                     }
                     formatTime(dispatchTransaction.this, msg.arg1);
-                    camera.sendIOCtrl(cameraChannel, 828, OptionalPendingResultImpl.isSupportFragmentClass.valueOf(cameraChannel, eventTimeDay, msg.arg1));
+                    camera.sendIOCtrl(cameraChannel, 828, OptionalPendingResultImpl.CachedName.buildPayload(cameraChannel, eventTimeDay, msg.arg1));
                     break;
                 }
                 case 102: {
@@ -925,7 +925,7 @@ public class dispatchTransaction extends setAnimatingAway implements IRegisterIO
                 if(camera.isSessionConnected() && camera.isChannelConnected(0)) {
                     camera.sendIOCtrl(0, 810, AVIOCTRLDEFs.SMsgAVIoctrlGetAudioOutFormatReq.parseContent(0));
                     long ll2 = this.eventTimeDay.getTimeInMillis();
-                    camera.sendIOCtrl(0, (int) 794, OptionalPendingResultImpl.onDestroyView.Keep(cameraChannel, eventTimeDay.toByteArray(), IStatusCallback.Keep));
+                    camera.sendIOCtrl(0, (int) 794, OptionalPendingResultImpl.Polynomial.buildRecord(cameraChannel, eventTimeDay.toByteArray(), IStatusCallback.Keep));
                     // State 3 means waiting for the start reply. Only a start reply arriving in
                     // this state opens a channel.
                     playState = 3;
@@ -1049,6 +1049,24 @@ public class dispatchTransaction extends setAnimatingAway implements IRegisterIO
             overridePendingTransition(2130771985, 2130771986);
         }
         return super.onKeyDown(keycode, paramKeyEvent);
+    }
+
+    /**
+     * The wait after Back has run out (dispatchTransaction$5): the dialog closes and the event type and time go
+     * back to the caller, as after the end of playback.
+     */
+    static void access$1400(dispatchTransaction activity) {
+        if (activity.exitDialog != null && activity.exitDialog.isShowing()) {
+            activity.exitDialog.dismiss();
+        }
+        Bundle bundle = new Bundle();
+        bundle.putInt("event_type", activity.eventType);
+        bundle.putByteArray("event_time2", activity.eventTimeDay.toByteArray());
+        Intent intent = new Intent();
+        intent.putExtras(bundle);
+        activity.setResult(RESULT_OK, intent);
+        activity.finish();
+        activity.overridePendingTransition(2130771985, 2130771986);
     }
 
     /**
@@ -1419,7 +1437,7 @@ public class dispatchTransaction extends setAnimatingAway implements IRegisterIO
                             durationTextView.setText(formatTime(dispatchTransaction.this, durationSeconds));
                         }
                     } else if (msg.what == 829) {
-                        new OptionalPendingResultImpl.onGetLayoutInflater(data);
+                        new OptionalPendingResultImpl.ZeroHeader(data);
                     } else if (msg.what == 817 && data != null && data.length >= 56) {
                         byte[] IOCtrlData = new byte[8];
                         System.arraycopy(data, 48, IOCtrlData, 0, 8);
@@ -1451,7 +1469,7 @@ public class dispatchTransaction extends setAnimatingAway implements IRegisterIO
                         } else {
                             camera.sendIOCtrl(0, 810, AVIOCTRLDEFs.SMsgAVIoctrlGetAudioOutFormatReq.parseContent(0));
                             long ll2 = eventTimeDay.getTimeInMillis();
-                            camera.sendIOCtrl(0, (int) 794, OptionalPendingResultImpl.onDestroyView.Keep(cameraChannel, eventTimeDay.toByteArray(), IStatusCallback.Keep));
+                            camera.sendIOCtrl(0, (int) 794, OptionalPendingResultImpl.Polynomial.buildRecord(cameraChannel, eventTimeDay.toByteArray(), IStatusCallback.Keep));
                             playState = 3;
                             byte[] request = new byte[16];
                             System.arraycopy(Packet.intToByteArray_Little(cameraChannel), 0, request, 0, 4);
@@ -1500,7 +1518,7 @@ public class dispatchTransaction extends setAnimatingAway implements IRegisterIO
                             }
                             camera.sendIOCtrl(0, 810, AVIOCTRLDEFs.SMsgAVIoctrlGetAudioOutFormatReq.parseContent(0));
                             long ll2 = eventTimeDay.getTimeInMillis();
-                            camera.sendIOCtrl(0, (int) 794, OptionalPendingResultImpl.onDestroyView.Keep(cameraChannel, eventTimeDay.toByteArray(), IStatusCallback.Keep));
+                            camera.sendIOCtrl(0, (int) 794, OptionalPendingResultImpl.Polynomial.buildRecord(cameraChannel, eventTimeDay.toByteArray(), IStatusCallback.Keep));
                             playState = 3;
                             byte[] request = new byte[16];
                             System.arraycopy(Packet.intToByteArray_Little(cameraChannel), 0, request, 0, 4);

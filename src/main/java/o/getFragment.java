@@ -84,7 +84,7 @@ public class getFragment extends setAnimatingAway implements View.OnClickListene
    RelativeLayout                    videoLayout, placeholderLayout;
    LinearLayout                      loadingLayout;
    TextView                          currentTimeText, timeText;
-   onStopCallOnce                    timeline;
+   TimelineView                      timeline;
    addListener                   timelinePicker;
 
    MediaPlayer                       mediaPlayer;
@@ -153,7 +153,7 @@ public class getFragment extends setAnimatingAway implements View.OnClickListene
             timeline.setStart(cloudInfo.valueOf);
             timeline.setEnd(now);
             timeline.setTime(now, true);
-            currentTimeText.setText(dateFormat.format(new Date(timeline.values)));
+            currentTimeText.setText(dateFormat.format(new Date(timeline.currentTime)));
          }
       };
 
@@ -612,7 +612,7 @@ public class getFragment extends setAnimatingAway implements View.OnClickListene
             loadingLayout = (LinearLayout) findViewById(R.id.ll_loading);
             placeholderLayout = (RelativeLayout) findViewById(R.id.rl_placeholder);
             timelinePicker = (addListener) findViewById(R.id.itp_timelinePicker);
-            timeline = (onStopCallOnce) findViewById(R.id.it_timeline);
+            timeline = (TimelineView) findViewById(R.id.it_timeline);
             timeline.setTimelineListener(timelineCallback);
             // The range is set up in layoutListener once the timeline has been measured.
             timeline.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
@@ -679,7 +679,7 @@ public class getFragment extends setAnimatingAway implements View.OnClickListene
       RelativeLayout.LayoutParams controlsPrams = (RelativeLayout.LayoutParams) controlsLayout.getLayoutParams();
       if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
       {
-         slidingPrams.height = onActivitySaveInstanceState.values(getFragment.this, 270);
+         slidingPrams.height = onActivitySaveInstanceState.dpToPx(getFragment.this, 270);
          // measure(0, 0) uses UNSPECIFIED specs, so the header reports its natural height even
          // before layout.
          headerLayout.measure(0, 0);
@@ -688,7 +688,7 @@ public class getFragment extends setAnimatingAway implements View.OnClickListene
          // The margin is the display height minus the timeline's top plus a 30 value from
          // onActivitySaveInstanceState.values. getTop is 0 before the first layout.
          int bottomMargin = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay()
-               .getHeight() - timelineLayout.getTop() + onActivitySaveInstanceState.values(getFragment.this, 30);
+               .getHeight() - timelineLayout.getTop() + onActivitySaveInstanceState.dpToPx(getFragment.this, 30);
          controlsPrams.bottomMargin = bottomMargin;
          bottomBar.setVisibility(View.VISIBLE);
          timelineLayout.setVisibility(View.VISIBLE);
@@ -710,9 +710,9 @@ public class getFragment extends setAnimatingAway implements View.OnClickListene
       controlsLayout.setVisibility(View.VISIBLE);
       // Both header and controls were just made visible, so the toggle state must agree.
       panelShown = true;
-      long time = timeline.values;
+      long time = timeline.currentTime;
       // Reapplies the current cursor time after 500 ms, once the new sizes have taken effect.
-      timeline.valueOf.postDelayed(new onStopCallOnce$2(timeline, time), 500L);
+      timeline.handler.postDelayed(new onStopCallOnce$2(timeline, time), 500L);
    }
 
    /**
@@ -727,7 +727,7 @@ public class getFragment extends setAnimatingAway implements View.OnClickListene
       timeline.setStart(cloudInfo.valueOf);
       timeline.setEnd(now);
       timeline.setTime(now, true);
-      currentTimeText.setText(dateFormat.format(new Date(timeline.values)));
+      currentTimeText.setText(dateFormat.format(new Date(timeline.currentTime)));
    }
 
    @Override
@@ -755,7 +755,7 @@ public class getFragment extends setAnimatingAway implements View.OnClickListene
          {
             long time = extras.getLong("time");
             timeline.setTimeWithListener(time, true);
-            currentTimeText.setText(dateFormat.format(new Date(timeline.values)));
+            currentTimeText.setText(dateFormat.format(new Date(timeline.currentTime)));
          }
       }
    }

@@ -242,6 +242,21 @@ public final class SimCamera {
         return gmtDiffMinutes;
     }
 
+    /** Stream quality set with 800 (SETSTREAMCTRL). */
+    public synchronized int getQuality() {
+        return quality;
+    }
+
+    /** The app user's account hash pushed with 1973, or null. */
+    public synchronized byte[] getAccountHash() {
+        return accountHash == null ? null : accountHash.clone();
+    }
+
+    /** How many remote-access unlocks (1976) were asked for. */
+    public synchronized int getRemoteUnlocks() {
+        return remoteUnlocks;
+    }
+
     public synchronized int[] getTemperatureAlarm() {
         return new int[]{temperatureAlarm ? 1 : 0, temperatureMax, temperatureMin};
     }
@@ -256,6 +271,16 @@ public final class SimCamera {
 
     public synchronized int getLiveViewState() {
         return liveViewState;
+    }
+
+    /** The event switch (siren) is on: its 300 s window has not run out. */
+    public synchronized boolean isEventEnabled() {
+        return eventEnabledUntil > System.currentTimeMillis();
+    }
+
+    /** Night light: level, colour. */
+    public synchronized int[] getLight() {
+        return new int[]{lightLevel, lightColour};
     }
 
     /** Size of the SD card in MB; 0: no card (and no recordings). */
@@ -845,9 +870,9 @@ public final class SimCamera {
             case 1895: // armed schedule
                 armSchedules.add(d.clone());
                 break;
-            case 1913: // delete all events
+            case 1913: // delete all events; the result comes back as 1920: 1 done
                 events.clear();
-                r.add(new Reply(1914, ints(0)));
+                r.add(new Reply(1920, ints(1)));
                 break;
             case 1926: { // favourite: channel, event time, flag
                 SimEvent event = findEvent(timeAt(d, 4));

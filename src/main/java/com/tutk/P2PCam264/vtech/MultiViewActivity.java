@@ -588,6 +588,32 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
         return layout;
     }
 
+    /**
+     * Name of an event type (AVIOCTRLDEFs event types) for the event list and the player.
+     */
+    public static String Keep(Context context, int eventType) {
+        switch (eventType) {
+            case 1:
+                return context.getString(R.string.evttype_motion_detection);
+            case 2:
+                return context.getString(R.string.evttype_video_lost);
+            case 3:
+                return context.getString(R.string.evttype_io_alarm);
+            case 4:
+                return context.getString(R.string.evttype_motion_pass);
+            case 5:
+                return context.getString(R.string.evttype_video_resume);
+            case 6:
+                return context.getString(R.string.evttype_io_alarm_pass);
+            case 16:
+                return context.getString(R.string.evttype_expt_reboot);
+            case 17:
+                return context.getString(R.string.evttype_sd_fault);
+            default:
+                return context.getString(R.string.evttype_unknown);
+        }
+    }
+
     static onOptionsItemSelected access$4900() {
         int next = performDestroy_2 + 51;
         performCreateView = next % 128;

@@ -1,0 +1,43 @@
+package o;
+
+import android.content.Context;
+import android.os.ParcelFileDescriptor;
+
+import java.io.InputStream;
+
+/**
+ * An image request for a model (Glide's DrawableTypeRequest): the model's loaders (valueOf gives InputStreams,
+ * ReflectiveGenericLifecycleObserver file descriptors), the request manager's parts, and the model set by
+ * GenericLifecycleObserver(model). entryRemoved turns it into a Bitmap request.
+ */
+public class evictionCount<ModelType> {
+    public final Class<ModelType> Keep;
+    public final setChecked<ModelType, InputStream> valueOf;
+    public final setChecked<ModelType, ParcelFileDescriptor> ReflectiveGenericLifecycleObserver;
+    public final Context values;
+    final com.bumptech.glide.Glide glide;
+    final setAutoResolveMissingFeatures.ReflectiveGenericLifecycleObserver requests;
+    final ShareActionProvider lifecycle;
+    final remove manager;
+    ModelType model;
+
+    public evictionCount(Class<ModelType> modelClass, setChecked<ModelType, InputStream> streamLoader,
+                         setChecked<ModelType, ParcelFileDescriptor> fileDescriptorLoader, Context context,
+                         com.bumptech.glide.Glide glide, setAutoResolveMissingFeatures.ReflectiveGenericLifecycleObserver requests,
+                         ShareActionProvider lifecycle, remove manager) {
+        this.Keep = modelClass;
+        this.valueOf = streamLoader;
+        this.ReflectiveGenericLifecycleObserver = fileDescriptorLoader;
+        this.values = context;
+        this.glide = glide;
+        this.requests = requests;
+        this.lifecycle = lifecycle;
+        this.manager = manager;
+    }
+
+    /** Sets the model to load (load). */
+    public evictionCount<ModelType> GenericLifecycleObserver(ModelType model) {
+        this.model = model;
+        return this;
+    }
+}

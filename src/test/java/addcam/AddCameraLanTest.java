@@ -1,0 +1,103 @@
+package addcam;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.tutk.IOTC.sim.SimCamera;
+import com.tutk.IOTC.sim.SimCameras;
+import com.tutk.P2PCam264.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+
+import o.BaseImplementation;
+import o.BasePendingResult$CallbackHandler;
+import o.onSetFailedResult;
+import o.reportSignOut;
+import o.zao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Adding a camera found by the LAN search: the add-camera screen searches, finds a camera added by
+ * its security key, and the key screens lead to the search results, the camera's form and its
+ * registration.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddCameraLanTest {
+    private static final String UID = "LANCAMLANCAMLANCAM01";
+    private static final String KEY = "lankey1";
+
+    @Before
+    public void setUp() {
+        SimCameras.reset();
+    }
+
+    @After
+    public void tearDown() {
+        SimCameras.reset();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    @Test
+    public void lanSearchFindsTheCameraAndItsKeyAddsIt() throws Exception {
+        SimCamera camera = SimCameras.add(UID, KEY, "VC9411");
+        camera.setName("VTECH_5752_1");
+        zao addCamera = Robolectric.buildActivity(zao.class).setup().get();
+
+        addCamera.findViewById(2131296496).performClick();
+        waitFor(() -> shadowOf(addCamera).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult keyStep = shadowOf(addCamera).getNextStartedActivityForResult();
+        assertEquals(reportSignOut.class.getName(), keyStep.intent.getComponent().getClassName());
+
+        reportSignOut keyScreen = Robolectric.buildActivity(reportSignOut.class, keyStep.intent).setup().get();
+        keyScreen.findViewById(R.id.add_camera_key_next).performClick();
+        ShadowActivity.IntentForResult searchStep = shadowOf(keyScreen).getNextStartedActivityForResult();
+        BasePendingResult$CallbackHandler results = Robolectric.buildActivity(BasePendingResult$CallbackHandler.class,
+                searchStep.intent).setup().get();
+        ListView list = results.findViewById(R.id.scan_result_item_list);
+        waitFor(() -> list.getAdapter().getCount() > 0);
+        assertEquals(1, list.getAdapter().getCount());
+        shadowOf(list).performItemClick(0);
+
+        ShadowActivity.IntentForResult formStep = shadowOf(results).getNextStartedActivityForResult();
+        assertEquals(UID, formStep.intent.getStringExtra("SCAN_RESULT"));
+        BaseImplementation form = Robolectric.buildActivity(BaseImplementation.class, formStep.intent).setup().get();
+        ((EditText) form.findViewById(R.id.add_device_name)).setText("Nursery");
+        ((EditText) form.findViewById(R.id.add_device_key)).setText(KEY);
+        form.findViewById(R.id.add_device_ok).performClick();
+
+        ShadowActivity.IntentForResult setupStep = shadowOf(form).getNextStartedActivityForResult();
+        assertEquals(onSetFailedResult.class.getName(), setupStep.intent.getComponent().getClassName());
+        onSetFailedResult setup = Robolectric.buildActivity(onSetFailedResult.class, setupStep.intent).setup().get();
+        waitFor(setup::isFinishing);
+        assertEquals(79, shadowOf(setup).getResultCode());
+
+        // Each screen passes the success back to the one that opened it.
+        shadowOf(form).receiveResult(setupStep.intent, 79, null);
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        shadowOf(results).receiveResult(formStep.intent, Activity.RESULT_OK, new Intent());
+        shadowOf(keyScreen).receiveResult(searchStep.intent, Activity.RESULT_OK, new Intent());
+        shadowOf(addCamera).receiveResult(keyStep.intent, Activity.RESULT_OK, new Intent());
+        assertEquals(Activity.RESULT_OK, shadowOf(addCamera).getResultCode());
+        assertTrue(addCamera.isFinishing());
+    }
+}

@@ -1,0 +1,92 @@
+package events;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.tutk.IOTC.Camera;
+import com.tutk.P2PCam264.vtech.MultiViewActivity;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import o.IStatusCallback;
+import o.getScopeUri;
+import o.performDestroy;
+
+/** The main screen's part for the event screens: its camera list, and the intent it opens the event list with. */
+final class EventsHost {
+    private EventsHost() {
+    }
+
+    /** The app's camera and its device record, as the main screen holds them. */
+    static Camera addCamera(String uid, String name) throws Exception {
+        Class<?> type = (Class<?>) performDestroy.valueOf(19, (char) 0, 184);
+        Camera camera = (Camera) type.getDeclaredConstructor(String.class, String.class, String.class, String.class)
+                .newInstance(name, uid, "admin", "secret");
+        String uuid = (String) type.getMethod("getDialog").invoke(camera);
+        MultiViewActivity.Keep_2.add(camera);
+        MultiViewActivity.GenericLifecycleObserver_3.add(new getScopeUri(uuid, name, uid, "admin", "secret",
+                RuntimeEnvironment.getApplication().getString(2131689624), 0));
+        return camera;
+    }
+
+    static void clearCameras() {
+        MultiViewActivity.Keep_2.clear();
+        MultiViewActivity.GenericLifecycleObserver_3.clear();
+    }
+
+    /** The event list's intent, with the extras the live view sends. */
+    static Intent eventList(String uid, String model, int mode) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IStatusCallback.class);
+        intent.putExtra("dev_uid", uid);
+        intent.putExtra("dev_nickname", "Nursery");
+        intent.putExtra("camera_channel", 0);
+        intent.putExtra("view_acc", "admin");
+        intent.putExtra("view_pwd", "secret");
+        intent.putExtra("model", model);
+        intent.putExtra("mode", mode);
+        return intent;
+    }
+
+    /** Every view under root with this id, in layout order. */
+    static List<View> all(View root, int id) {
+        List<View> found = new ArrayList<>();
+        collect(root, id, found);
+        return found;
+    }
+
+    private static void collect(View view, int id, List<View> found) {
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), id, found);
+            }
+        }
+    }
+
+    /** Runs the main looper (and the stand-ins' threads) until the condition holds, at most 10 s. */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(30);
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    static void click(View view) {
+        assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,325 @@
+package live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.SurfaceTexture;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.tutk.IOTC.Camera;
+import com.tutk.IOTC.monitor.VideoMonitor;
+import com.tutk.IOTC.sim.SimCamera;
+import com.tutk.IOTC.sim.SimCameras;
+import com.tutk.P2PCam264.R;
+import com.tutk.P2PCam264.vtech.MultiViewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaCodec;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import o.LifecycleCallback;
+import o.PendingResult;
+import o.ResolvableApiException;
+import o.SignInConnectionListener;
+import o.asFragmentActivity;
+import o.getScopeUri;
+import o.performDestroy;
+import o.zzg;
+
+/**
+ * The live view against the camera stand-in: it opens on a connected camera with its picture, and
+ * each control does its job on the simulated camera.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveViewTest {
+    private static final String UID = "LIVEVIEW000000000001";
+    private Application app;
+    private SimCamera device;
+    private Camera camera;
+    private ActivityController<asFragmentActivity> controller;
+    private asFragmentActivity live;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        ShadowMediaCodec.addDecoder("video/avc", new ShadowMediaCodec.CodecConfig(1 << 20, 1 << 20, (in, out) -> out.put(in)));
+        SimCameras.reset();
+        device = SimCameras.add(UID, "secret", "VC9411");
+        camera = addCamera(UID, "Nursery");
+        camera.connect(UID);
+        camera.start(0, "admin", "secret");
+        waitFor(() -> camera.isChannelConnected(0));
+        live = open(asFragmentActivity.class, UID);
+        // The monitor gets its surface when the window is drawn.
+        ((VideoMonitor) live.findViewById(R.id.live_monitor)).onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
+        waitFor(() -> live.findViewById(R.id.live_loading).getVisibility() == View.GONE);
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        camera.disconnect();
+        MultiViewActivity.Keep_2.clear();
+        MultiViewActivity.GenericLifecycleObserver_3.clear();
+    }
+
+    /** The app's camera and its device record, as the main screen holds them. */
+    static Camera addCamera(String uid, String name) throws Exception {
+        Class<?> type = (Class<?>) performDestroy.valueOf(19, (char) 0, 184);
+        Camera camera = (Camera) type.getDeclaredConstructor(String.class, String.class, String.class, String.class)
+                .newInstance(name, uid, "admin", "secret");
+        String uuid = (String) type.getMethod("getDialog").invoke(camera);
+        MultiViewActivity.Keep_2.add(camera);
+        MultiViewActivity.GenericLifecycleObserver_3.add(new getScopeUri(uuid, name, uid, "admin", "secret",
+                RuntimeEnvironment.getApplication().getString(2131689624), 0));
+        return camera;
+    }
+
+    /** Starts the live view as the main screen does. */
+    private <T extends android.app.Activity> T open(Class<T> screen, String uid) {
+        getScopeUri record = null;
+        for (getScopeUri candidate : MultiViewActivity.GenericLifecycleObserver_3) {
+            if (candidate.GenericLifecycleObserver.equals(uid)) {
+                record = candidate;
+            }
+        }
+        Intent intent = new Intent(app, screen);
+        intent.putExtra("dev_uid", record.GenericLifecycleObserver);
+        intent.putExtra("dev_uuid", record.getShowsDialog);
+        intent.putExtra("dev_nickname", record.ReflectiveGenericLifecycleObserver);
+        intent.putExtra("conn_status", record.valueOf);
+        intent.putExtra("view_acc", record.dismissAllowingStateLoss);
+        intent.putExtra("view_pwd", record.dismissInternal);
+        intent.putExtra("camera_channel", record.values);
+        intent.putExtra("OriginallyUID", record.GenericLifecycleObserver);
+        intent.putExtra("OriginallyChannelIndex", record.values);
+        ActivityController<T> started = Robolectric.buildActivity(screen, intent).setup();
+        if (screen == asFragmentActivity.class) {
+            controller = (ActivityController<asFragmentActivity>) (ActivityController<?>) started;
+        }
+        return started.get();
+    }
+
+    /** Runs the main looper (and the stand-in's threads) until the condition holds, at most 10 s. */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(30);
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    private void click(int id) {
+        assertTrue(live.findViewById(id).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void clickInPopup(int id) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        assertTrue(popup.getContentView().findViewById(id).performClick());
+    }
+
+    private String text(int id) {
+        return ((TextView) live.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsTheCamerasPictureAndTellsTheCameraItIsWatched() {
+        VideoMonitor monitor = live.findViewById(R.id.live_monitor);
+        assertEquals(640, monitor.getVideoWidth());
+        assertEquals(0, device.getLiveViewState());
+        assertEquals(app.getString(2131689624), text(R.id.live_status));
+    }
+
+    @Test
+    public void soundButtonTurnsTheCamerasSoundOffAndOn() throws Exception {
+        waitFor(() -> camera.getmAudioTrack() != null);
+        click(2131296604);
+        assertNull(camera.getmAudioTrack());
+        click(2131296604);
+        assertNotNull(camera.getmAudioTrack());
+    }
+
+    @Test
+    public void holdingTalkSendsTheMicrophoneToTheCamera() throws Exception {
+        click(2131296605);
+        View talk = live.findViewById(R.id.live_talk_button);
+        assertEquals(View.VISIBLE, live.findViewById(R.id.live_talk_panel).getVisibility());
+        long now = SystemClock.uptimeMillis();
+        talk.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        waitFor(() -> device.getSpeakerBytes() > 0);
+        talk.dispatchTouchEvent(MotionEvent.obtain(now, now + 500, MotionEvent.ACTION_UP, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.getString(2131690310), text(R.id.live_talk_label));
+    }
+
+    @Test
+    public void snapshotGoesToTheGallery() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        click(2131296603);
+        waitFor(() -> !gallery().isEmpty());
+        zzg photo = gallery().get(0);
+        assertEquals(1, photo.valueOf);
+        assertTrue(new File(photo.values).length() > 0);
+    }
+
+    @Test
+    public void recordButtonRecordsAVideoIntoTheGallery() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        click(2131296600);
+        assertFalse(live.findViewById(2131296586).isEnabled());
+        Thread.sleep(1500);
+        click(2131296600);
+        List<zzg> items = gallery();
+        assertEquals(1, items.size());
+        assertEquals(3, items.get(0).valueOf);
+        assertTrue(new File(items.get(0).values).length() > 0);
+    }
+
+    private List<zzg> gallery() {
+        return new SignInConnectionListener(app).values(o.OptionalPendingResultImpl.setShowsDialog(UID));
+    }
+
+    @Test
+    public void nightLightThemeIsSetOnTheCamera() throws Exception {
+        click(2131296597);
+        clickInPopup(R.id.button_sandbox);
+        waitFor(() -> device.getLight()[1] == 1);
+    }
+
+    @Test
+    public void nightModeIsSetAndShownOnceTheCameraConfirms() throws Exception {
+        click(2131296596);
+        clickInPopup(R.id.btn_experimental_two);
+        waitFor(() -> text(2131296596).equals(app.getResources().getStringArray(R.array.live_night_modes)[1]));
+    }
+
+    @Test
+    public void sirenTurnsOnAfterConfirmingAndOffAtOnce() throws Exception {
+        click(2131296602);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(confirm.isShowing());
+        confirm.findViewById(2131296521).performClick();
+        waitFor(() -> device.isEventEnabled());
+        click(2131296602);
+        waitFor(() -> !device.isEventEnabled());
+    }
+
+    @Test
+    public void settingsSheetOpensTheCamerasSettingsScreens() throws Exception {
+        click(R.id.live_settings);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.findViewById(2131297045).performClick());
+        Intent motion = shadowOf(live).getNextStartedActivity();
+        assertEquals(PendingResult.class.getName(), motion.getComponent().getClassName());
+        assertEquals(UID, motion.getStringExtra("dev_uid"));
+        assertNotNull(motion.getStringExtra("dev_uuid"));
+        assertEquals("VC9411", motion.getStringExtra("mode_pro"));
+        assertEquals(-1, motion.getIntExtra("sens", 0));
+        assertTrue(sheet.findViewById(2131297047).performClick());
+        Intent temperature = shadowOf(live).getNextStartedActivity();
+        assertEquals(ResolvableApiException.class.getName(), temperature.getComponent().getClassName());
+        assertEquals("Nursery", temperature.getStringExtra("dev_name"));
+    }
+
+    @Test
+    public void pushedTemperatureIsShownInTheChosenUnit() throws Exception {
+        device.setTemperature(30);
+        waitFor(() -> text(R.id.live_temperature).equals("86\u2109"));
+    }
+
+    @Test
+    public void alertFromTheApplicationIsShownAsADialog() throws Exception {
+        Intent alert = new Intent("com.android.network.state.show.liveview.dialog");
+        alert.putExtra("uid", UID);
+        alert.putExtra("title", "Motion");
+        alert.putExtra("eventContent", "Nursery: motion");
+        alert.putExtra("event_time", "12:00");
+        alert.putExtra("event_type", 1);
+        alert.putExtra("swSiren", false);
+        app.sendBroadcast(alert);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        TextView message = ShadowDialog.getLatestDialog().findViewById(2131297603);
+        assertEquals("Nursery: motion", message.getText().toString());
+        assertEquals(View.VISIBLE, live.findViewById(R.id.live_event_mark).getVisibility());
+    }
+
+    @Test
+    public void reconnectsWhenTheCameraComesBack() throws Exception {
+        device.setOnline(false);
+        waitFor(() -> !camera.isSessionConnected());
+        device.setOnline(true);
+        waitFor(() -> camera.isChannelConnected(0) && text(R.id.live_status).equals(app.getString(2131689624)));
+    }
+
+    @Test
+    public void flipButtonFlipsThePicture() throws Exception {
+        click(2131296594);
+        waitFor(() -> device.getVideoMode() == 1);
+    }
+
+    @Test
+    public void qualityIsChangedOnTheCamera() throws Exception {
+        click(2131296586);
+        clickInPopup(R.id.btn_guru);
+        waitFor(() -> text(2131296586).equals(app.getResources().getStringArray(R.array.live_quality_names)[1]));
+    }
+
+    @Test
+    public void brightnessIsSetAndReadBack() throws Exception {
+        click(2131296590);
+        assertEquals(View.VISIBLE, live.findViewById(R.id.live_brightness_panel).getVisibility());
+        live.findViewById(R.id.live_brightness_4).performClick();
+        ImageView mark = live.findViewById(R.id.live_brightness_4);
+        waitFor(() -> shadowOf(mark.getDrawable()).getCreatedFromResId() == 2131165891);
+    }
+
+    @Test
+    public void lullabyPlaysOnTheCamera() throws Exception {
+        click(2131296593);
+        clickInPopup(R.id.btn_lullaby_play);
+        waitFor(() -> device.getLullaby() == 0);
+        waitFor(() -> text(R.id.live_lullaby_name).equals(app.getResources().getStringArray(2130837517)[0]));
+    }
+
+    @Test
+    public void scanModeRotatesFromThisCamera() throws Exception {
+        Camera second = addCamera("LIVEVIEW000000000002", "Playroom");
+        SimCameras.add("LIVEVIEW000000000002", "secret", "VC9411");
+        click(R.id.live_scan);
+        clickInPopup(R.id.str_list2);
+        Intent scan = shadowOf(live).getNextStartedActivity();
+        assertEquals(LifecycleCallback.class.getName(), scan.getComponent().getClassName());
+        assertEquals(2, scan.getIntExtra("seconds", 0));
+        assertEquals(UID, scan.getStringExtra("dev_uid"));
+        second.disconnect();
+    }
+}

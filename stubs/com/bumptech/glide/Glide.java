@@ -1,0 +1,128 @@
+// Stands in for the image library Glide 3 (com.bumptech.glide.Glide) as the app held it, with its members renamed
+// (no served Glide has these names). Only the members the app calls: the shared instance, the request manager of
+// a screen (o.remove), and the loaders that give a model's data; the loading itself runs in the app's own
+// request classes (o.evictionCount, o.entryRemoved).
+package com.bumptech.glide;
+
+import android.content.Context;
+import android.os.ParcelFileDescriptor;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import o.putCount;
+import o.remove;
+import o.setChecked;
+import o.setInitialActivityCount;
+import o.setPageTransformer;
+import o.ShareActionProvider;
+
+public class Glide {
+    private static Glide glide;
+    private static final Map<Context, remove> managers = new WeakHashMap<>();
+
+    /** Lifecycle of a manager that is not tied to a screen: started from the first listener on. */
+    private static final ShareActionProvider STARTED = new ShareActionProvider() {
+        @Override
+        public void valueOf(setInitialActivityCount listener) {
+            listener.values();
+        }
+    };
+
+    /** The shared instance (Glide.get). */
+    public static synchronized Glide ReflectiveGenericLifecycleObserver(Context context) {
+        if (glide == null) {
+            glide = new Glide();
+        }
+        return glide;
+    }
+
+    /** The request manager of this context (Glide.with). */
+    public static synchronized remove Keep(Context context) {
+        remove manager = managers.get(context);
+        if (manager == null) {
+            manager = new remove(context, STARTED, null);
+            managers.put(context, manager);
+        }
+        return manager;
+    }
+
+    /** Loader of InputStreams for models of this class (buildStreamModelLoader): URLs and file paths as Strings. */
+    @SuppressWarnings("unchecked")
+    public static <T> setChecked<T, InputStream> ReflectiveGenericLifecycleObserver(Class<T> modelClass, Context context) {
+        if (modelClass != String.class) {
+            return null;
+        }
+        return (setChecked<T, InputStream>) (setChecked<String, InputStream>) new setChecked<String, InputStream>() {
+            @Override
+            public setPageTransformer<InputStream> valueOf(final String model, int width, int height) {
+                return new StreamFetcher(model);
+            }
+        };
+    }
+
+    /** Loader of file descriptors for models of this class (buildFileDescriptorModelLoader): none here. */
+    public static <T> setChecked<T, ParcelFileDescriptor> valueOf(Class<T> modelClass, Context context) {
+        return null;
+    }
+
+    /** Opens a URL (http, https, file) or a file path. */
+    static final class StreamFetcher implements setPageTransformer<InputStream> {
+        private final String model;
+        private HttpURLConnection connection;
+        private InputStream stream;
+
+        StreamFetcher(String model) {
+            this.model = model;
+        }
+
+        @Override
+        public InputStream valueOf(putCount priority) throws Exception {
+            if (model.startsWith("/")) {
+                stream = new FileInputStream(new File(model));
+                return stream;
+            }
+            URLConnection opened = new URL(model).openConnection();
+            if (opened instanceof HttpURLConnection) {
+                connection = (HttpURLConnection) opened;
+                connection.setConnectTimeout(15000);
+                connection.setReadTimeout(15000);
+                if (connection.getResponseCode() / 100 != 2) {
+                    throw new java.io.IOException("HTTP " + connection.getResponseCode() + " for " + model);
+                }
+                stream = connection.getInputStream();
+            } else {
+                stream = opened.getInputStream();
+            }
+            return stream;
+        }
+
+        @Override
+        public void values() {
+            try {
+                if (stream != null) {
+                    stream.close();
+                }
+            } catch (Exception ignored) {
+            }
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
+
+        @Override
+        public void Keep() {
+        }
+
+        @Override
+        public String valueOf() {
+            return model;
+        }
+    }
+}
