@@ -149,7 +149,7 @@ public class NetworkStateService extends Service {
                     }
 
                     boolean server_status = MultiViewActivity.getActivity;
-                    boolean app_in_background = backgroundDetector.GenericLifecycleObserver();
+                    boolean app_in_background = StatusExceptionMapper.valueOf(NetworkStateService.this);
 
                 }
             }

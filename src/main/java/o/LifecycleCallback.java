@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.Point;
@@ -832,6 +833,8 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
     @Override // android.app.Activity
     protected void onResume() {
         super.onResume();
+        // The application announces a network change with this broadcast; the stream reconnects.
+        registerReceiver(this.networkReceiver, new IntentFilter("com.text.android.network.state"));
         // Only state 2 restarts the timer, and only if the user did not pause. State 2 is what
         // onPause leaves behind after stopping a running countdown.
         if (this.playState == 2) {
@@ -863,6 +866,7 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
     @Override // android.app.Activity
     protected void onPause() {
         super.onPause();
+        unregisterReceiver(this.networkReceiver);
         // State 1 always comes after startTimer, so timer is non-null here. Switching to 2 lets
         // onResume continue the countdown.
         if (this.playState == 1) {

@@ -14,7 +14,7 @@ final class ListenerHolder$Notifier$4 implements View.OnClickListener {
     public final void onClick(View view) {
         // Opens the editor for a new mode with the device uid, a default name, isEdit set to true
         // and request code 2.
-        Intent intent = new Intent(this.n, createListenerHolder.class);
+        Intent intent = new Intent(this.n, ArmSettingsActivity.class);
         intent.putExtra("dev_uid", this.n.setStyle.GenericLifecycleObserver);
         int size = ListenerHolder$Notifier.valueOf.size() + 1;
         StringBuilder sb = new StringBuilder();

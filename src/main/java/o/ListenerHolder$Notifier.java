@@ -40,7 +40,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Screen listing the modes in observers, plus three checkbox choices, for the one device picked by
+ * Screen listing the modes in valueOf, plus three checkbox choices, for the one device picked by
  * the "dev_uid" extra. Tapping a checkbox ends the screen at once and returns that choice as the
  * result.
  */
@@ -62,8 +62,8 @@ public class ListenerHolder$Notifier extends Activity
      * Static, so one list is shared by every instance of this screen and outlives each of them.
      * Adapter rows index straight into it, so positions must stay within its size.
      */
-    public static List<Keep.GenericLifecycleObserver> observers;
-    public static List<getGoogleAppId> devices;
+    public static List<Keep.GenericLifecycleObserver> valueOf;
+    public static List<getGoogleAppId> GenericLifecycleObserver_3;
     private TextView statusText;
     private TextView detailText;
     private performConfigurationChanged recyclerView;
@@ -80,8 +80,8 @@ public class ListenerHolder$Notifier extends Activity
     private ImageView imageViewThree;
     private ImageView imageViewOne;
     private LinearLayout footerLayout;
-    getScopeUri selectedDevice;
-    ModeAdapter adapter;
+    getScopeUri setStyle;
+    GenericLifecycleObserver adapter;
     /**
      * -4 means nothing has been chosen yet. showMode clears all three boxes for any value outside
      * 0..2.
@@ -103,7 +103,7 @@ public class ListenerHolder$Notifier extends Activity
     private byte schEndMin;
     /**
      * True while rows and the header show edit images instead of checkboxes. toggleEditMode flips
-     * it, and ModeAdapter reads it when binding a row.
+     * it, and GenericLifecycleObserver reads it when binding a row.
      */
     boolean editing;
     /**
@@ -140,7 +140,7 @@ public class ListenerHolder$Notifier extends Activity
                     case 2131296721: {
                         // Request code 1 is also used by editMode. onActivityResult tells results
                         // apart by result code only.
-                        final Intent intent = new Intent((Context)owner, (Class)createListenerHolder.class);
+                        final Intent intent = new Intent((Context)owner, (Class)ArmSettingsActivity.class);
                         final Bundle bundle = new Bundle();
                         bundle.putInt("selection", 1);
                         bundle.putInt("evtposition", owner.eventPosition);
@@ -180,10 +180,10 @@ public class ListenerHolder$Notifier extends Activity
                         bundle2.putByte("armsch_endhr", owner.schEndHr);
                         bundle2.putByte("armsch_endmin", owner.schEndMin);
                         intent2.putExtras(bundle2);
-                        // selectedDevice stays null when no device matched dev_uid in onCreate,
+                        // setStyle stays null when no device matched dev_uid in onCreate,
                         // and this dereference then throws.
-                        intent2.putExtra("dev_uid", owner.selectedDevice.GenericLifecycleObserver);
-                        intent2.putExtra("dev_Channel", owner.selectedDevice.values);
+                        intent2.putExtra("dev_uid", owner.setStyle.GenericLifecycleObserver);
+                        intent2.putExtra("dev_Channel", owner.setStyle.values);
                         intent2.putExtra("mode_name", owner.getString(2131689826));
                         owner.startActivityForResult(intent2, 101);
                     }
@@ -903,24 +903,24 @@ public class ListenerHolder$Notifier extends Activity
                 }
                 final Iterator<getScopeUri> iterator2 = MultiViewActivity.GenericLifecycleObserver_3.iterator();
                 while (iterator2.hasNext()) {
-                    final getScopeUri selectedDevice = iterator2.next();
-                    // Uids compare case-insensitively. If none matches, selectedDevice stays null
+                    final getScopeUri setStyle = iterator2.next();
+                    // Uids compare case-insensitively. If none matches, setStyle stays null
                     // and the second navListener branch and editMode will throw.
-                    if (this.devUid.equalsIgnoreCase(selectedDevice.GenericLifecycleObserver)) {
-                        this.selectedDevice = selectedDevice;
+                    if (this.devUid.equalsIgnoreCase(setStyle.GenericLifecycleObserver)) {
+                        this.setStyle = setStyle;
                         break;
                     }
                 }
                 // The byte argument is ignored.
-                this.adapter = new ModeAdapter((byte) 0);
+                this.adapter = new GenericLifecycleObserver((byte) 0);
                 this.recyclerView = (performConfigurationChanged)this.findViewById(2131297095);
                 // One span and orientation 1 (VERTICAL) make a single-column list.
                 this.recyclerView.setLayoutManager(new android.support.v7.widget.StaggeredGridLayoutManager(1, 1));
                 this.recyclerView.setAdapter(this.adapter);
                 OptionalPendingResultImpl.ReflectiveGenericLifecycleObserver();
-                // Rows bound while selectionListener is still null get no click or long-click
+                // Rows bound while GenericLifecycleObserver_3 is still null get no click or long-click
                 // listener.
-                this.adapter.selectionListener = new ListenerHolder$Notifier$5(this);
+                this.adapter.GenericLifecycleObserver_3 = new ListenerHolder$Notifier$5(this);
                 this.footerLayout = (LinearLayout)this.findViewById(2131296876);
                 OptionalPendingResultImpl.ReflectiveGenericLifecycleObserver();
                 this.footerLayout.setOnClickListener(new ListenerHolder$Notifier$4(this));
@@ -1199,12 +1199,12 @@ public class ListenerHolder$Notifier extends Activity
     }
     
     /**
-     * Asks before removing. A position at or past the end of observers is ignored and no dialog
+     * Asks before removing. A position at or past the end of valueOf is ignored and no dialog
      * appears.
      */
     static void confirmRemoveMode(final ListenerHolder$Notifier notifier, final int position) {
-        if (position < observers.size()) {
-            final String message = String.format(notifier.getString(2131689643), observers.get(position).GenericLifecycleObserver);
+        if (position < valueOf.size()) {
+            final String message = String.format(notifier.getString(2131689643), valueOf.get(position).GenericLifecycleObserver);
             final onSuccess dialog = new onSuccess(notifier, null, message, notifier.getString(2131689588),
                     notifier.getString(2131689779));
             // With cancel and outside taps both disabled, the dialog closes only through one of
@@ -1221,19 +1221,42 @@ public class ListenerHolder$Notifier extends Activity
     static void removeMode(final ListenerHolder$Notifier notifier, final int position) {
         // No bounds check, so the position must be valid. The adapter is notified only after the
         // removal.
-        observers.remove(position);
+        valueOf.remove(position);
         notifier.adapter.ReflectiveGenericLifecycleObserver.values();
     }
     
     /**
-     * An out-of-range position throws, and a null entry opens nothing. selectedDevice must be set.
+     * An out-of-range position throws, and a null entry opens nothing. setStyle must be set.
      * Uses request code 1, the same as the first navListener branch.
      */
+    /** Row check box: makes that mode the selected one. */
+    static void access$5800(final ListenerHolder$Notifier notifier, final int position) {
+        for (int i = 0; i < valueOf.size(); i++) {
+            valueOf.get(i).ReflectiveGenericLifecycleObserver = i == position;
+        }
+        notifier.adapter.ReflectiveGenericLifecycleObserver.values();
+    }
+
+    /** Row delete icon. */
+    static void access$5900(final ListenerHolder$Notifier notifier, final int position) {
+        confirmRemoveMode(notifier, position);
+    }
+
+    /** Confirmed removal. */
+    static void access$6000(final ListenerHolder$Notifier notifier, final int position) {
+        removeMode(notifier, position);
+    }
+
+    /** Row tap. */
+    static void access$6100(final ListenerHolder$Notifier notifier, final int position) {
+        editMode(notifier, position);
+    }
+
     static void editMode(final ListenerHolder$Notifier notifier, final int position) {
-        final Keep.GenericLifecycleObserver observer = observers.get(position);
+        final Keep.GenericLifecycleObserver observer = valueOf.get(position);
         if (observer != null) {
-            final Intent intent = new Intent((Context)notifier, (Class)createListenerHolder.class);
-            intent.putExtra("dev_uid", notifier.selectedDevice.GenericLifecycleObserver);
+            final Intent intent = new Intent((Context)notifier, (Class)ArmSettingsActivity.class);
+            intent.putExtra("dev_uid", notifier.setStyle.GenericLifecycleObserver);
             intent.putExtra("mode_name", observer.GenericLifecycleObserver);
             intent.putExtra("isEdit", notifier.editing);
             intent.putExtra("SceneModeData", observer);
@@ -1429,23 +1452,25 @@ public class ListenerHolder$Notifier extends Activity
         CONST_A = 212;
         ENCODED_BYTES_A = new byte[] { 67, -83, 64, 122, -20, 3, -21, -4, -1, -2, 47, -58, -22, -7, 59, -26, -41, -24, 4, -20, 6, -18, -12, 30, -27, -17, 6, -3, -10, -25, -4, -7, 6, -16, -13, 44, -54, -7, -3, -4, -1, -5, -26, 4, -13, -6 };
         CONST_B = 201;
-        ListenerHolder$Notifier.observers = new ArrayList<Keep.GenericLifecycleObserver>();
-        ListenerHolder$Notifier.devices = new ArrayList<getGoogleAppId>();
+        ListenerHolder$Notifier.valueOf = new ArrayList<Keep.GenericLifecycleObserver>();
+        ListenerHolder$Notifier.GenericLifecycleObserver_3 = new ArrayList<getGoogleAppId>();
     }
     
     /**
-     * Adapter over the static observers list, with one row per entry.
+     * Adapter over the static valueOf list, with one row per entry.
      */
-    final class ModeAdapter extends performConfigurationChanged.valueOf
+    final class GenericLifecycleObserver extends performConfigurationChanged.valueOf
     {
         private static byte[] ENCODED_BYTES_C;
         public static final int CONST_C;
-        isMeasurementExplicitlyDisabled selectionListener;
+        isMeasurementExplicitlyDisabled GenericLifecycleObserver_3;
+        /** The screen the rows belong to; the row listeners reach it through this. */
+        final ListenerHolder$Notifier this$0 = ListenerHolder$Notifier.this;
         
-        private ModeAdapter() {
+        private GenericLifecycleObserver() {
         }
         
-        ModeAdapter(final byte unused) {
+        GenericLifecycleObserver(final byte unused) {
             this();
         }
         
@@ -1582,7 +1607,7 @@ public class ListenerHolder$Notifier extends Activity
                 // attachToRoot is false because the RecyclerView adds the row itself. viewGroup is
                 // still passed so its layout params apply.
                 final View view = LayoutInflater.from(ListenerHolder$Notifier.this).inflate(2131427490, viewGroup, false);
-                return new ModeViewHolder(view);
+                return new values(view);
             }
             catch (Throwable t) {
                 throw sneakyThrow(t);
@@ -1590,16 +1615,16 @@ public class ListenerHolder$Notifier extends Activity
         }
         
         /**
-         * Binds the row at position. observers must hold at least position + 1 entries.
+         * Binds the row at position. valueOf must hold at least position + 1 entries.
          */
         public final void values(final performConfigurationChanged.setCancelable viewHolder, final int position) {
-            final ModeViewHolder modeViewHolder = (ModeViewHolder)viewHolder;
-            // Row click and long-click listeners are attached only when selectionListener is set.
-            if (this.selectionListener != null) {
+            final values modeViewHolder = (values)viewHolder;
+            // Row click and long-click listeners are attached only when GenericLifecycleObserver_3 is set.
+            if (this.GenericLifecycleObserver_3 != null) {
                 modeViewHolder.Keep.setOnClickListener(new ListenerHolder$Notifier$GenericLifecycleObserver$4(this, modeViewHolder, position));
                 modeViewHolder.Keep.setOnLongClickListener(new ListenerHolder$Notifier$GenericLifecycleObserver$5(this, modeViewHolder, position));
             }
-            final Keep.GenericLifecycleObserver genericLifecycleObserver = ListenerHolder$Notifier.observers.get(position);
+            final Keep.GenericLifecycleObserver genericLifecycleObserver = ListenerHolder$Notifier.valueOf.get(position);
             if (genericLifecycleObserver != null) {
                 // For a null entry the name is not set, so a reused row keeps the text it had
                 // before.
@@ -1617,24 +1642,24 @@ public class ListenerHolder$Notifier extends Activity
             }
             // Checked only for a non-null entry whose flag is set.
             modeViewHolder.checkBox.setChecked(genericLifecycleObserver != null && genericLifecycleObserver.ReflectiveGenericLifecycleObserver);
-            // These two listeners are attached on every bind, whether or not selectionListener is
+            // These two listeners are attached on every bind, whether or not GenericLifecycleObserver_3 is
             // set.
             modeViewHolder.checkBox.setOnClickListener(new ListenerHolder$Notifier$GenericLifecycleObserver$2(this, position));
             modeViewHolder.imageLeft.setOnClickListener(new ListenerHolder$Notifier$GenericLifecycleObserver$1(this, position));
         }
         
         /**
-         * The row count always follows the current size of observers.
+         * The row count always follows the current size of valueOf.
          */
         public final int valueOf() {
-            return ListenerHolder$Notifier.observers.size();
+            return ListenerHolder$Notifier.valueOf.size();
         }
         
         // Decodes a string from ENCODED_BYTES_C.
         private static String decodeB(final byte b, final byte b2, final short n) {
             // Same scheme as the outer decodeB but starting from 99 − 2n. Example with made-up b =
             // 10, b2 = 1, n = 2: start 95, length 18, first table read at index 15.
-            final byte[] encoded_BYTES_C = ModeAdapter.ENCODED_BYTES_C;
+            final byte[] encoded_BYTES_C = GenericLifecycleObserver.ENCODED_BYTES_C;
             final int count = 26 - (b2 << 3);
             int index = b + 4;
             int value = 99 - n * 2;
@@ -1662,21 +1687,21 @@ public class ListenerHolder$Notifier extends Activity
         }
         
         static {
-            ModeAdapter.ENCODED_BYTES_C = new byte[] { 114, 69, -96, -64, -20, 3, -21, -4, -1, -2, 47, -58, -22, -7, 59, -26, -41, -24, 4, -20, 6, -18, -12, 30, -27, -17, 6, -3, -10, -25, -4, -7, 6, -16, -13, 44, -54, -7, -3, -4, -1, -5, -26, 4, -13, -6 };
+            GenericLifecycleObserver.ENCODED_BYTES_C = new byte[] { 114, 69, -96, -64, -20, 3, -21, -4, -1, -2, 47, -58, -22, -7, 59, -26, -41, -24, 4, -20, 6, -18, -12, 30, -27, -17, 6, -3, -10, -25, -4, -7, 6, -16, -13, 44, -54, -7, -3, -4, -1, -5, -26, 4, -13, -6 };
             CONST_C = 241;
         }
         
         /**
          * Holds the views of one row inflated from layout 2131427490.
          */
-        final class ModeViewHolder extends performConfigurationChanged.setCancelable
+        final class values extends performConfigurationChanged.setCancelable
         {
             CheckBox checkBox;
             ImageView imageLeft;
             ImageView imageRight;
             TextView nameText;
             
-            public ModeViewHolder(final View view) {
+            public values(final View view) {
                 super(view);
                 view.findViewById(2131296938);
                 this.checkBox = (CheckBox)view.findViewById(2131296365);

@@ -65,10 +65,9 @@ public final class MenuItemInfo extends LegacyMenuItem.Info {
     }
 
     /**
-     * Combines MenuItem with two other interfaces so one object can be passed where any of the
-     * three is expected.
+     * The menu item type of the two API levels below.
      */
-    public interface CompatApi extends MenuItem, setChecked, onConfigurationChanged.Keep {
+    public interface CompatApi extends MenuItem {
     }
 
     /**

@@ -153,10 +153,10 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
     }
 
     /**
-     * Same four models as isModelGroupVc9511, isModelGroupVc9511Alt2 and isModelGroupVc9511Alt3.
+     * Same four models as isModelGroupVc9511, onSaveInstanceState and isModelGroupVc9511Alt3.
      * Keep the lists equal when changing one.
      */
-    public static boolean isModelGroupVc9511Alt(final String model) {
+    public static boolean onDetach(final String model) {
         if (model == null) {
             return false;
         }
@@ -170,7 +170,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
         return model.equals("VC9511-215") || model.equals("VC9511") || model.equals("VC9411-215") || model.equals("VC9411");
     }
 
-    public static boolean isModelGroupVc9511Alt2(final String model) {
+    public static boolean onSaveInstanceState(final String model) {
         if (model == null) {
             return false;
         }
@@ -198,7 +198,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
         return model.equals("RM5752") || model.equals("RM5753") || model.equals("RM5712") || model.equals("VM810") || model.equals("RM5754") || model.equals("RM5754-2") || model.equals("RM7754") || model.equals("RM7754-2") || model.equals("RM754") || model.equals("RM714") || model.equals("RM5854") || model.equals("RM5854-2") || model.equals("RM7854") || model.equals("RM7854-2") || model.equals("RM5752-2");
     }
 
-    public static boolean isModelGroupRm57Alt(final String model) {
+    public static boolean onStart(final String model) {
         if (model == null) {
             return false;
         }
@@ -244,7 +244,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
         return !model.equals("VM980") && !model.equals("VC9411-215") && !model.equals("VC9411") && !model.equals("RM5752") && !model.equals("RM5753") && !model.equals("RM5712") && !model.equals("VM810") && !model.equals("RM5754") && !model.equals("RM5754-2") && !model.equals("RM7754") && !model.equals("RM7754-2") && !model.equals("RM754") && !model.equals("RM714") && !model.equals("RM5854") && !model.equals("RM5854-2") && !model.equals("RM7854") && !model.equals("RM7854-2") && !model.equals("RM5752-2") && !model.equals("RM5762") && !model.equals("RM5763") && !model.equals("RM5764") && !model.equals("RM5764-2") && !model.equals("RM7764") && !model.equals("RM7764-2") && !model.equals("RM764") && !model.equals("RM5864") && !model.equals("RM5864-2") && !model.equals("RM7864") && !model.equals("RM7864-2") && !model.equals("VM909") && !model.equals("VM910") && !model.equals("RM5722") && !model.equals("RM5762-2") && !model.equals("VM901");
     }
 
-    public static String getModelName(final String model) {
+    public static String values(final String model) {
         // Every path returns the argument unchanged, null included.
         if (model == null) {
             return null;
@@ -282,17 +282,17 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
     }
 
     /**
-     * Constant false, like isLegacy, isRestricted, isDeprecated and isBlocked.
+     * Constant false, like ReflectiveGenericLifecycleObserver, dismissAllowingStateLoss, isDeprecated and isBlocked.
      */
-    public static boolean isUnsupported() {
+    public static boolean GenericLifecycleObserver() {
         return false;
     }
 
-    public static boolean isLegacy() {
+    public static boolean ReflectiveGenericLifecycleObserver() {
         return false;
     }
 
-    public static boolean isRestricted() {
+    public static boolean dismissAllowingStateLoss() {
         return false;
     }
 
@@ -303,7 +303,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
     public static String setShowsDialog(final String str) {
         try {
             final MessageDigest digest = MessageDigest.getInstance("MD5");
-            // Uses the platform default charset, whereas sha256Hex uses UTF-8, so non-ASCII input
+            // Uses the platform default charset, whereas GenericLifecycleObserver(String) uses UTF-8, so non-ASCII input
             // may be encoded differently by the two. A null str throws NullPointerException.
             digest.update(str.getBytes());
             final byte[] messageDigest = digest.digest();
@@ -409,7 +409,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
         return array3;
     }
 
-    public static String sha256Hex(final String s) {
+    public static String GenericLifecycleObserver(final String s) {
         String s2 = "";
         try {
             final MessageDigest instance = MessageDigest.getInstance("SHA-256");

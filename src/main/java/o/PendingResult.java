@@ -37,6 +37,7 @@ import com.crashlytics.android.Crashlytics;
 import com.tutk.IOTC.AVIOCTRLDEFs;
 import com.tutk.IOTC.Camera;
 import com.tutk.IOTC.IRegisterIOTCListener;
+import com.tutk.P2PCam264.R;
 import com.tutk.IOTC.Packet;
 import com.tutk.P2PCam264.vtech.MultiViewActivity;
 
@@ -492,10 +493,10 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                         if (activity.device != null) {
                             // Created lazily on first use and kept in a static field, so later
                             // activities reuse the same instance.
-                            if (GoogleApiAvailability.ReflectiveGenericLifecycleObserver.valueOf == null) {
-                                GoogleApiAvailability.ReflectiveGenericLifecycleObserver.valueOf = new GoogleApiAvailability.ReflectiveGenericLifecycleObserver(activity);
+                            if (((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf == null) {
+                                ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf = new GoogleApiAvailability.ReflectiveGenericLifecycleObserver(activity);
                             }
-                            GoogleApiAvailability.ReflectiveGenericLifecycleObserver.valueOf(activity.device.GenericLifecycleObserver, activity.eventEnabled);
+                            ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf(activity.device.GenericLifecycleObserver, activity.eventEnabled);
                         }
                         activity.eventSwitch.setChecked(activity.eventEnabled);
                         return;
@@ -1564,7 +1565,34 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                 }
                 this.sensitivityLayout = (LinearLayout) findViewById(2131296854);
                 this.eventTypeLayout = (LinearLayout) findViewById(2131296856);
-                findViewById(2131296857);
+                // The event rows: event mode (request 1, answered by 1865) and recording mode
+                // (request 2), whose replies this screen also hears while they are open.
+                this.eventTypeLabel = (TextView) findViewById(R.id.event_type_label);
+                this.eventTypeText = (TextView) findViewById(R.id.event_type_text);
+                this.statusText = (TextView) findViewById(R.id.event_status_text);
+                this.eventSwitch = (Switch) findViewById(R.id.event_switch);
+                this.eventTypeLayout.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View v) {
+                        Intent intent = new Intent(PendingResult.this, immediatePendingResult.class);
+                        intent.putExtra("level", PendingResult.this.scheduleMode == 1 ? 1 : 0);
+                        PendingResult.this.startActivityForResult(intent, 1);
+                        PendingResult.this.overridePendingTransition(2130771983, 2130771984);
+                    }
+                });
+                findViewById(2131296857).setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View v) {
+                        Intent intent = new Intent(PendingResult.this, PendingResult$StatusListener.class);
+                        intent.putExtra("dev_uuid", getIntent().getStringExtra("dev_uuid"));
+                        intent.putExtra("dev_uid", getIntent().getStringExtra("dev_uid"));
+                        intent.putExtra("mode_pro", PendingResult.this.modelName);
+                        intent.putExtra("mode", getIntent().getIntExtra("record_type", -1));
+                        intent.putExtra("sensity", PendingResult.this.sensitivity);
+                        PendingResult.this.startActivityForResult(intent, 2);
+                        PendingResult.this.overridePendingTransition(2130771983, 2130771984);
+                    }
+                });
                 this.motionSwitch = (Switch) findViewById(2131297239);
                 this.sensitivityText = (TextView) findViewById(2131297372);
                 this.sensitivityLabels = getResources().getStringArray(2130837524);

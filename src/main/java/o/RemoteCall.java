@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Holds the context and the last software version parsed by VersionCallback. softwareVersion stays
+ * Holds the context and the last software version parsed by RemoteCall$3. softwareVersion stays
  * null until a line matches, and it keeps its old value when a later response has no match.
  */
 public final class RemoteCall {

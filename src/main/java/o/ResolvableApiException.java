@@ -1278,7 +1278,7 @@ public class ResolvableApiException extends Activity implements IRegisterIOTCLis
             Bundle extras = intent.getExtras();
             this.maxTemperature = extras.getInt("tempmax");
             this.minTemperature = extras.getInt("tempmin");
-            this.camera.sendIOCtrl(0, 1869, OptionalPendingResultImpl.onDetach.valueOf(1, this.maxTemperature, this.minTemperature));
+            this.camera.sendIOCtrl(0, 1869, OptionalPendingResultImpl.StreamWrapper.buildHeader(1, this.maxTemperature, this.minTemperature));
         }
     }
 
@@ -1522,7 +1522,7 @@ public class ResolvableApiException extends Activity implements IRegisterIOTCLis
                 // pendingCommand holds what a timeout will log: the timeout state.
                 // startCommandTimeout logs the request state right away.
                 this.activity.pendingCommand = CommandState.IOTYPE_VTECH_RM_SERIES_SET_TEMPERATURE_TIMEOUT;
-                ResolvableApiException.getCamera(this.activity).sendIOCtrl(0, 1869, OptionalPendingResultImpl.onDetach.valueOf(this.activity.alarmEnabled, this.activity.maxTemperature, this.activity.minTemperature));
+                ResolvableApiException.getCamera(this.activity).sendIOCtrl(0, 1869, OptionalPendingResultImpl.StreamWrapper.buildHeader(this.activity.alarmEnabled, this.activity.maxTemperature, this.activity.minTemperature));
                 this.activity.startCommandTimeout(CommandState.IOTYPE_VTECH_RM_SERIES_SET_TEMPERATURE_REQ);
             }
         }

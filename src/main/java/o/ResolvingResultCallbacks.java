@@ -82,11 +82,11 @@ public class ResolvingResultCallbacks extends Activity {
 
          // The shared store is created on first use, here or in onCreate. Both places create it
          // only when it is still null.
-         if(GoogleApiAvailability.ReflectiveGenericLifecycleObserver.valueOf == null) {
-            GoogleApiAvailability.ReflectiveGenericLifecycleObserver.valueOf = new GoogleApiAvailability.ReflectiveGenericLifecycleObserver(ResolvingResultCallbacks.this);
+         if(((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf == null) {
+            ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf = new GoogleApiAvailability.ReflectiveGenericLifecycleObserver(ResolvingResultCallbacks.this);
          }
          // The value is saved under the same key that onCreate reads back with default 1.
-         GoogleApiAvailability.ReflectiveGenericLifecycleObserver.valueOf.values("Vtech_dataTemperatureformat", Integer.valueOf(ResolvingResultCallbacks.this.selectedValue));
+         ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf.values("Vtech_dataTemperatureformat", Integer.valueOf(ResolvingResultCallbacks.this.selectedValue));
          // A duration of 0 is Toast.LENGTH_SHORT.
          Toast.makeText(ResolvingResultCallbacks.this, ResolvingResultCallbacks.this.getString(2131690411), 0).show();
       }
@@ -674,11 +674,11 @@ public class ResolvingResultCallbacks extends Activity {
             this.setContentView(R.layout.activity_decimal_units);
             this.checkBoxA = (CheckBox)this.findViewById(R.id.decimal_units_checkBox1);
             this.checkBoxB = (CheckBox)this.findViewById(R.id.decimal_units_checkBox2);
-            if(GoogleApiAvailability.ReflectiveGenericLifecycleObserver.valueOf == null) {
-               GoogleApiAvailability.ReflectiveGenericLifecycleObserver.valueOf = new GoogleApiAvailability.ReflectiveGenericLifecycleObserver(this);
+            if(((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf == null) {
+               ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf = new GoogleApiAvailability.ReflectiveGenericLifecycleObserver(this);
             }
             // With nothing stored, the default is 1. Any stored value other than 0 checks box B.
-            this.selectedValue = ((Integer)GoogleApiAvailability.ReflectiveGenericLifecycleObserver.valueOf.GenericLifecycleObserver("Vtech_dataTemperatureformat", Integer.valueOf(1))).intValue();
+            this.selectedValue = ((Integer)((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf.GenericLifecycleObserver("Vtech_dataTemperatureformat", Integer.valueOf(1))).intValue();
             // Exactly one box is checked at start, matching selectedValue.
             if(this.selectedValue == 0) {
                this.checkBoxA.setChecked(true);

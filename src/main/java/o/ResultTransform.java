@@ -21,14 +21,14 @@ import java.util.Iterator;
 import java.util.Locale;
 
 public final class ResultTransform {
-    public static String tag;
+    public static String valueOf;
     public String hardwareKeys;
     public float smallestWidthDp;
     public boolean portrait;
     public boolean translucentNavigation;
     private Dialog dialog;
 
-    public enum Format {
+    public enum GenericLifecycleObserver {
         DEFAULT, DEVNAME_CAMNAME_LANG
     }
 
@@ -41,9 +41,9 @@ public final class ResultTransform {
      * result is "nodevice/nocam|en_US". An empty country leaves a trailing underscore, and a null
      * format returns "".
      */
-    public static String buildDeviceInfo(Context paramContext, Format paramFormat) {
+    public static String Keep(Context paramContext, GenericLifecycleObserver paramFormat) {
         String str = "";
-        if ((paramFormat == Format.DEFAULT) || (paramFormat == Format.DEVNAME_CAMNAME_LANG)) {
+        if ((paramFormat == GenericLifecycleObserver.DEFAULT) || (paramFormat == GenericLifecycleObserver.DEVNAME_CAMNAME_LANG)) {
             if (MultiViewActivity.GenericLifecycleObserver_3.size() > 0) {
                 Iterator localIterator1 = MultiViewActivity.GenericLifecycleObserver_3.iterator();
                 while (localIterator1.hasNext()) {
@@ -95,9 +95,9 @@ public final class ResultTransform {
         com.crashlytics.android.Crashlytics.valueOf(6, paramString1, paramString2);
     }
 
-    public static void appendTag(String appendString) {
-        // If tag was never set, the result starts with "null".
-        tag += "_" + appendString;
+    public static void ReflectiveGenericLifecycleObserver(String appendString) {
+        // If valueOf was never set, the result starts with "null".
+        valueOf += "_" + appendString;
     }
 
     public ResultTransform(Dialog paramDialog, Context paramContext) {

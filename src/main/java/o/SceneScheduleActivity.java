@@ -531,7 +531,7 @@ public class SceneScheduleActivity extends Activity
             @Override
             public final void Keep(final DialogInterface dialogInterface) {
                 dialogInterface.dismiss();
-                onDeleteConfirmed();
+                onDeleteConfirmed(position);
             }
         };
         dialog.show();
@@ -662,8 +662,11 @@ public class SceneScheduleActivity extends Activity
         }
     }
 
-    // Runs after the delete dialog is confirmed; does nothing else.
-    private static void onDeleteConfirmed() {}
+    // Runs after the delete dialog is confirmed: removes the scene of that row.
+    private void onDeleteConfirmed(final int position) {
+        ListenerHolder$Notifier.GenericLifecycleObserver_3.remove(position);
+        this.adapter.ReflectiveGenericLifecycleObserver.values();
+    }
 
     @Override
     public void attachBaseContext(final Context context) {

@@ -9,7 +9,7 @@ import android.os.Parcelable;
  */
 public final class Scope implements Parcelable {
     public String name;
-    public int version;
+    public int getDialog;
     public byte byte1;
     public byte byte2;
     public byte byte3;
@@ -21,8 +21,8 @@ public final class Scope implements Parcelable {
 
     public Scope(String paramString) {
         this.name = paramString;
-        // New instances start at version 3 with all eight bytes zero.
-        this.version = 3;
+        // New instances start at state 3 (not known yet) with all eight bytes zero.
+        this.getDialog = 3;
         this.byte1 = 0;
         this.byte2 = 0;
         this.byte3 = 0;
@@ -35,7 +35,7 @@ public final class Scope implements Parcelable {
 
     protected Scope(Parcel in) {
         this.name = in.readString();
-        this.version = in.readInt();
+        this.getDialog = in.readInt();
         this.byte1 = in.readByte();
         this.byte2 = in.readByte();
         this.byte3 = in.readByte();
@@ -69,7 +69,7 @@ public final class Scope implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.name);
-        dest.writeInt(this.version);
+        dest.writeInt(this.getDialog);
         dest.writeByte(this.byte1);
         dest.writeByte(this.byte2);
         dest.writeByte(this.byte3);

@@ -1,5 +1,7 @@
 package o;
 
+import general.NetworkStateService;
+
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -106,6 +108,7 @@ public class StatusExceptionMapper extends Application {
             handler.Keep = Thread.getDefaultUncaughtExceptionHandler();
             Thread.setDefaultUncaughtExceptionHandler(handler);
             onActivityResumed.values(this);
+            startService(new Intent(this, NetworkStateService.class));
         } catch (Throwable t) {
             throw rethrow(t);
         }

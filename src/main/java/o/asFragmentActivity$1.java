@@ -121,6 +121,8 @@ final class asFragmentActivity$1 implements View.OnClickListener, DialogInterfac
                     this.activity.overridePendingTransition(2130771983, 2130771984);
                     return;
                 default:
+                    // The other camera settings of the sheet.
+                    CameraSettingsMenu.open(this.activity, which);
                     return;
             }
         } catch (Throwable thrown) {

@@ -498,6 +498,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        CameraSettingsMenu.onResult(this, requestCode, resultCode, data);
         if (requestCode == 5 && resultCode == RESULT_OK && data != null && data.getBooleanExtra("goMian", false)) {
             // Back pressed in the camera rotation: go on to the main screen.
             setResult(RESULT_OK);
@@ -901,6 +902,8 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
         camera.sendIOCtrl(0, 1859, new byte[4]);
         camera.sendIOCtrl(0, 1867, new byte[4]);
         camera.sendIOCtrl(0, 1952, new byte[4]);
+        activity.askPicture(1538);
+        activity.askPicture(1542);
         access$6900(activity, "IOTYPE_VTECH_RM_SERIES_GET_PARAMS_REQ", "nouse");
     }
 

@@ -73,7 +73,7 @@ public final class checkInitialized {
             this.counter++;
             boolean cardFound = false;
             int index = 0;
-            for (ActivityLifecycleObserver storage : onActivityPaused.Keep(this.context)) {
+            for (onActivityPaused.values storage : onActivityPaused.Keep(this.context)) {
                 index++;
                 // Logging happens only when counter is 4, 19, 34, 49, 64, 79 or 94, so at most 7
                 // passes log.

@@ -91,7 +91,7 @@ public class isChimera extends Activity implements View.OnClickListener{
 
         // The preference store must exist before the static read below.
         ensurePreferences();
-        int idx = ((Integer) GoogleApiAvailability.ReflectiveGenericLifecycleObserver
+        int idx = ((Integer) ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null)
                 .GenericLifecycleObserver("Vtech_dataidxWallpaper", 1)).intValue();
         switch (idx) {
             case 0:
@@ -114,8 +114,8 @@ public class isChimera extends Activity implements View.OnClickListener{
     // Creates the shared preference store on first use
     private void ensurePreferences()
     {
-        if ( GoogleApiAvailability.ReflectiveGenericLifecycleObserver.valueOf == null )
-            GoogleApiAvailability.ReflectiveGenericLifecycleObserver.valueOf = new GoogleApiAvailability.ReflectiveGenericLifecycleObserver(this);
+        if ( ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf == null )
+            ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf = new GoogleApiAvailability.ReflectiveGenericLifecycleObserver(this);
     }
 
     @Override
@@ -165,28 +165,28 @@ public class isChimera extends Activity implements View.OnClickListener{
         switch (v.getId()) {
             case R.id.wallpaper_1:
                 ensurePreferences();
-                GoogleApiAvailability.ReflectiveGenericLifecycleObserver.values("Vtech_dataidxWallpaper", 0);
+                ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).values("Vtech_dataidxWallpaper", 0);
                 updateMargins( v.getId() );
                 Toast.makeText(this, getString(R.string.wallpaper_change_notify), Toast.LENGTH_SHORT).show();
                 this.finish();
                 break;
             case R.id.wallpaper_2:
                 ensurePreferences();
-                GoogleApiAvailability.ReflectiveGenericLifecycleObserver.values("Vtech_dataidxWallpaper", 1);
+                ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).values("Vtech_dataidxWallpaper", 1);
                 updateMargins( v.getId() );
                 Toast.makeText(this, getString(R.string.wallpaper_change_notify), Toast.LENGTH_SHORT).show();
                 this.finish();
                 break;
             case R.id.wallpaper_3:
                 ensurePreferences();
-                GoogleApiAvailability.ReflectiveGenericLifecycleObserver.values("Vtech_dataidxWallpaper", 2);
+                ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).values("Vtech_dataidxWallpaper", 2);
                 updateMargins( v.getId() );
                 Toast.makeText(this, getString(R.string.wallpaper_change_notify), Toast.LENGTH_SHORT).show();
                 this.finish();
                 break;
             case R.id.wallpaper_none:
                 ensurePreferences();
-                GoogleApiAvailability.ReflectiveGenericLifecycleObserver.values("Vtech_dataidxWallpaper", 246);
+                ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).values("Vtech_dataidxWallpaper", 246);
                 updateMargins( v.getId() );
                 Toast.makeText(this, getString(R.string.wallpaper_change_notify), Toast.LENGTH_SHORT).show();
                 this.finish();
@@ -200,7 +200,7 @@ public class isChimera extends Activity implements View.OnClickListener{
                 Crashlytics.valueOf(Log.ERROR, "MyWallpaperActivity", "onClick:undefine idname=" + resName);
 
                 ensurePreferences();
-                GoogleApiAvailability.ReflectiveGenericLifecycleObserver.values("Vtech_dataidxWallpaper", 1);
+                ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).values("Vtech_dataidxWallpaper", 1);
                 // The stored index is 1 at this point, so this marks wallpaper_2.
                 updateMargins( selectedButtonId() );
                 Toast.makeText(this, getString(R.string.wallpaper_change_notify), Toast.LENGTH_SHORT).show();

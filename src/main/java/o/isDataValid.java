@@ -9,9 +9,9 @@ final class isDataValid implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        if (this.task.outer.isCancelable != null) {
+        if (this.task.activity.progressBar != null) {
             // 8 is View.GONE, so the view also gives up its layout space.
-            this.task.outer.isCancelable.setVisibility(8);
+            this.task.activity.progressBar.setVisibility(8);
         }
     }
 }

@@ -1213,12 +1213,12 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
             taskCamVolAdd("taskIotcSendCmd:IOTYPE_VTECH_RM_SERIES_SET_PARAMS_REQ: ");
             // The values at offsets 16, 24 and 28 from the last GET reply are echoed back
             // unchanged. This is why every change reads the parameters first.
-            byte[] setParamsIOCtrlAction = OptionalPendingResultImpl.instantiate.GenericLifecycleObserver(this.autoTimerValue, this.camVolume, this.paramAt16, this.paramAt24, this.paramAt28);
+            byte[] setParamsIOCtrlAction = OptionalPendingResultImpl.TimestampRecord.buildPayload(this.autoTimerValue, this.camVolume, this.paramAt16, this.paramAt24, this.paramAt28);
             this.camera.sendIOCtrl(0, 1841, setParamsIOCtrlAction);
             sentCmd = Cmd.IOTYPE_VTECH_RM_SERIES_SET_PARAMS_REQ;
             this.timeoutCmd = Cmd.IOTYPE_VTECH_RM_SERIES_SET_PARAMS_TIMEOUT;
         } else if (c == 2) {
-            byte[] startStopLullabyIOCtrlAction = OptionalPendingResultImpl.onStop.GenericLifecycleObserver(Integer.parseInt(valueString));
+            byte[] startStopLullabyIOCtrlAction = OptionalPendingResultImpl.DumpReport.buildHeader(Integer.parseInt(valueString));
             this.camera.sendIOCtrl(0, 1845, startStopLullabyIOCtrlAction);
             sentCmd = Cmd.IOTYPE_VTECH_RM_SERIES_STARTSTOP_LULLABY_REQ;
             this.timeoutCmd = Cmd.IOTYPE_VTECH_RM_SERIES_STARTSTOP_LULLABY_TIMEOUT;

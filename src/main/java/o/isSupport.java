@@ -314,7 +314,7 @@ public class isSupport extends Activity implements IRegisterIOTCListener, Camera
                 case 4:
                     if (activity.onCreateAnimation != null && new File(activity.onCreateAnimation).exists()) {
                         activity.media.values(activity.onCreateAnimation, activity.isResumed.ReflectiveGenericLifecycleObserver);
-                        activity.media.valueOf(activity.isResumed.GenericLifecycleObserver, activity.onCreateAnimation,
+                        activity.media.valueOf(OptionalPendingResultImpl.setShowsDialog(activity.isResumed.GenericLifecycleObserver), activity.onCreateAnimation,
                                 new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()), 1, "");
                         Toast.makeText(activity, activity.getString(2131690084), Toast.LENGTH_SHORT).show();
                     }
@@ -430,7 +430,7 @@ public class isSupport extends Activity implements IRegisterIOTCListener, Camera
         this.recordButton.setBackgroundResource(R.drawable.live_record_off);
         if (this.GenericLifecycleObserver != null && new File(this.GenericLifecycleObserver).exists()) {
             this.media.GenericLifecycleObserver(this.GenericLifecycleObserver, this.isResumed.ReflectiveGenericLifecycleObserver);
-            this.media.values.values(this.isResumed.GenericLifecycleObserver, this.GenericLifecycleObserver, this.recordTime, 2, false, "");
+            this.media.values.values(OptionalPendingResultImpl.setShowsDialog(this.isResumed.GenericLifecycleObserver), this.GenericLifecycleObserver, this.recordTime, 2, false, "");
             Toast.makeText(this, getString(R.string.live_video_saved), Toast.LENGTH_SHORT).show();
         }
     }

@@ -99,7 +99,7 @@ public final class onActivitySaveInstanceState {
         return (int)((((float)dp)*scale)+0.5f);
     }
 
-    public static boolean isValidPassword(String pwd) {
+    public static boolean values(String pwd) {
         // Needs 8 or more characters with a digit, a lowercase and an uppercase letter, and no
         // whitespace. "Abcdefg1" passes, while "abcdefg1" and "Abc defg1" fail. A null pwd throws.
         final String passwordPattern = "^(?=.*[0-9])(?=.*[a-z])(?=.*[A-Z])(?=\\S+$).{8,}$";

@@ -704,6 +704,10 @@ public final class performMultiWindowModeChanged {
     private static String decode(int[] params, byte[] bits, boolean reverse) {
         String result;
         synchronized (getConnectionResult.Keep) {
+            // the first commit holds no table for these strings: they decode to the empty string
+            if (params.length == 0) {
+                return "";
+            }
             int start = params[0];
             int length = params[1];
             int shift = params[2];

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 public final class performStart {
 
-    public static String prefix;
+    public static String Keep;
     public static String amdKey;
     public static String decodedA;
     public static String decodedB;
@@ -30,7 +30,7 @@ public final class performStart {
     private static int decodeBase = 153;
 
     private Object service = null;
-    private Token token;
+    private valueOf token;
 
     public performStart() {
         try {
@@ -48,18 +48,18 @@ public final class performStart {
             }
             this.service = instance;
 
-            prefix = new EndEn().getTkClientD("key");
+            Keep = new EndEn().getTkClientD("key");
             amdKey = new EndEn().getTkClientAMD("key");
 
             decodedA = decode((android.os.Process.getThreadPriority(0) + 20 >> 6) + 240, new char[]{}, 40 - KeyEvent.keyCodeFromString(""), true, 7 - Drawable.resolveOpacity(0, 0)).intern();
             decodedB = decode(238 - View.MeasureSpec.getMode(0), new char[]{}, 127 - TextUtils.indexOf("", '0'), false, (KeyEvent.getMaxKeyCode() >> 16) + 112).intern();
-            this.token = new Token();
+            this.token = new valueOf();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
-    public final Token getToken() {
+    public final valueOf Keep() {
         return this.token;
     }
 
@@ -71,10 +71,10 @@ public final class performStart {
             if (appId.equals(((Class<?>) performDestroy.valueOf(26 - Color.blue(0), (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), 158 - (AudioTrack.getMinVolume() > 0.0F ? 1 : (AudioTrack.getMinVolume() == 0.0F ? 0 : -1)))).getField("GenericLifecycleObserver").get(null))) {
                 return false;
             }
-            if (!appId.startsWith(prefix)) {
+            if (!appId.startsWith(Keep)) {
                 return false;
             }
-            if (appId.contains(prefix + decode(247 + View.MeasureSpec.makeMeasureSpec(0, 0), new char[]{}, 63 + TextUtils.indexOf("", '0', 0), false, View.MeasureSpec.makeMeasureSpec(0, 0) + 11).intern())) {
+            if (appId.contains(Keep + decode(247 + View.MeasureSpec.makeMeasureSpec(0, 0), new char[]{}, 63 + TextUtils.indexOf("", '0', 0), false, View.MeasureSpec.makeMeasureSpec(0, 0) + 11).intern())) {
                 return false;
             }
             return true;
@@ -83,13 +83,13 @@ public final class performStart {
         }
     }
 
-    public final void requestToken(String appId, String hashKey, final TokenCallback callback) {
+    public final void requestToken(String appId, String hashKey, final values callback) {
         try {
             if (!isAllowed(appId)) {
                 return;
             }
 
-            String url = prefix + decode(248 - (android.os.Process.getThreadPriority(0) + 20 >> 6), new char[]{}, 23 + (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), false, 2 + (ViewConfiguration.getEdgeSlop() >> 16)).intern() + decode(239 + (KeyEvent.getMaxKeyCode() >> 16), new char[]{}, 3 + (android.os.Process.myPid() >> 22), false, 2 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)).intern() + hashKey;
+            String url = Keep + decode(248 - (android.os.Process.getThreadPriority(0) + 20 >> 6), new char[]{}, 23 + (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), false, 2 + (ViewConfiguration.getEdgeSlop() >> 16)).intern() + decode(239 + (KeyEvent.getMaxKeyCode() >> 16), new char[]{}, 3 + (android.os.Process.myPid() >> 22), false, 2 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)).intern() + hashKey;
             final performStart outer = this;
             try {
                 float length = PointF.length(0.0F, 0.0F);
@@ -97,29 +97,29 @@ public final class performStart {
                 clazz.getMethod("values", String.class, hasNextPage.class).invoke(this.service, url, new hasNextPage() {
                     public final void ReflectiveGenericLifecycleObserver(freezeAndClose call, IOException e) {
                         e.getMessage();
-                        callback.onError();
+                        callback.GenericLifecycleObserver();
                     }
 
                     public final void ReflectiveGenericLifecycleObserver(freezeAndClose call, ImageManager$ImageReceiver response) throws EOFException, InterruptedIOException, ProtocolException, onSetConnectState {
                         String result = response.Keep.values();
                         if (result == null) {
-                            callback.onError();
+                            callback.GenericLifecycleObserver();
                             return;
                         }
 
                         if (result.length() == 0) {
-                            callback.onError();
+                            callback.GenericLifecycleObserver();
                             return;
                         }
 
-                        Token token = outer.parseToken(result);
+                        valueOf token = outer.parseToken(result);
                         if (token == null) {
-                            callback.onError();
+                            callback.GenericLifecycleObserver();
                             return;
                         }
 
                         outer.token = token;
-                        callback.onSuccess(outer.token);
+                        callback.GenericLifecycleObserver(outer.token);
                     }
                 });
             } catch (Throwable exception) {
@@ -134,9 +134,9 @@ public final class performStart {
         }
     }
 
-    public final void refreshToken(String refreshTokenValue, final TokenCallback callback) {
+    public final void GenericLifecycleObserver(String refreshTokenValue, final values callback) {
         try {
-            String url = prefix + decode(247 - View.combineMeasuredStates(0, 0), new char[]{}, 13 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), true, 9 - Color.alpha(0)).intern();
+            String url = Keep + decode(247 - View.combineMeasuredStates(0, 0), new char[]{}, 13 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), true, 9 - Color.alpha(0)).intern();
             final performStart _this = this;
             Freezable.ReflectiveGenericLifecycleObserver ide = new Freezable.ReflectiveGenericLifecycleObserver();
             ide.Keep("grant_type", "refresh_token");
@@ -151,29 +151,29 @@ public final class performStart {
                     public final void ReflectiveGenericLifecycleObserver(freezeAndClose call, IOException e) {
                         e.getMessage();
                         e.getMessage();
-                        callback.onError();
+                        callback.GenericLifecycleObserver();
                     }
 
                     public final void ReflectiveGenericLifecycleObserver(freezeAndClose call, ImageManager$ImageReceiver response) throws EOFException, InterruptedIOException, ProtocolException, onSetConnectState {
                         String result = response.Keep.values();
                         if (result == null) {
-                            callback.onError();
+                            callback.GenericLifecycleObserver();
                             return;
                         }
 
                         if (result.length() == 0) {
-                            callback.onError();
+                            callback.GenericLifecycleObserver();
                             return;
                         }
 
-                        Token token = _this.parseToken(result);
+                        valueOf token = _this.parseToken(result);
                         if (token == null) {
-                            callback.onError();
+                            callback.GenericLifecycleObserver();
                             return;
                         }
 
                         _this.token = token;
-                        callback.onSuccess(_this.token);
+                        callback.GenericLifecycleObserver(_this.token);
                     }
                 });
             } catch (Throwable e) {
@@ -188,18 +188,18 @@ public final class performStart {
         }
     }
 
-    private Token parseToken(String result) {
+    private valueOf parseToken(String result) {
         if (result != null && result.length() > 0) {
             try {
-                final Token token = new Token();
+                final valueOf token = new valueOf();
                 JSONObject jSONObject = new JSONObject(result);
                 if (restoreViewState.Keep(jSONObject, "access_token")) {
-                    token.accessToken = restoreViewState.valueOf(jSONObject, "access_token");
+                    token.GenericLifecycleObserver = restoreViewState.valueOf(jSONObject, "access_token");
                 }
                 restoreViewState.Keep(jSONObject, "expires_in");
                 restoreViewState.Keep(jSONObject, "token_type");
                 if (restoreViewState.Keep(jSONObject, "refresh_token")) {
-                    token.refreshToken = restoreViewState.valueOf(jSONObject, "refresh_token");
+                    token.ReflectiveGenericLifecycleObserver = restoreViewState.valueOf(jSONObject, "refresh_token");
                 }
                 restoreViewState.Keep(jSONObject, "scope");
                 return token;
@@ -215,6 +215,10 @@ public final class performStart {
     private static String decode(int offset, char[] chars, int length, boolean reverse, int rotation) {
         String result;
         synchronized (Api$zab.values) {
+            // the first commit holds no table for these strings: they decode to the empty string
+            if (chars.length == 0) {
+                return "";
+            }
             char[] decoded = new char[length];
             Api$zab.GenericLifecycleObserver = 0;
             while (Api$zab.GenericLifecycleObserver < length) {
@@ -250,14 +254,14 @@ public final class performStart {
         throw (T) thrown;
     }
 
-    public interface TokenCallback {
-        void onSuccess(Token token);
+    public interface values {
+        void GenericLifecycleObserver(valueOf token);
 
-        void onError();
+        void GenericLifecycleObserver();
     }
 
-    public final class Token {
-        public String accessToken = "";
-        public String refreshToken = "";
+    public final class valueOf {
+        public String GenericLifecycleObserver = "";
+        public String ReflectiveGenericLifecycleObserver = "";
     }
 }

@@ -10,16 +10,16 @@ import java.net.ProtocolException;
  */
 public final class requestPermissions$1 implements hasNextPage {
     private requestPermissions permissions;
-    private requestPermissions.ResponseCallback callback;
+    private requestPermissions.valueOf callback;
 
-    public requestPermissions$1(requestPermissions permissions, requestPermissions.ResponseCallback responseCallback) {
+    public requestPermissions$1(requestPermissions permissions, requestPermissions.valueOf responseCallback) {
         this.permissions = permissions;
         this.callback = responseCallback;
     }
 
     @Override
     public final void ReflectiveGenericLifecycleObserver(freezeAndClose call, IOException e) {
-        this.callback.onFailure();
+        this.callback.GenericLifecycleObserver();
     }
 
     @Override
@@ -27,13 +27,13 @@ public final class requestPermissions$1 implements hasNextPage {
         // A null or empty body is a failure and is never parsed.
         String body = response.Keep.values();
         if (body == null) {
-            this.callback.onFailure();
+            this.callback.GenericLifecycleObserver();
         } else if (body.length() == 0) {
-            this.callback.onFailure();
+            this.callback.GenericLifecycleObserver();
         } else {
             // Any non-empty body reaches onSuccess, even when parseResponse returns null for
             // invalid JSON. The status code is derived from the body, not taken from the response.
-            this.callback.onSuccess(this.permissions.parseResponse(body), restoreViewState.GenericLifecycleObserver(body));
+            this.callback.ReflectiveGenericLifecycleObserver(this.permissions.parseResponse(body), restoreViewState.GenericLifecycleObserver(body));
         }
     }
 }

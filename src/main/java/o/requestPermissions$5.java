@@ -7,9 +7,9 @@ import java.net.ProtocolException;
 
 public final class requestPermissions$5 implements hasNextPage {
     private requestPermissions permissions;
-    private requestPermissions.ResultCallback callback;
+    private requestPermissions.values callback;
 
-    public requestPermissions$5(requestPermissions permissions, requestPermissions.ResultCallback resultCallback) {
+    public requestPermissions$5(requestPermissions permissions, requestPermissions.values resultCallback) {
         this.permissions = permissions;
         this.callback = resultCallback;
     }
@@ -17,7 +17,7 @@ public final class requestPermissions$5 implements hasNextPage {
     @Override
     public final void ReflectiveGenericLifecycleObserver(freezeAndClose call, IOException e) {
         // -1 signals that no response arrived at all.
-        this.callback.onFailure(-1);
+        this.callback.Keep(-1);
     }
 
     @Override
@@ -25,15 +25,15 @@ public final class requestPermissions$5 implements hasNextPage {
         String body = response.Keep.values();
         if (body == null) {
             // When the body is missing, the code comes from the response object instead.
-            this.callback.onFailure(response.ReflectiveGenericLifecycleObserver);
+            this.callback.Keep(response.ReflectiveGenericLifecycleObserver);
         } else if (body.length() == 0) {
-            this.callback.onFailure(response.ReflectiveGenericLifecycleObserver);
+            this.callback.Keep(response.ReflectiveGenericLifecycleObserver);
         } else {
             // Any non-empty body counts as success. The parse result and the code taken from the
             // body do not affect which callback runs.
             this.permissions.parseCode(body);
             restoreViewState.GenericLifecycleObserver(body);
-            this.callback.onSuccess();
+            this.callback.GenericLifecycleObserver();
         }
     }
 }

@@ -15,18 +15,18 @@ import org.json.JSONObject;
  * outcome of each request.
  */
 public final class requestPermissions {
-    public Object cachedValues = null;
+    public Object ReflectiveGenericLifecycleObserver$1434ddf1 = null;
 
-    public interface ResponseCallback {
-        void onSuccess(Response response, int statusCode);
+    public interface valueOf {
+        void ReflectiveGenericLifecycleObserver(GenericLifecycleObserver response, int statusCode);
 
-        void onFailure();
+        void GenericLifecycleObserver();
     }
 
-    public interface ResultCallback {
-        void onSuccess();
+    public interface values {
+        void GenericLifecycleObserver();
 
-        void onFailure(int statusCode);
+        void Keep(int statusCode);
     }
 
     /**
@@ -35,9 +35,9 @@ public final class requestPermissions {
      */
     public requestPermissions() {
         try {
-            new Response();
-            new Item();
-            this.cachedValues = null;
+            new GenericLifecycleObserver();
+            new Keep();
+            this.ReflectiveGenericLifecycleObserver$1434ddf1 = null;
             Object values;
             // Resolves a class from an encoded name and keeps the result of its static values() method
             try {
@@ -55,7 +55,7 @@ public final class requestPermissions {
                 }
                 throw throwable;
             }
-            this.cachedValues = values;
+            this.ReflectiveGenericLifecycleObserver$1434ddf1 = values;
         } catch (Throwable throwable) {
             // rethrow lets checked throwables leave a constructor that declares none.
             throw rethrow(throwable);
@@ -67,12 +67,12 @@ public final class requestPermissions {
      * the defaults set in Response and Item. Any JSONException, including one from a single
      * malformed item or a non-array "result", discards the whole response and returns null.
      */
-    final Response parseResponse(String body) {
+    final GenericLifecycleObserver parseResponse(String body) {
         try {
-            Response response = new Response();
+            GenericLifecycleObserver response = new GenericLifecycleObserver();
             JSONObject bodyJson = new JSONObject(body);
             if (restoreViewState.Keep(bodyJson, "next")) {
-                response.next = restoreViewState.valueOf(bodyJson, "next");
+                response.GenericLifecycleObserver = restoreViewState.valueOf(bodyJson, "next");
             }
             if (restoreViewState.Keep(bodyJson, "result")) {
                 JSONArray jsonArray = bodyJson.getJSONArray("result");
@@ -80,29 +80,29 @@ public final class requestPermissions {
                 if (jsonArray.length() > 0) {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject data = jsonArray.getJSONObject(i);
-                        Item item = new Item();
+                        Keep item = new Keep();
                         if (restoreViewState.Keep(data, "id")) {
-                            item.id = restoreViewState.GenericLifecycleObserver(data, "id");
+                            item.GenericLifecycleObserver = restoreViewState.GenericLifecycleObserver(data, "id");
                         }
                         if (restoreViewState.Keep(data, "event_type")) {
-                            item.eventType = restoreViewState.GenericLifecycleObserver(data, "event_type");
+                            item.values = restoreViewState.GenericLifecycleObserver(data, "event_type");
                         }
                         if (restoreViewState.Keep(data, "device")) {
                             restoreViewState.valueOf(data, "device");
                         }
                         if (restoreViewState.Keep(data, "start_time")) {
-                            item.startTime = restoreViewState.ReflectiveGenericLifecycleObserver(data, "start_time");
+                            item.valueOf = restoreViewState.ReflectiveGenericLifecycleObserver(data, "start_time");
                         }
                         if (restoreViewState.Keep(data, "end_time")) {
-                            item.endTime = restoreViewState.ReflectiveGenericLifecycleObserver(data, "end_time");
+                            item.Keep = restoreViewState.ReflectiveGenericLifecycleObserver(data, "end_time");
                         }
                         if (restoreViewState.Keep(data, "length")) {
                             restoreViewState.values(data, "length");
                         }
                         if (restoreViewState.Keep(data, "thumbnail")) {
-                            item.thumbnail = restoreViewState.valueOf(data, "thumbnail");
+                            item.ReflectiveGenericLifecycleObserver = restoreViewState.valueOf(data, "thumbnail");
                         }
-                        response.results.add(item);
+                        response.values.add(item);
                     }
                 }
             }
@@ -116,12 +116,12 @@ public final class requestPermissions {
      * Returns an empty Response only when the "code" check passes and "result" is a JSON object. A
      * missing or non-object "result" throws, so it returns null.
      */
-    final Response parseCode(String body) {
+    final GenericLifecycleObserver parseCode(String body) {
         try {
             JSONObject bodyJson = new JSONObject(body);
             if (restoreViewState.Keep(bodyJson, "code")) {
                 bodyJson.getJSONObject("result");
-                return new Response();
+                return new GenericLifecycleObserver();
             }
         } catch (JSONException e) {
             return null;
@@ -142,29 +142,29 @@ public final class requestPermissions {
      * This is an inner class, so every instance holds a reference to its enclosing
      * requestPermissions.
      */
-    public final class Response {
-        public String next;
-        public ArrayList<Item> results;
+    public final class GenericLifecycleObserver {
+        public String GenericLifecycleObserver;
+        public ArrayList<Keep> values;
 
-        public Response() {
-            this.next = "";
-            this.results = new ArrayList<>();
+        public GenericLifecycleObserver() {
+            this.GenericLifecycleObserver = "";
+            this.values = new ArrayList<>();
         }
     }
 
-    public final class Item {
-        public long endTime;
-        public int eventType;
-        public int id;
-        public long startTime;
-        public String thumbnail;
+    public final class Keep {
+        public long Keep;
+        public int values;
+        public int GenericLifecycleObserver;
+        public long valueOf;
+        public String ReflectiveGenericLifecycleObserver;
 
-        public Item() {
-            this.id = 0;
-            this.eventType = 0;
-            this.startTime = 0;
-            this.endTime = 0;
-            this.thumbnail = "";
+        public Keep() {
+            this.GenericLifecycleObserver = 0;
+            this.values = 0;
+            this.valueOf = 0;
+            this.Keep = 0;
+            this.ReflectiveGenericLifecycleObserver = "";
         }
     }
 }

@@ -12,7 +12,7 @@ public final class setCheckable implements size {
      * closes neither stream.
      */
     private static boolean encode(InputStream inputStream, OutputStream outputStream) {
-        byte[] buffer = createDefault.valueOf().GenericLifecycleObserver();
+        byte[] buffer = ByteArrayPool.getInstance().acquire();
         boolean result;
         try {
             while (true) {
@@ -32,7 +32,7 @@ public final class setCheckable implements size {
         } finally {
             // The buffer goes back to the pool on every exit, including the return inside the
             // loop.
-            createDefault.valueOf().valueOf(buffer);
+            ByteArrayPool.getInstance().release(buffer);
         }
         return result;
     }

@@ -14,6 +14,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import cloud.CloudServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
@@ -40,13 +41,17 @@ public class AddCameraLanTest {
     private static final String UID = "LANCAMLANCAMLANCAM01";
     private static final String KEY = "lankey1";
 
+    private CloudServer cloud;
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         SimCameras.reset();
+        cloud = AddCamCloud.start();
     }
 
     @After
     public void tearDown() {
+        cloud.stop();
         SimCameras.reset();
     }
 
@@ -90,6 +95,7 @@ public class AddCameraLanTest {
         onSetFailedResult setup = Robolectric.buildActivity(onSetFailedResult.class, setupStep.intent).setup().get();
         waitFor(setup::isFinishing);
         assertEquals(79, shadowOf(setup).getResultCode());
+        assertTrue(AddCamCloud.hasDevice(cloud, AddCamCloud.EMAIL, UID));
 
         // Each screen passes the success back to the one that opened it.
         shadowOf(form).receiveResult(setupStep.intent, 79, null);

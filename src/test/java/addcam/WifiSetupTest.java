@@ -18,6 +18,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import cloud.CloudServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -42,13 +43,17 @@ public class WifiSetupTest {
     private static final String UID = "WIFICAMWIFICAMWIFI01";
     private static final String KEY = "wifikey";
 
+    private CloudServer cloud;
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         SimCameras.reset();
+        cloud = AddCamCloud.start();
     }
 
     @After
     public void tearDown() {
+        cloud.stop();
         SimCameras.reset();
     }
 
@@ -80,6 +85,18 @@ public class WifiSetupTest {
         assertEquals("HomeNet", camera.getWifiSsid());
         assertEquals("home-secret", camera.getWifiPassword());
         assertEquals(79, shadowOf(screen).getResultCode());
+        assertTrue(AddCamCloud.hasDevice(cloud, AddCamCloud.EMAIL, UID));
+    }
+
+    @Test
+    public void cameraOfAnotherAccountShowsTheCloudsRefusal() throws Exception {
+        SimCameras.add(UID, KEY, "VC9411");
+        cloud.addDevice(AddCamCloud.OTHER_EMAIL, UID, "Their camera", KEY);
+        onSetFailedResult screen = Robolectric.buildActivity(onSetFailedResult.class, setup(KEY, true)).setup().get();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.dialogMessage);
+        assertEquals(screen.getString(2131690087), message.getText().toString());
+        assertTrue(!screen.isFinishing());
     }
 
     @Test

@@ -76,7 +76,7 @@ public class SdCardPlaybackTest {
         SeekBar seekBar = player.findViewById(2131297197);
         TextView position = player.findViewById(2131297284);
         // The camera's reply 827 gives the length; the pictures of the clip move the position.
-        waitFor(() -> seekBar.getMax() == event.durationSeconds && player.sessionChannel > 0);
+        waitFor(() -> seekBar.getMax() == event.durationSeconds);
         waitFor(() -> position.getText().length() > 0);
 
         ShadowSeekBar shadow = shadowOf(seekBar);

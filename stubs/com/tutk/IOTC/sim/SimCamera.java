@@ -269,6 +269,48 @@ public final class SimCamera {
         return lastPtzCommand;
     }
 
+    public synchronized int getPowerSwitch() {
+        return powerSwitch;
+    }
+
+    public synchronized int getAlarm() {
+        return alarm;
+    }
+
+    public synchronized int getSecondarySwitch() {
+        return secondarySwitch;
+    }
+
+    public synchronized int getInterval() {
+        return interval;
+    }
+
+    public synchronized boolean[] getSoundAndCryAlert() {
+        return new boolean[]{soundAlert, cryAlert};
+    }
+
+    public synchronized int[] getMotionRecordingAndTracking() {
+        return new int[]{motionRecording ? 1 : 0, motionTracking ? 1 : 0};
+    }
+
+    public synchronized int getScheduleMode() {
+        return scheduleMode;
+    }
+
+    public synchronized int[] getLullabyParams() {
+        return new int[]{autoTimer, volume};
+    }
+
+    /** The last FTP settings request (1370) as sent, or null. */
+    public synchronized byte[] getFtpSettings() {
+        return ftpSettings == null ? null : ftpSettings.clone();
+    }
+
+    /** The armed schedules (1895) as sent. */
+    public synchronized List<byte[]> getArmSchedules() {
+        return new ArrayList<byte[]>(armSchedules);
+    }
+
     public synchronized int getLiveViewState() {
         return liveViewState;
     }
@@ -799,7 +841,7 @@ public final class SimCamera {
                 break;
             case 1831: // set alarm
                 alarm = intAt(d, 4);
-                r.add(new Reply(1832, ints(0, 1)));
+                r.add(new Reply(1832, ints(0, 0)));
                 break;
             case 1833: // get alarm
                 r.add(new Reply(1840, ints(0, 0, alarm)));

@@ -1,0 +1,20 @@
+package o;
+
+import android.content.Context;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * The screens' analytics helper: created in onCreate with the screen, it keeps the Firebase
+ * Analytics instance that the screens log their "vttdata" events to.
+ */
+public final class getIdToken {
+
+    public static final class valueOf {
+        public static FirebaseAnalytics GenericLifecycleObserver;
+
+        public valueOf(Context context) {
+            GenericLifecycleObserver = FirebaseAnalytics.getInstance(context);
+        }
+    }
+}

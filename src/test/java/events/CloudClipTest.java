@@ -1,0 +1,191 @@
+package events;
+
+import static events.EventsHost.click;
+import static events.EventsHost.waitFor;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import com.tutk.P2PCam264.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import cloud.CloudServer;
+import o.SignInConnectionListener;
+import o.StatusExceptionMapper;
+import o.checkGoogleAppId;
+
+/** A cloud event's clip: it plays from the media server's address, downloads to a file, and is deleted by its id. */
+@RunWith(RobolectricTestRunner.class)
+public class CloudClipTest {
+    private static final String UID = "EVENTCLIP00000000001";
+    private static final String EMAIL = "parent@example.com";
+    private CloudServer cloud;
+    private CloudServer.Event event;
+    private ActivityController<checkGoogleAppId> controller;
+    private checkGoogleAppId player;
+
+    /** The shared media store of the phone: rows with a display name, each with its file. */
+    public static final class MediaStoreProvider extends ContentProvider {
+        static final List<String> names = new ArrayList<>();
+        static File dir;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            names.add(values.getAsString("_display_name"));
+            return Uri.withAppendedPath(uri, String.valueOf(names.size() - 1));
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            File file = new File(dir, names.get(Integer.parseInt(uri.getLastPathSegment())));
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_display_name"});
+            for (String name : names) {
+                if (args == null || name.equals(args[0])) {
+                    cursor.addRow(new Object[]{name});
+                }
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "video/mp4";
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MediaStoreProvider.names.clear();
+        MediaStoreProvider.dir = Files.createTempDirectory("media").toFile();
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "media";
+        Robolectric.buildContentProvider(MediaStoreProvider.class).create(info);
+
+        cloud = CloudServer.start();
+        cloud.addAccount(EMAIL, "Secret123", "Parent");
+        cloud.addDevice(EMAIL, UID, "Nursery", "secret");
+        cloud.addContract(UID, "EVENT", 7);
+        long now = System.currentTimeMillis();
+        event = cloud.addEvent("general", UID, 1, now - 3600000L, now - 3600000L + 15000);
+        String[] tokens = cloud.issueTokens(EMAIL);
+        new SignInConnectionListener(app).Keep(tokens[0], tokens[1], now);
+        StatusExceptionMapper.GenericLifecycleObserver.Keep().GenericLifecycleObserver = tokens[0];
+        StatusExceptionMapper.GenericLifecycleObserver.Keep().ReflectiveGenericLifecycleObserver = tokens[1];
+
+        // The extras the event list's cloud tab sends for a tapped row.
+        Intent intent = new Intent(app, checkGoogleAppId.class);
+        intent.putExtra("mChannel", 0);
+        intent.putExtra("EventType", event.eventType);
+        intent.putExtra("EventTime", event.startTime);
+        intent.putExtra("EventID", event.id);
+        intent.putExtra("EventThumbnail", event.thumbnail);
+        intent.putExtra("mode", 1);
+        intent.putExtra("mGetCloudType", 2);
+        intent.putExtra("dev_uid", UID);
+        intent.putExtra("nickname", "Nursery");
+        controller = Robolectric.buildActivity(checkGoogleAppId.class, intent).setup();
+        player = controller.get();
+    }
+
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+        cloud.stop();
+    }
+
+    @Test
+    public void clipPlaysFromTheMediaServerAndDownloadsToAFile() throws Exception {
+        VideoView video = player.findViewById(R.id.videoView);
+        String stream = "/media/" + UID + "/" + event.startTime + ".m3u8";
+        waitFor(() -> shadowOf(video).getVideoPath() != null && shadowOf(video).getVideoPath().endsWith(stream));
+
+        click(player.findViewById(R.id.btnDownload));
+        TextView status = player.findViewById(R.id.error_text);
+        String saved = player.getString(2131690011);
+        waitFor(() -> saved.equals(status.getText().toString()));
+        assertEquals(1, MediaStoreProvider.names.size());
+        File file = new File(MediaStoreProvider.dir, MediaStoreProvider.names.get(0));
+        assertTrue(file.getName().startsWith("event_") && file.getName().endsWith(".mp4"));
+        URL served = new URL("https://" + System.getProperty("cloud.address") + "/media/" + UID + "/" + event.startTime + ".mp4");
+        assertArrayEquals(read(served.openStream()), Files.readAllBytes(file.toPath()));
+    }
+
+    @Test
+    public void confirmDeletesTheEventByItsId() throws Exception {
+        click(player.findViewById(R.id.btnHelp));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialogBT1));
+        waitFor(() -> player.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(player).getResultCode());
+        assertTrue(cloud.events().isEmpty());
+        boolean deleted = false;
+        for (String request : cloud.requests) {
+            deleted |= request.startsWith("DELETE /api/event/generals/" + event.id);
+        }
+        assertTrue(deleted);
+    }
+
+    private static byte[] read(InputStream in) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[1024];
+        int n;
+        while ((n = in.read(buffer)) > 0) {
+            out.write(buffer, 0, n);
+        }
+        in.close();
+        return out.toByteArray();
+    }
+}

@@ -1,0 +1,107 @@
+package live;
+
+import static live.LiveViewTest.addCamera;
+import static live.LiveViewTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.tutk.IOTC.Camera;
+import com.tutk.IOTC.sim.SimCamera;
+import com.tutk.IOTC.sim.SimCameras;
+import com.tutk.P2PCam264.vtech.MultiViewActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+import o.GoogleApiClient$OnConnectionFailedListener;
+import o.LifecycleCallback;
+import o.SignInConnectionListener;
+import o.OptionalPendingResultImpl;
+import o.isSupport;
+
+/**
+ * The camera rotation, the plain P2P live view and the multi-play menu against the stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OtherLiveScreensTest {
+    private static final String FIRST = "ROTATION000000000001";
+    private static final String SECOND = "ROTATION000000000002";
+
+    @After
+    public void tearDown() {
+        for (Camera camera : MultiViewActivity.Keep_2) {
+            camera.disconnect();
+        }
+        MultiViewActivity.Keep_2.clear();
+        MultiViewActivity.GenericLifecycleObserver_3.clear();
+    }
+
+    private static Camera connected(String uid, String name) throws Exception {
+        Camera camera = addCamera(uid, name);
+        camera.connect(uid);
+        camera.start(0, "admin", "secret");
+        waitFor(() -> camera.isChannelConnected(0));
+        return camera;
+    }
+
+    @Test
+    public void rotationStartsAtTheGivenCameraAndNextShowsTheOther() throws Exception {
+        SimCameras.reset();
+        SimCameras.add(FIRST, "secret", "VC9411");
+        SimCamera second = SimCameras.add(SECOND, "secret", "VC9411");
+        connected(FIRST, "Nursery");
+        connected(SECOND, "Playroom");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LifecycleCallback.class);
+        intent.putExtra("seconds", 1);
+        intent.putExtra("dev_uid", FIRST);
+        LifecycleCallback rotation = Robolectric.buildActivity(LifecycleCallback.class, intent).setup().get();
+        TextView title = rotation.findViewById(2131297390);
+        assertEquals("Nursery", title.getText().toString());
+        rotation.findViewById(2131296718).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Playroom", title.getText().toString());
+        waitFor(() -> second.getLiveViewState() == 0);
+    }
+
+    @Test
+    public void plainLiveViewTakesASnapshotIntoTheGallery() throws Exception {
+        SimCameras.reset();
+        SimCameras.add(FIRST, "secret", "VC9411");
+        Camera camera = connected(FIRST, "Nursery");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), isSupport.class);
+        intent.putExtra("dev_uid", FIRST);
+        intent.putExtra("camera_channel", 0);
+        isSupport live = Robolectric.buildActivity(isSupport.class, intent).setup().get();
+        waitFor(() -> camera.getmAVChannels().get(0).mVideoWith == 640);
+        live.findViewById(2131296603).performClick();
+        SignInConnectionListener db = new SignInConnectionListener(live);
+        String galleryUid = OptionalPendingResultImpl.setShowsDialog(FIRST);
+        waitFor(() -> !db.values(galleryUid).isEmpty());
+        assertTrue(new File(db.values(galleryUid).get(0).values).length() > 0);
+    }
+
+    @Test
+    public void multiPlayMenuReconnectsAStoppedCamera() throws Exception {
+        SimCameras.reset();
+        SimCameras.add(FIRST, "secret", "VC9411");
+        Camera camera = addCamera(FIRST, "Nursery");
+        String uuid = (String) camera.getClass().getMethod("getDialog").invoke(camera);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoogleApiClient$OnConnectionFailedListener.class);
+        intent.putExtra("dev_uid", FIRST);
+        intent.putExtra("dev_uuid", uuid);
+        Robolectric.buildActivity(GoogleApiClient$OnConnectionFailedListener.class, intent).setup();
+        waitFor(() -> camera.isChannelConnected(0));
+    }
+}

@@ -1,0 +1,71 @@
+package settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static settings.SettingsHost.waitFor;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+
+import com.tutk.IOTC.Camera;
+import com.tutk.IOTC.sim.SimCamera;
+import com.tutk.IOTC.sim.SimCameras;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import o.IntervalSettingActivity;
+
+/** Push interval: the camera's interval is marked, a pick reaches the camera and is kept in the preferences. */
+@RunWith(RobolectricTestRunner.class)
+public class PushIntervalTest {
+    private static final String UID = "INTERVAL000000000001";
+    private SimCamera device;
+    private Camera camera;
+
+    @Before
+    public void setUp() throws Exception {
+        SimCameras.reset();
+        device = SimCameras.add(UID, "secret", "VC9411");
+        camera = SettingsHost.addCamera(UID, "Nursery", "secret");
+        SettingsHost.setCameraField(camera, "show", "VC9411");
+    }
+
+    @After
+    public void tearDown() {
+        SettingsHost.clearCameras();
+    }
+
+    private static boolean checked(ListView list, int row) {
+        shadowOf(list).populateItems();
+        return list.getChildAt(row).findViewById(2131296755).getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void intervalPickedReachesTheCameraAndIsMarkedOnReopen() throws Exception {
+        Intent intent = SettingsHost.intent(IntervalSettingActivity.class, camera, UID);
+        intent.putExtra("dev_name", "Nursery");
+        intent.putExtra("interval", 0);
+        IntervalSettingActivity screen = SettingsHost.open(IntervalSettingActivity.class, intent).get();
+        ListView list = (ListView) screen.findViewById(2131297039);
+        assertTrue(checked(list, 0));
+        assertTrue(shadowOf(list).performItemClick(3));
+        waitFor(() -> device.getInterval() == 3);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals(3 | 8, RuntimeEnvironment.getApplication().getSharedPreferences("Interval", Context.MODE_PRIVATE)
+                .getInt(UID, -1));
+
+        // the starter passes what it kept; the camera's own answer (1939) marks the row as well
+        intent.putExtra("interval", 0);
+        ListView reopened = (ListView) SettingsHost.open(IntervalSettingActivity.class, intent).get().findViewById(2131297039);
+        waitFor(() -> checked(reopened, 3));
+    }
+}

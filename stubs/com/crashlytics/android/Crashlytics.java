@@ -1,0 +1,21 @@
+package com.crashlytics.android;
+
+import android.util.Log;
+
+/**
+ * Stand-in for the crash reporter com.crashlytics.android.Crashlytics (closed vendor service): the
+ * app's log lines go to the Android log and the app's log file (o.onActivityResumed, the file the
+ * help menu mails) instead of the reporter.
+ */
+public final class Crashlytics {
+    private Crashlytics() {
+    }
+
+    /**
+     * A log line with an Android log priority.
+     */
+    public static void valueOf(int priority, String tag, String message) {
+        Log.println(priority < Log.VERBOSE ? Log.VERBOSE : priority, tag, message);
+        o.onActivityResumed.ReflectiveGenericLifecycleObserver(tag + ": " + message);
+    }
+}
