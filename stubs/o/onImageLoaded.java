@@ -1,5 +1,7 @@
 package o;
 
+import android.util.Log;
+
 import java.io.IOException;
 
 /**
@@ -32,13 +34,15 @@ public final class onImageLoaded implements freezeAndClose {
                 } catch (IOException e) {
                     try {
                         callback.ReflectiveGenericLifecycleObserver(call, e);
-                    } catch (ReflectiveOperationException ignored) {
+                    } catch (ReflectiveOperationException failed) {
+                        Log.w("OkHttp", "Callback failure for " + request.getDialog, failed);
                     }
                     return;
                 }
                 try {
                     callback.ReflectiveGenericLifecycleObserver(call, response);
-                } catch (IOException | ReflectiveOperationException ignored) {
+                } catch (IOException | ReflectiveOperationException failed) {
+                    Log.w("OkHttp", "Callback failure for " + request.getDialog, failed);
                 }
             }
         }, "OkHttp " + request.getDialog);

@@ -24,6 +24,13 @@ public class zal extends FrameLayout {
     private int mode;
     private int touchModeAbove;
     private boolean menuShowing;
+    // the content layer's page: 0 the menu, 1 the content (2 the right-hand menu)
+    public final Above values = new Above();
+
+    /** Stands in for SlidingMenu's CustomViewAbove: Keep is its current item. */
+    public static final class Above {
+        public int Keep = 1;
+    }
 
     public zal(Activity activity) {
         super(activity);
@@ -81,6 +88,7 @@ public class zal extends FrameLayout {
             GenericLifecycleObserver(true);
         } else {
             menuShowing = true;
+            values.Keep = mode == 1 ? 2 : 0;
             behind.setVisibility(View.VISIBLE);
             int width = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
             above.setTranslationX(mode == 1 ? -(width - behindOffset) : width - behindOffset);
@@ -90,6 +98,7 @@ public class zal extends FrameLayout {
     // shows the content
     public void GenericLifecycleObserver(boolean animate) {
         menuShowing = false;
+        values.Keep = 1;
         above.setTranslationX(0);
         behind.setVisibility(View.INVISIBLE);
     }

@@ -282,7 +282,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
     }
 
     /**
-     * Constant false, like ReflectiveGenericLifecycleObserver, dismissAllowingStateLoss, isDeprecated and isBlocked.
+     * Constant false, like ReflectiveGenericLifecycleObserver, dismissAllowingStateLoss, isDeprecated, valueOf and isBlocked.
      */
     public static boolean GenericLifecycleObserver() {
         return false;
@@ -297,6 +297,10 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
     }
 
     public static boolean isDeprecated() {
+        return false;
+    }
+
+    public static boolean valueOf() {
         return false;
     }
 

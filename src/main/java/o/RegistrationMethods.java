@@ -50,6 +50,26 @@ public final class RegistrationMethods {
     }
 
     /**
+     * Payload of the set-nickname request (1825) that gives the camera the name the app shows.
+     */
+    public static final class Keep {
+        private Keep() {
+        }
+
+        /**
+         * 36 bytes: 0, then the name in UTF-8 at byte 4, at most 32 bytes.
+         */
+        public static byte[] GenericLifecycleObserver(String nickname) {
+            byte[] out = new byte[36];
+            if (nickname != null) {
+                byte[] name = nickname.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                System.arraycopy(name, 0, out, 4, Math.min(name.length, 32));
+            }
+            return out;
+        }
+    }
+
+    /**
      * Reed-Solomon decoder: corrects codewords in place, given how many of them are
      * error-correction codewords.
      */

@@ -90,7 +90,7 @@ public final class ResultTransform {
         return str;
     }
 
-    public static void logError(int paramInt, String paramString1, String paramString2) {
+    public static void valueOf(int paramInt, String paramString1, String paramString2) {
         // Always logs at priority 6 (Log.ERROR); paramInt is not passed on.
         com.crashlytics.android.Crashlytics.valueOf(6, paramString1, paramString2);
     }

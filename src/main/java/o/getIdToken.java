@@ -17,4 +17,13 @@ public final class getIdToken {
             GenericLifecycleObserver = FirebaseAnalytics.getInstance(context);
         }
     }
+
+    /**
+     * The screens' log of their lifecycle steps, kept with the crash reporter's log.
+     */
+    public static final class GenericLifecycleObserver {
+        public static void values(String tag, String message) {
+            com.crashlytics.android.Crashlytics.valueOf(3, tag, message);
+        }
+    }
 }

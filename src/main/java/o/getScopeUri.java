@@ -25,6 +25,10 @@ public final class getScopeUri {
      * The camera is online and can be opened.
      */
     public boolean Keep;
+    /**
+     * The camera is marked for removal.
+     */
+    public boolean dismiss;
 
     public getScopeUri(String uuid, String nickname, String uid, String viewAccount, String viewPassword, String status, int channel) {
         this.getShowsDialog = uuid;

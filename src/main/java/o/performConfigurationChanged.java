@@ -87,6 +87,16 @@ public class performConfigurationChanged extends ScrollView {
         }
     }
 
+    // As RecyclerView binds its rows when it is laid out in the window, the rows are bound again once the list is
+    // attached: what a screen sets on its adapter after setAdapter (a row click listener) then reaches the rows.
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (adapter != null) {
+            rebind();
+        }
+    }
+
     @Override
     protected void onScrollChanged(int left, int top, int oldLeft, int oldTop) {
         super.onScrollChanged(left, top, oldLeft, oldTop);

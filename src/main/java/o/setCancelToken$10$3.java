@@ -21,10 +21,10 @@ final class setCancelToken$10$3 implements Runnable {
         if (this.resultCode == 1 && this.accounts != null && this.accounts.length > 0) {
             String accountHash = OptionalPendingResultImpl.GenericLifecycleObserver(this.accounts[0].valueOf);
             // Lazily create the shared preference store
-            if (GoogleApiAvailability.ReflectiveGenericLifecycleObserver.valueOf == null) {
-                GoogleApiAvailability.ReflectiveGenericLifecycleObserver.valueOf = new GoogleApiAvailability.ReflectiveGenericLifecycleObserver(this.callback.owner);
+            if (((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf == null) {
+                ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf = new GoogleApiAvailability.ReflectiveGenericLifecycleObserver(this.callback.owner);
             }
-            String storedHash = (String) GoogleApiAvailability.ReflectiveGenericLifecycleObserver.valueOf.GenericLifecycleObserver("Vtech_datahashAccountName", "");
+            String storedHash = (String) ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf.GenericLifecycleObserver("Vtech_datahashAccountName", "");
             // An empty stored hash never matches, so the first run always falls through and stores
             // the current hash.
             if (!storedHash.isEmpty() && storedHash.equalsIgnoreCase(accountHash)) {
@@ -32,10 +32,10 @@ final class setCancelToken$10$3 implements Runnable {
                 setCancelToken.access$3700(this.callback.owner, setCancelToken.valueOf.OnACCOUNTS_EMAIL, new StringBuilder("orgAcc=").append(storedHash.substring(0, 6)).append(" keep").toString());
                 return;
             }
-            if (GoogleApiAvailability.ReflectiveGenericLifecycleObserver.valueOf == null) {
-                GoogleApiAvailability.ReflectiveGenericLifecycleObserver.valueOf = new GoogleApiAvailability.ReflectiveGenericLifecycleObserver(this.callback.owner);
+            if (((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf == null) {
+                ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf = new GoogleApiAvailability.ReflectiveGenericLifecycleObserver(this.callback.owner);
             }
-            GoogleApiAvailability.ReflectiveGenericLifecycleObserver.valueOf.values("Vtech_datahashAccountName", accountHash);
+            ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf.values("Vtech_datahashAccountName", accountHash);
             String previousHash = storedHash;
             // "yesnull" replaces an empty previous hash so the log still has six characters:
             // substring(0, 6) gives "yesnul".

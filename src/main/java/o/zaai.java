@@ -1,8 +1,11 @@
 package o;
 
 /**
- * The type of a log writer of the crash reporter's kit code (TaskUtil writes to the platform log). Only the type
- * is used.
+ * A log writer of the crash reporter's kit code (TaskUtil writes to the platform log): an error under a tag
+ * (Keep) and a debug line (ReflectiveGenericLifecycleObserver).
  */
 public interface zaai {
+    void Keep(String tag);
+
+    void ReflectiveGenericLifecycleObserver(String tag, String message);
 }

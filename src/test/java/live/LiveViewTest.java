@@ -67,6 +67,7 @@ public class LiveViewTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        createGalleryTable();
         ShadowMediaCodec.addDecoder("video/avc", new ShadowMediaCodec.CodecConfig(1 << 20, 1 << 20, (in, out) -> out.put(in)));
         SimCameras.reset();
         device = SimCameras.add(UID, "secret", "VC9411");
@@ -88,6 +89,12 @@ public class LiveViewTest {
         camera.disconnect();
         MultiViewActivity.Keep_2.clear();
         MultiViewActivity.GenericLifecycleObserver_3.clear();
+    }
+
+    /** The gallery table, which the main screen creates when the app starts. */
+    static void createGalleryTable() {
+        new SignInConnectionListener(RuntimeEnvironment.getApplication()).GenericLifecycleObserver.getWritableDatabase().execSQL(
+                "CREATE TABLE IF NOT EXISTS gallery_table(_id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, dev_uid VARCHAR(32), file_path VARCHAR(80), time VARCHAR(80),type VARCHAR(80), media_id VARCHAR(80), media_duration VARCHAR(80), favourite BOOLEAN ); ");
     }
 
     /** The app's camera and its device record, as the main screen holds them. */
@@ -152,9 +159,9 @@ public class LiveViewTest {
     }
 
     @Test
-    public void showsTheCamerasPictureAndTellsTheCameraItIsWatched() {
-        VideoMonitor monitor = live.findViewById(R.id.live_monitor);
-        assertEquals(640, monitor.getVideoWidth());
+    public void showsTheCamerasPictureAndTellsTheCameraItIsWatched() throws Exception {
+        // The spinner went when the monitor showed the first picture; the stream's size is shown.
+        waitFor(() -> text(R.id.live_resolution).endsWith("360p"));
         assertEquals(0, device.getLiveViewState());
         assertEquals(app.getString(2131689624), text(R.id.live_status));
     }

@@ -1,6 +1,7 @@
 package live;
 
 import static live.LiveViewTest.addCamera;
+import static live.LiveViewTest.createGalleryTable;
 import static live.LiveViewTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -79,6 +80,7 @@ public class OtherLiveScreensTest {
         SimCameras.reset();
         SimCameras.add(FIRST, "secret", "VC9411");
         Camera camera = connected(FIRST, "Nursery");
+        createGalleryTable();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), isSupport.class);
         intent.putExtra("dev_uid", FIRST);

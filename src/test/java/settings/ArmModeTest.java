@@ -9,6 +9,7 @@ import static settings.SettingsHost.started;
 import static settings.SettingsHost.waitFor;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -79,7 +80,7 @@ public class ArmModeTest {
         TextView state = (TextView) all.findViewById(R.id.arm_camera_state);
         waitFor(() -> "Armed".equals(state.getText().toString()));
 
-        click(all.findViewById(R.id.arm_camera_name));
+        click((View) all.findViewById(R.id.arm_camera_name).getParent());
         Intent one = started(all);
         assertEquals(UID, one.getStringExtra("dev_uid"));
         assertEquals(1, one.getIntExtra("armstatus", -1));

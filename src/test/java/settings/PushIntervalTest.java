@@ -15,6 +15,8 @@ import com.tutk.IOTC.Camera;
 import com.tutk.IOTC.sim.SimCamera;
 import com.tutk.IOTC.sim.SimCameras;
 
+import cloud.CloudServer;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,15 +26,17 @@ import org.robolectric.RuntimeEnvironment;
 
 import o.IntervalSettingActivity;
 
-/** Push interval: the camera's interval is marked, a pick reaches the camera and is kept in the preferences. */
+/** Push interval: the camera's interval is marked, a pick reaches the camera, the preferences and the push server. */
 @RunWith(RobolectricTestRunner.class)
 public class PushIntervalTest {
     private static final String UID = "INTERVAL000000000001";
     private SimCamera device;
     private Camera camera;
+    private CloudServer push;
 
     @Before
     public void setUp() throws Exception {
+        push = CloudServer.start();
         SimCameras.reset();
         device = SimCameras.add(UID, "secret", "VC9411");
         camera = SettingsHost.addCamera(UID, "Nursery", "secret");
@@ -42,6 +46,7 @@ public class PushIntervalTest {
     @After
     public void tearDown() {
         SettingsHost.clearCameras();
+        push.stop();
     }
 
     private static boolean checked(ListView list, int row) {
@@ -62,6 +67,9 @@ public class PushIntervalTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(3 | 8, RuntimeEnvironment.getApplication().getSharedPreferences("Interval", Context.MODE_PRIVATE)
                 .getInt(UID, -1));
+        // the push server maps the camera with the new interval (5 minutes, one less for a camera that keeps it)
+        waitFor(() -> push.requests.stream().anyMatch(r -> r.contains("cmd=mapping") && r.contains("uid=" + UID)
+                && r.contains("interval=240")));
 
         // the starter passes what it kept; the camera's own answer (1939) marks the row as well
         intent.putExtra("interval", 0);

@@ -16,7 +16,6 @@ import android.widget.TimePicker;
 
 import com.tutk.IOTC.Camera;
 import com.tutk.IOTC.sim.SimCameras;
-import com.tutk.P2PCam264.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,7 +75,8 @@ public class SchedulesTest {
 
         click(screen.findViewById(2131296351));
         click(screen.findViewById(2131296728));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialogBT1));
+        // the confirm dialog's second button deletes
+        click(ShadowDialog.getLatestDialog().findViewById(2131296566));
         assertTrue(ListenerHolder$Notifier.GenericLifecycleObserver_3.isEmpty());
     }
 

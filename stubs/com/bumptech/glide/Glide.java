@@ -1,10 +1,13 @@
 // Stands in for the image library Glide 3 (com.bumptech.glide.Glide) as the app held it, with its members renamed
 // (no served Glide has these names). Only the members the app calls: the shared instance, the request manager of
-// a screen (o.remove), and the loaders that give a model's data; the loading itself runs in the app's own
-// request classes (o.evictionCount, o.entryRemoved).
+// a screen (o.remove), and the loaders that give a model's data - the app's own loaders (o.setStackedBackground
+// for Strings, o.setSplitBackground for Uris, ...) registered as Glide registers them, with the fetch of http(s)
+// addresses (Glide's HttpUrlFetcher) here; the loading itself runs in the app's own request classes
+// (o.evictionCount, o.entryRemoved).
 package com.bumptech.glide;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
 import java.io.File;
@@ -21,6 +24,14 @@ import o.remove;
 import o.setChecked;
 import o.setInitialActivityCount;
 import o.setPageTransformer;
+import o.setPreserveFocusAfterLayout;
+import o.setSplitActionBar;
+import o.setSplitBackground;
+import o.setSplitView;
+import o.setSplitWhenNarrow;
+import o.setStackedBackground;
+import o.setViewCacheExtension;
+import o.setVisibility;
 import o.ShareActionProvider;
 
 public class Glide {
@@ -35,10 +46,33 @@ public class Glide {
         }
     };
 
+    /** The loaders by model and data class (Glide's GenericLoaderFactory). */
+    private final setViewCacheExtension loaders;
+
+    private Glide(Context context) {
+        loaders = new setViewCacheExtension(context);
+        loaders.valueOf(File.class, InputStream.class, new setSplitView.Keep());
+        loaders.valueOf(Integer.class, InputStream.class, new setSplitWhenNarrow.Keep());
+        loaders.valueOf(String.class, InputStream.class, new setStackedBackground.valueOf());
+        loaders.valueOf(Uri.class, InputStream.class, new setSplitBackground.values());
+        loaders.valueOf(Uri.class, ParcelFileDescriptor.class, new setSplitActionBar.ReflectiveGenericLifecycleObserver());
+        loaders.valueOf(setPreserveFocusAfterLayout.class, InputStream.class, new setVisibility<setPreserveFocusAfterLayout, InputStream>() {
+            @Override
+            public setChecked<setPreserveFocusAfterLayout, InputStream> GenericLifecycleObserver(Context c, setViewCacheExtension factories) {
+                return new setChecked<setPreserveFocusAfterLayout, InputStream>() {
+                    @Override
+                    public setPageTransformer<InputStream> valueOf(setPreserveFocusAfterLayout url, int width, int height) {
+                        return new StreamFetcher(url.toString());
+                    }
+                };
+            }
+        });
+    }
+
     /** The shared instance (Glide.get). */
     public static synchronized Glide ReflectiveGenericLifecycleObserver(Context context) {
         if (glide == null) {
-            glide = new Glide();
+            glide = new Glide(context);
         }
         return glide;
     }
@@ -53,18 +87,9 @@ public class Glide {
         return manager;
     }
 
-    /** Loader of InputStreams for models of this class (buildStreamModelLoader): URLs and file paths as Strings. */
-    @SuppressWarnings("unchecked")
+    /** Loader of InputStreams for models of this class (buildStreamModelLoader), or null when none is registered. */
     public static <T> setChecked<T, InputStream> ReflectiveGenericLifecycleObserver(Class<T> modelClass, Context context) {
-        if (modelClass != String.class) {
-            return null;
-        }
-        return (setChecked<T, InputStream>) (setChecked<String, InputStream>) new setChecked<String, InputStream>() {
-            @Override
-            public setPageTransformer<InputStream> valueOf(final String model, int width, int height) {
-                return new StreamFetcher(model);
-            }
-        };
+        return ReflectiveGenericLifecycleObserver(context).loaders.values(modelClass, InputStream.class);
     }
 
     /** Loader of file descriptors for models of this class (buildFileDescriptorModelLoader): none here. */

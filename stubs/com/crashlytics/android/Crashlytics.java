@@ -7,8 +7,26 @@ import android.util.Log;
  * app's log lines go to the Android log and the app's log file (o.onActivityResumed, the file the
  * help menu mails) instead of the reporter.
  */
-public final class Crashlytics {
-    private Crashlytics() {
+public final class Crashlytics extends o.Kit<Void> {
+    /**
+     * The kit handed to Fabric at start (o.TaskApiCall$Builder.values): it starts nothing.
+     */
+    public Crashlytics() {
+    }
+
+    @Override
+    public String getIdentifier() {
+        return "com.crashlytics.sdk.android:crashlytics";
+    }
+
+    @Override
+    public String getVersion() {
+        return "2.9.9";
+    }
+
+    @Override
+    protected Void compute() {
+        return null;
     }
 
     /**

@@ -6,7 +6,15 @@ package com.tutk.IOTC;
  */
 public class Packet {
 
+    /** The whole array as one little-endian int: also a 1- or 2-byte array (a model-type field is read so). */
     public static int byteArrayToInt_Little(byte[] b) {
+        if (b.length < 4) {
+            int value = 0;
+            for (int i = b.length - 1; i >= 0; i--) {
+                value = value << 8 | (b[i] & 0xFF);
+            }
+            return value;
+        }
         return byteArrayToInt_Little(b, 0);
     }
 

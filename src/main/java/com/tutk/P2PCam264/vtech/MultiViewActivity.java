@@ -1586,7 +1586,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 
                 // The value read from the activity is stored back through Keep before onCreate()
                 // and the later setup steps run.
-                onActivitySaveInstanceState.Keep(this, onActivitySaveInstanceState.values(this));
+                onActivitySaveInstanceState.saveLanguage(this, onActivitySaveInstanceState.getCurrentLanguage(this));
                 onCreate();
 
                 isSupportFragmentClass();
@@ -1996,7 +1996,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                                     (byte) (-103 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                     getApplicationInfo().targetSdkVersion - 40,
                                     TextUtils.indexOf("", "", 0, 0) + 808443329).intern();
-                            GenericLifecycleObserver$75b7635c(camera);
+                            Keep$75b7635c(camera);
                         }
                     }
                 }
@@ -2663,11 +2663,11 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 		getLayoutInflater = (Button) findViewById(R.id.btn_add);
 
 		Keep(true);
-		if (GoogleApiAvailability.ReflectiveGenericLifecycleObserver.valueOf == null) {
-			GoogleApiAvailability.ReflectiveGenericLifecycleObserver.valueOf = new GoogleApiAvailability.ReflectiveGenericLifecycleObserver(this);
+		if (((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf == null) {
+			((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf = new GoogleApiAvailability.ReflectiveGenericLifecycleObserver(this);
 		}
 		// The dismissed flag is read with a default of 0, so a first run shows the tips.
-		onPictureInPictureModeChanged = (Integer) GoogleApiAvailability.ReflectiveGenericLifecycleObserver.valueOf
+		onPictureInPictureModeChanged = (Integer) ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf
 				.GenericLifecycleObserver("Vtech_datatips_dismissed", 0);
 		// A stored value of 0 means the tips were never dismissed and they are shown; any nonzero
 		// value hides them.
@@ -2686,12 +2686,12 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 					MultiViewActivity.access$6400(host);
 					// The listener repeats the null check rather than relying on the instance made
 					// in onCreate.
-					if (GoogleApiAvailability.ReflectiveGenericLifecycleObserver.valueOf == null) {
-						GoogleApiAvailability.ReflectiveGenericLifecycleObserver.valueOf = new GoogleApiAvailability.ReflectiveGenericLifecycleObserver(host);
+					if (((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf == null) {
+						((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf = new GoogleApiAvailability.ReflectiveGenericLifecycleObserver(host);
 					}
 					// The value is saved under the same key read in onCreate, so it decides
 					// whether the tips appear on the next start.
-					GoogleApiAvailability.ReflectiveGenericLifecycleObserver.valueOf.values("Vtech_datatips_dismissed",
+					((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf.values("Vtech_datatips_dismissed",
 								   MultiViewActivity.access$6500(host));
 				}
 			});
@@ -2710,6 +2710,10 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 		getReturnTransition.setOnClickListener(this);
 		onLowMemory.setOnClickListener(new MultiViewActivity$22());
 		getLayoutInflater.setOnClickListener(this);
+		// Restarts the cameras when a connectivity change reports the network lost; unregistered
+		// in onDestroy and onActivityCreated.
+		isInBackStack = new Keep();
+		registerReceiver(isInBackStack, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
 	}
 
 	/**
@@ -5455,14 +5459,14 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                 PackageInfo packageInfo = getPackageManager().getPackageInfo(packageName, 0);
                 RemoteCall remoteCall = new RemoteCall(this);
                 String versionName = packageInfo.versionName;
-                Context context = remoteCall.Keep;
+                Context context = remoteCall.context;
                 String appId;
                 try {
-                    byte first = (byte) RemoteCall.valueOf[38];
-                    Class<?> targetClass = Class.forName(RemoteCall.Keep(first, (byte) (first + 1), (byte) RemoteCall.valueOf[38]));
-                    byte second = (byte) (RemoteCall.valueOf[5] - 1);
-                    byte third = (byte) RemoteCall.valueOf[38];
-                    appId = (String) targetClass.getMethod(RemoteCall.Keep(second, third, (byte) (third + 1)), null).invoke(context, null);
+                    byte first = (byte) RemoteCall.ENCODED_DATA[38];
+                    Class<?> targetClass = Class.forName(RemoteCall.buildString(first, (byte) (first + 1), (byte) RemoteCall.ENCODED_DATA[38]));
+                    byte second = (byte) (RemoteCall.ENCODED_DATA[5] - 1);
+                    byte third = (byte) RemoteCall.ENCODED_DATA[38];
+                    appId = (String) targetClass.getMethod(RemoteCall.buildString(second, third, (byte) (third + 1)), null).invoke(context, null);
                 } catch (Throwable e) {
                     // Reflection wraps an exception thrown by the invoked method, so its cause is
                     // rethrown instead of the wrapper.
@@ -6537,7 +6541,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
         }
     }
 
-    @Override
+    // Nothing in the first commit calls this reply handler; the interface that declared it is lost.
     public final void Keep(byte[] bArr) {
         // Byte 4 of the reply picks the message: zero shows one text, anything else the other. The
         // array needs at least five bytes or this throws ArrayIndexOutOfBoundsException.
@@ -6808,9 +6812,9 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                     int i3 = performDestroy_2 + 5;
                     performCreateView = i3 % 128;
                     if (i3 % 2 == 0) {
-                        camera.sendIOCtrl(0, 23840, OptionalPendingResultImpl.getAllowEnterTransitionOverlap.GenericLifecycleObserver());
+                        camera.sendIOCtrl(0, 23840, OptionalPendingResultImpl.getAllowEnterTransitionOverlap.buildEmptyHeader());
                     } else {
-                        camera.sendIOCtrl(0, 1972, OptionalPendingResultImpl.getAllowEnterTransitionOverlap.GenericLifecycleObserver());
+                        camera.sendIOCtrl(0, 1972, OptionalPendingResultImpl.getAllowEnterTransitionOverlap.buildEmptyHeader());
                     }
                     performDestroy_2 = (performCreateView + 103) % 128;
                 }
@@ -7222,6 +7226,10 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 
     // Decodes a string whose first four chars serve as the XOR key for the rest.
     private static String values(int id, char[] chars) {
+        // The first commit holds no table for these strings: they decode to the empty string.
+        if (chars.length == 0) {
+            return "";
+        }
         String result;
         // The loop index and the key position live in shared static fields of cancel, so the lock
         // keeps concurrent calls from overwriting each other's position.
@@ -7689,7 +7697,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
      * that the network is no longer connected.
      */
     public final class Keep extends BroadcastReceiver implements Runnable {
-        private MultiViewActivity activity;
+        private MultiViewActivity activity = MultiViewActivity.this;
         public final void onReceive(Context context, Intent intent) {
             NetworkInfo networkInfo = (NetworkInfo)intent.getParcelableExtra("networkInfo");
             // Broadcasts without networkInfo are ignored. A connected state needs no action.
@@ -8832,5 +8840,25 @@ final class MultiViewActivity$22 implements android.view.View.OnClickListener {
 	// Intentionally does nothing
 	public final void onClick(View view) {
 
+	}
+}
+
+/**
+ * Started at each resume: asks for the location permission (access$5400), which the Wi-Fi name
+ * needs, on the UI thread.
+ */
+final class MultiViewActivity$19 extends Thread {
+	final MultiViewActivity owner;
+
+	MultiViewActivity$19(MultiViewActivity activity) {
+		owner = activity;
+	}
+
+	public void run() {
+		owner.runOnUiThread(new Runnable() {
+			public void run() {
+				MultiViewActivity.access$5400(owner);
+			}
+		});
 	}
 }

@@ -1,0 +1,91 @@
+package live;
+
+import static live.LiveViewTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.SurfaceTexture;
+import android.view.View;
+import android.widget.TextView;
+
+import com.tutk.IOTC.Camera;
+import com.tutk.IOTC.monitor.VideoMonitor;
+import com.tutk.IOTC.sim.SimCameras;
+import com.tutk.P2PCam264.R;
+import com.tutk.P2PCam264.vtech.MultiViewActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaCodec;
+
+import cloud.CloudServer;
+import o.SignInConnectionListener;
+import o.StatusExceptionMapper;
+import o.asFragmentActivity;
+import o.performStart;
+
+/**
+ * From the app's main screen: tapping a connected camera opens its live view, which shows the
+ * camera stand-in's picture.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainToLiveViewTest {
+    private static final String UID = "MAINLIVE000000000001";
+    private CloudServer cloud;
+
+    @After
+    public void tearDown() {
+        for (Camera camera : MultiViewActivity.Keep_2) {
+            camera.disconnect();
+        }
+        MultiViewActivity.Keep_2.clear();
+        MultiViewActivity.GenericLifecycleObserver_3.clear();
+        cloud.stop();
+    }
+
+    @Test
+    public void tappingAConnectedCameraOpensItsLiveViewWithThePicture() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowMediaCodec.addDecoder("video/avc", new ShadowMediaCodec.CodecConfig(1 << 20, 1 << 20, (in, out) -> out.put(in)));
+        SimCameras.reset();
+        SimCameras.add(UID, "secret", "VC9411");
+        // A signed-in account with this camera on the cloud stand-in.
+        cloud = CloudServer.start();
+        cloud.addAccount("parent@home.example", "Secret123", "Home");
+        cloud.addDevice("parent@home.example", UID, "Nursery", "secret");
+        StatusExceptionMapper.GenericLifecycleObserver = new performStart();
+        String[] tokens = cloud.issueTokens("parent@home.example");
+        new SignInConnectionListener(app).Keep(tokens[0], tokens[1], System.currentTimeMillis());
+
+        // At home on Wi-Fi, with the permissions the main screen asks for granted.
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo wifi = org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED);
+        shadowOf(manager).clearAllNetworks();
+        shadowOf(manager).addNetwork(org.robolectric.shadows.ShadowNetwork.newInstance(1), wifi);
+        shadowOf(manager).setActiveNetworkInfo(wifi);
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.WRITE_EXTERNAL_STORAGE");
+
+        ActivityController<MultiViewActivity> main = Robolectric.buildActivity(MultiViewActivity.class,
+                new Intent(app, MultiViewActivity.class)).setup();
+        waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.size() == 1 && MultiViewActivity.GenericLifecycleObserver_3.get(0).Keep);
+        View tile = main.get().findViewById(2131296763);
+        tile.performClick();
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(main.get()).getNextStartedActivity()) != null
+                && started[0].getComponent().getClassName().equals(asFragmentActivity.class.getName()));
+        assertEquals(UID, started[0].getStringExtra("dev_uid"));
+
+        asFragmentActivity live = Robolectric.buildActivity(asFragmentActivity.class, started[0]).setup().get();
+        ((VideoMonitor) live.findViewById(R.id.live_monitor)).onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
+        waitFor(() -> live.findViewById(R.id.live_loading).getVisibility() == View.GONE);
+        waitFor(() -> ((TextView) live.findViewById(R.id.live_resolution)).getText().toString().endsWith("360p"));
+    }
+}

@@ -1,0 +1,112 @@
+package mainscreen;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.tutk.IOTC.Camera;
+import com.tutk.P2PCam264.vtech.MultiViewActivity;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import cloud.CloudServer;
+import o.SignInConnectionListener;
+import o.StatusExceptionMapper;
+import o.performStart;
+
+/** The cloud and camera stand-ins for the main screen's tests, and the app's signed-in state. */
+final class MainHost {
+    static final String EMAIL = "parent@home.example";
+
+    private MainHost() {
+    }
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The stand-in with one account, and the app's token client built again to read its address. */
+    static CloudServer startCloud() throws Exception {
+        CloudServer server = CloudServer.start();
+        server.addAccount(EMAIL, "Secret123", "Home");
+        StatusExceptionMapper.GenericLifecycleObserver = new performStart();
+        return server;
+    }
+
+    /** A fresh token record in the app's database, as a sign-in leaves it. */
+    static void signIn(CloudServer server) {
+        String[] tokens = server.issueTokens(EMAIL);
+        new SignInConnectionListener(app()).Keep(tokens[0], tokens[1], System.currentTimeMillis());
+    }
+
+    /** The phone on Wi-Fi only, as at home (Robolectric starts with mobile data up). */
+    static void onWifi() {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) app()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        org.robolectric.shadows.ShadowConnectivityManager shadow = org.robolectric.Shadows.shadowOf(manager);
+        shadow.clearAllNetworks();
+        android.net.NetworkInfo wifi = org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true,
+                android.net.NetworkInfo.State.CONNECTED);
+        shadow.addNetwork(org.robolectric.shadows.ShadowNetwork.newInstance(1), wifi);
+        shadow.setActiveNetworkInfo(wifi);
+    }
+
+    /** Forgets the cameras of an earlier test (the lists are static). */
+    static void clearCameras() {
+        for (Camera camera : MultiViewActivity.Keep_2) {
+            camera.disconnect();
+        }
+        MultiViewActivity.Keep_2.clear();
+        MultiViewActivity.GenericLifecycleObserver_3.clear();
+    }
+
+    /** Runs the main looper until the condition holds (the stand-ins answer on worker threads). */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Moves the screens the activity started since the last call into the list. */
+    static void drainStarted(android.app.Activity activity, List<android.content.Intent> into) {
+        org.robolectric.shadows.ShadowActivity screen = org.robolectric.Shadows.shadowOf(activity);
+        android.content.Intent next;
+        while ((next = screen.getNextStartedActivity()) != null) {
+            into.add(next);
+        }
+    }
+
+    /** Every text shown below the view. */
+    static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView && view.isShown()) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package mainscreen;
+
+import static mainscreen.MainHost.app;
+import static mainscreen.MainHost.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+
+import com.tutk.IOTC.sim.SimCameras;
+import com.tutk.P2PCam264.vtech.MultiViewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import cloud.CloudServer;
+import o.BaseImplementation$ApiMethodImpl;
+import o.BaseImplementation$ResultHolder;
+import o.LifecycleActivity;
+import o.isChimera;
+import o.zabf;
+import o.zao;
+
+/** Each entry of the main screen's menus opens its screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MainMenuTest {
+    private static final String UID = "MAINMENU000000000001";
+    private CloudServer cloud;
+    private ActivityController<MultiViewActivity> controller;
+    private MultiViewActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        MainHost.clearCameras();
+        SimCameras.reset();
+        SimCameras.add(UID, "secret", "VC9411");
+        cloud = MainHost.startCloud();
+        cloud.addDevice(MainHost.EMAIL, UID, "Nursery", "secret");
+        MainHost.signIn(cloud);
+        MainHost.onWifi();
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        controller = Robolectric.buildActivity(MultiViewActivity.class).setup();
+        main = controller.get();
+        waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.size() == 1);
+    }
+
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+        MainHost.clearCameras();
+        cloud.stop();
+    }
+
+    /** Clicks the view and returns the class of the screen it opened. */
+    private String opens(int viewId) {
+        ShadowActivity screen = shadowOf(main);
+        while (screen.getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        main.findViewById(viewId).performClick();
+        Intent next = screen.getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    @Test
+    public void sideMenuEntriesOpenTheirScreens() {
+        assertEquals(isChimera.class.getName(), opens(2131296483));
+        assertEquals(zabf.class.getName(), opens(2131296409));
+        assertEquals(LifecycleActivity.class.getName(), opens(2131296467));
+        assertEquals(BaseImplementation$ApiMethodImpl.class.getName(), opens(2131296389));
+    }
+
+    @Test
+    public void addCameraOpensTheAddCameraScreen() {
+        assertEquals(zao.class.getName(), opens(com.tutk.P2PCam264.vtech.R.id.btn_add));
+    }
+
+    @Test
+    public void aCamerasGalleryButtonOpensItsGallery() throws Exception {
+        waitFor(() -> main.findViewById(com.tutk.P2PCam264.vtech.R.id.multi_photo_btn) != null);
+        assertEquals(BaseImplementation$ResultHolder.class.getName(),
+                opens(com.tutk.P2PCam264.vtech.R.id.multi_photo_btn));
+    }
+}

@@ -1,0 +1,143 @@
+package mainscreen;
+
+import static mainscreen.MainHost.app;
+import static mainscreen.MainHost.texts;
+import static mainscreen.MainHost.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+
+import com.tutk.IOTC.sim.SimCamera;
+import com.tutk.IOTC.sim.SimCameras;
+import com.tutk.P2PCam264.vtech.MultiViewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import cloud.CloudServer;
+import o.SignInConnectionListener;
+
+/**
+ * The main screen against the cloud and camera stand-ins: the account's cameras are listed with
+ * their state, kept in the app's database, reconnected after a network change, and a push opens
+ * its camera.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private static final String NURSERY = "MAINSCREEN0000000001";
+    private static final String PLAYROOM = "MAINSCREEN0000000002";
+    private CloudServer cloud;
+    private SimCamera nursery;
+    private SimCamera playroom;
+    private ActivityController<MultiViewActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        MainHost.clearCameras();
+        SimCameras.reset();
+        nursery = SimCameras.add(NURSERY, "secret", "VC9411");
+        playroom = SimCameras.add(PLAYROOM, "secret", "VC9411");
+        playroom.setOnline(false);
+        cloud = MainHost.startCloud();
+        cloud.addDevice(MainHost.EMAIL, NURSERY, "Nursery", "secret");
+        cloud.addDevice(MainHost.EMAIL, PLAYROOM, "Playroom", "secret");
+        MainHost.signIn(cloud);
+        MainHost.onWifi();
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        MainHost.clearCameras();
+        cloud.stop();
+    }
+
+    private MultiViewActivity start(Intent intent) {
+        controller = Robolectric.buildActivity(MultiViewActivity.class, intent).setup();
+        return controller.get();
+    }
+
+    private static View pager(MultiViewActivity main) {
+        return main.findViewById(2131297638);
+    }
+
+    @Test
+    public void gridShowsTheAccountsCamerasWithTheirState() throws Exception {
+        MultiViewActivity main = start(new Intent(app(), MultiViewActivity.class));
+
+        waitFor(() -> texts(pager(main)).contains("Nursery") && texts(pager(main)).contains("Playroom"));
+        waitFor(() -> texts(pager(main)).contains(main.getString(2131689624)));
+        waitFor(() -> texts(pager(main)).contains(main.getString(2131689627)));
+    }
+
+    @Test
+    public void theCameraListIsKeptInTheDatabaseAndReadAtTheNextStart() throws Exception {
+        MultiViewActivity main = start(new Intent(app(), MultiViewActivity.class));
+        waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.size() == 2);
+        controller.pause().stop().destroy();
+        controller = null;
+        MainHost.clearCameras();
+
+        Cursor rows = new SignInConnectionListener(app()).GenericLifecycleObserver.getReadableDatabase()
+                .rawQuery("SELECT dev_nickname, dev_uid FROM device ORDER BY _id", null);
+        assertEquals(2, rows.getCount());
+        rows.close();
+
+        // Without a session the screen asks for a sign-in, but the saved cameras are read first.
+        new SignInConnectionListener(app()).GenericLifecycleObserver.getWritableDatabase().delete("login_token", null, null);
+        start(new Intent(app(), MultiViewActivity.class));
+        assertEquals(2, MultiViewActivity.GenericLifecycleObserver_3.size());
+        assertEquals("Nursery", MultiViewActivity.GenericLifecycleObserver_3.get(0).ReflectiveGenericLifecycleObserver);
+        assertEquals(PLAYROOM, MultiViewActivity.GenericLifecycleObserver_3.get(1).GenericLifecycleObserver);
+    }
+
+    @Test
+    public void aLostNetworkReconnectsTheCameras() throws Exception {
+        MultiViewActivity main = start(new Intent(app(), MultiViewActivity.class));
+        waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.size() == 2
+                && MultiViewActivity.GenericLifecycleObserver_3.get(0).Keep);
+        nursery.setOnline(false);
+        waitFor(() -> !MultiViewActivity.GenericLifecycleObserver_3.get(0).Keep);
+        nursery.setOnline(true);
+
+        Intent broadcast = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
+        broadcast.putExtra("networkInfo", ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        main.sendBroadcast(broadcast);
+
+        waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.get(0).Keep);
+    }
+
+    @Test
+    public void aPushMessagesCameraOpensOnceItIsOnline() throws Exception {
+        Intent push = new Intent(app(), MultiViewActivity.class);
+        push.putExtra("dev_uid", NURSERY);
+        MultiViewActivity main = start(push);
+
+        java.util.List<Intent> started = new java.util.ArrayList<>();
+        waitFor(() -> {
+            MainHost.drainStarted(main, started);
+            return started.stream().anyMatch(i -> "o.asFragmentActivity".equals(i.getComponent().getClassName()));
+        });
+        Intent live = started.stream().filter(i -> "o.asFragmentActivity".equals(i.getComponent().getClassName()))
+                .findFirst().get();
+        assertEquals(NURSERY, live.getStringExtra("dev_uid"));
+    }
+}
