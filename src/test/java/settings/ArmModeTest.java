@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.SeekBar;
 import android.widget.TextView;
-import android.widget.TimePicker;
 
 import com.tutk.IOTC.Camera;
 import com.tutk.IOTC.Packet;
@@ -117,8 +116,8 @@ public class ArmModeTest {
         click(mode.findViewById(2131296741));
         Intent scheduleIntent = started(mode);
         ListenerHolders schedule = Robolectric.buildActivity(ListenerHolders.class, scheduleIntent).setup().get();
-        ((TimePicker) schedule.findViewById(2131297223)).setHour(7);
-        ((TimePicker) schedule.findViewById(2131296662)).setHour(18);
+        SettingsHost.setHour(schedule.findViewById(2131297223), 7);
+        SettingsHost.setHour(schedule.findViewById(2131296662), 18);
         click(schedule.findViewById(2131296351));
         waitFor(() -> device.getArmSchedules().size() == 1);
         byte[] sent = device.getArmSchedules().get(0);

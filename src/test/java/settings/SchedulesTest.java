@@ -95,8 +95,8 @@ public class SchedulesTest {
         assertTrue(!((CheckBox) editor.findViewById(2131296373)).isChecked());
 
         ((CheckBox) editor.findViewById(2131296373)).setChecked(true);
-        ((TimePicker) editor.findViewById(2131297223)).setHour(9);
-        ((TimePicker) editor.findViewById(2131296662)).setHour(17);
+        SettingsHost.setHour(editor.findViewById(2131297223), 9);
+        SettingsHost.setHour(editor.findViewById(2131296662), 17);
         click(editor.findViewById(2131296351));
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
         onReportServiceBinding saved = (onReportServiceBinding) shadowOf(editor).getResultIntent()

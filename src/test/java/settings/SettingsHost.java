@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TimePicker;
 
 import com.tutk.IOTC.Camera;
 import com.tutk.IOTC.IRegisterIOTCListener;
@@ -156,6 +157,12 @@ final class SettingsHost {
         Replies replies = new Replies();
         camera.registerIOTCListener(replies);
         return replies;
+    }
+
+    /** Sets a time picker's hour so that its change listener hears it, whatever hour it showed. */
+    static void setHour(View picker, int hour) {
+        ((TimePicker) picker).setHour((hour + 1) % 24);
+        ((TimePicker) picker).setHour(hour);
     }
 
     static void idle() {
