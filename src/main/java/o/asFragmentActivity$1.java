@@ -121,8 +121,6 @@ final class asFragmentActivity$1 implements View.OnClickListener, DialogInterfac
                     this.activity.overridePendingTransition(2130771983, 2130771984);
                     return;
                 default:
-                    // The other camera settings of the sheet.
-                    CameraSettingsMenu.open(this.activity, which);
                     return;
             }
         } catch (Throwable thrown) {

@@ -498,7 +498,6 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        CameraSettingsMenu.onResult(this, requestCode, resultCode, data);
         if (requestCode == 5 && resultCode == RESULT_OK && data != null && data.getBooleanExtra("goMian", false)) {
             // Back pressed in the camera rotation: go on to the main screen.
             setResult(RESULT_OK);

@@ -40,5 +40,12 @@ public class doExecute extends Activity {
             setResult(1, result);
             finish();
         });
+        CameraSettingsMenu.bind(this);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        CameraSettingsMenu.onResult(this, requestCode, resultCode, data);
     }
 }

@@ -1,0 +1,70 @@
+package settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static settings.SettingsHost.click;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.tutk.P2PCam264.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import o.PendingResults$zab;
+import o.doExecute;
+import o.isReady;
+import o.zam;
+
+/** The camera's settings screen opens the camera settings and keeps what they hand back. */
+@RunWith(RobolectricTestRunner.class)
+public class CameraSettingsListTest {
+    private static final String UID = "LISTSET0000000000001";
+
+    /** As the main screen opens it (request 2). */
+    private static doExecute open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), doExecute.class);
+        intent.putExtra("dev_uid", UID);
+        intent.putExtra("dev_uuid", "uuid-1");
+        intent.putExtra("dev_nickname", "Nursery");
+        intent.putExtra("conn_status", "Online");
+        intent.putExtra("view_acc", "admin");
+        intent.putExtra("view_pwd", "secret");
+        intent.putExtra("camera_channel", 0);
+        return Robolectric.buildActivity(doExecute.class, intent).setup().get();
+    }
+
+    private static Intent pick(Activity settings, int row) {
+        click(settings.findViewById(row));
+        return SettingsHost.started(settings);
+    }
+
+    @Test
+    public void rowsOpenTheSettingsScreensForTheCamera() {
+        Intent onOff = pick(open(), R.id.menu_settings_on_off);
+        assertEquals(isReady.class.getName(), onOff.getComponent().getClassName());
+        assertEquals(UID, onOff.getStringExtra("dev_uid"));
+        assertEquals("uuid-1", onOff.getStringExtra("dev_uuid"));
+    }
+
+    @Test
+    public void timeZoneAndLensCorrectionHandedBackAreOfferedNextTime() {
+        doExecute settings = open();
+        Intent alarm = pick(settings, R.id.menu_settings_alarm_time);
+        assertEquals(PendingResults$zab.class.getName(), alarm.getComponent().getClassName());
+        shadowOf(settings).receiveResult(alarm, Activity.RESULT_OK,
+                new Intent().putExtra("time_zone", "(GMT+01:00) Paris, Madrid, Brussels"));
+        Intent lens = pick(settings, R.id.menu_settings_lens_correction);
+        assertEquals(zam.class.getName(), lens.getComponent().getClassName());
+        shadowOf(settings).receiveResult(lens, Activity.RESULT_OK, new Intent().putExtra("lencorrection", 2));
+
+        doExecute reopened = open();
+        assertEquals("(GMT+01:00) Paris, Madrid, Brussels",
+                pick(reopened, R.id.menu_settings_alarm_time).getStringExtra("time_zone"));
+        assertEquals(2, pick(reopened, R.id.menu_settings_lens_correction).getIntExtra("Lencorrection", -1));
+    }
+}
