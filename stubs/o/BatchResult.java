@@ -1,6 +1,8 @@
+// Stand-in for the protection runtime's report type (the obfuscator's code, not the app's): a
+// failed check, one flag per kind of check. o.add implements it over a bit set;
+// MultiViewActivity.GenericLifecycleObserver(BatchResult) reads the flags.
 package o;
 
-/** Stand-in for the protection runtime's report flags (not the app's code), read by the report method. */
 public interface BatchResult {
     boolean GenericLifecycleObserver();
 

@@ -1,20 +1,19 @@
+// Stand-in for the protection runtime's report of a failed check (the obfuscator's code, not the
+// app's): the value found, the value expected, and the kind of check as a flag bit (2, 4, 8, 16,
+// 512) that o.add exposes to MultiViewActivity.GenericLifecycleObserver(BatchResult).
 package o;
 
-/**
- * Stand-in for the protection runtime's report of a failed check (not the app's code): the value found, the value
- * expected and the check's tag, which also serves as the report's flags.
- */
-public final class BatchResultToken extends add {
-    public final int actual;
+public class BatchResultToken extends add {
+    public final int found;
     public final int expected;
 
-    public BatchResultToken(int actual, int expected, int tag) {
-        super(tag);
-        this.actual = actual;
+    public BatchResultToken(int found, int expected, int kind) {
+        super(kind);
+        this.found = found;
         this.expected = expected;
     }
 
-    public BatchResultToken(int actual, int expected, int tag, byte kind) {
-        this(actual, expected, tag);
+    public BatchResultToken(int found, int expected, int kind, byte unused) {
+        this(found, expected, kind);
     }
 }

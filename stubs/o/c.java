@@ -1,10 +1,9 @@
+// Stand-in for the protection runtime's class c (the obfuscator's code, not the app's): only its
+// nested listener type c.valueOf is used, as the declared type of the listener handed to the
+// setLooper check.
 package o;
 
-/** Stand-in for the protection runtime's callback type (not the app's code), passed to its checks. */
-public final class c {
-    private c() {
-    }
-
+public class c {
     public interface valueOf {
     }
 }

@@ -1,5 +1,9 @@
+// Stand-in for the protection runtime's listener object (the obfuscator's code, not the app's):
+// the app creates one with the no-arg constructor and hands it to the setLooper check as a
+// c.valueOf.
 package o;
 
-/** Stand-in for the protection runtime's default callback (not the app's code), passed to its checks. */
-public final class createClientSettingsBuilder implements c.valueOf {
+public class createClientSettingsBuilder implements c.valueOf {
+    public createClientSettingsBuilder() {
+    }
 }

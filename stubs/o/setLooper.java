@@ -1,21 +1,22 @@
+// Stand-in for the protection runtime's setLooper check object (the obfuscator's code, not the
+// app's): values() is the value the runtime expected, ReflectiveGenericLifecycleObserver() the one
+// it found. Made by BooleanResult.LooperCache; the app compares the two.
 package o;
 
-/**
- * Stand-in for the protection runtime's check result (not the app's code): the value the check expects and the
- * value it found. On an unaltered app on an ordinary device both are the same.
- */
 public class setLooper {
-    private final int value;
+    private final int expected;
+    private final int found;
 
-    public setLooper(int value) {
-        this.value = value;
+    setLooper(int expected, int found) {
+        this.expected = expected;
+        this.found = found;
     }
 
     public int values() {
-        return value;
+        return expected;
     }
 
     public int ReflectiveGenericLifecycleObserver() {
-        return value;
+        return found;
     }
 }

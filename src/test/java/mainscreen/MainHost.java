@@ -58,6 +58,10 @@ final class MainHost {
                 android.net.NetworkInfo.State.CONNECTED);
         shadow.addNetwork(org.robolectric.shadows.ShadowNetwork.newInstance(1), wifi);
         shadow.setActiveNetworkInfo(wifi);
+        shadow.setNetworkInfo(android.net.ConnectivityManager.TYPE_MOBILE, org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                android.net.NetworkInfo.DetailedState.DISCONNECTED, android.net.ConnectivityManager.TYPE_MOBILE, 0, true,
+                android.net.NetworkInfo.State.DISCONNECTED));
+        shadow.setNetworkInfo(android.net.ConnectivityManager.TYPE_WIFI, wifi);
     }
 
     /** Forgets the cameras of an earlier test (the lists are static). */
@@ -72,7 +76,7 @@ final class MainHost {
     /** Runs the main looper until the condition holds (the stand-ins answer on worker threads). */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -94,18 +98,25 @@ final class MainHost {
     /** Every text shown below the view. */
     static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
-        collect(root, texts);
+        collect(root, texts, true);
         return texts;
     }
 
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView && view.isShown()) {
+    /** Every text below the view, shown or not (a page keeps an online camera's state text hidden). */
+    static List<String> allTexts(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts, false);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts, boolean shownOnly) {
+        if (view instanceof TextView && (!shownOnly || view.isShown())) {
             texts.add(((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
+                collect(group.getChildAt(i), texts, shownOnly);
             }
         }
     }

@@ -83,8 +83,8 @@ public class MainScreenTest {
         MultiViewActivity main = start(new Intent(app(), MultiViewActivity.class));
 
         waitFor(() -> texts(pager(main)).contains("Nursery") && texts(pager(main)).contains("Playroom"));
-        waitFor(() -> texts(pager(main)).contains(main.getString(2131689624)));
-        waitFor(() -> texts(pager(main)).contains(main.getString(2131689627)));
+        waitFor(() -> MainHost.allTexts(pager(main)).contains(main.getString(2131689624))
+                && MainHost.allTexts(pager(main)).contains(main.getString(2131689627)));
     }
 
     @Test
