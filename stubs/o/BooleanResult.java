@@ -1,40 +1,18 @@
 // Stand-in for the protection runtime's class lookup (the obfuscator's code, not the app's). The
 // obfuscated app finds the runtime's classes through ReflectiveGenericLifecycleObserver(int, char,
 // int), whose three arguments are the coordinates of a hidden class name. This stand-in decodes
-// nothing: it keeps a table from each set of coordinates the app uses to the plain stand-in class
+// nothing: HiddenClasses keeps a table from each set of coordinates the app uses to the plain stand-in class
 // in this package that offers the members the call sites reach by reflection.
 package o;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class BooleanResult {
-
-    private static final Map<String, Class<?>> CLASSES = new HashMap<>();
-
-    static {
-        CLASSES.put(key(10, (char) 49923, 154), BooleanResult.CheckCache.class);
-        CLASSES.put(key(10, (char) 0, 144), BooleanResult.ValueCheckCache.class);
-        CLASSES.put(key(3, (char) 32199, 167), BooleanResult.LooperCache.class);
-        CLASSES.put(key(28, (char) 0, 572), BooleanResult.CheckResult.class);
-        CLASSES.put(key(5, (char) 17011, 567), BooleanResult.ValueCheckResult.class);
-        CLASSES.put(key(23, (char) 0, 650), SecurePreferences.class);
-    }
 
     private BooleanResult() {
     }
 
-    private static String key(int offset, char key, int length) {
-        return offset + "/" + (int) key + "/" + length;
-    }
-
-    /** Returns the Class at the given coordinates; unknown coordinates fail as a missing class would. */
+    /** Returns the Class at the given coordinates (see HiddenClasses). */
     public static Object ReflectiveGenericLifecycleObserver(int offset, char key, int length) {
-        Class<?> found = CLASSES.get(key(offset, key, length));
-        if (found == null) {
-            throw new NoClassDefFoundError("no protection class at (" + offset + ", " + (int) key + ", " + length + ")");
-        }
-        return found;
+        return HiddenClasses.lookup(offset, key, length);
     }
 
     /**

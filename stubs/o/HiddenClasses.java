@@ -13,6 +13,13 @@ final class HiddenClasses {
     private static final Map<String, String> TABLE = new HashMap<>();
 
     static {
+        // the protection runtime's check classes (BooleanResult lookups)
+        TABLE.put("10/49923/154", "o.BooleanResult$CheckCache");
+        TABLE.put("10/0/144", "o.BooleanResult$ValueCheckCache");
+        TABLE.put("3/32199/167", "o.BooleanResult$LooperCache");
+        TABLE.put("28/0/572", "o.BooleanResult$CheckResult");
+        TABLE.put("5/17011/567", "o.BooleanResult$ValueCheckResult");
+        TABLE.put("23/0/650", "o.SecurePreferences");
         // performDestroy lookups of the app's own classes (see the call sites in the cloud code)
         TABLE.put("20/59869/0", "o.CloudService");
         TABLE.put("18/0/20", "o.performLowMemory");
@@ -25,12 +32,12 @@ final class HiddenClasses {
         String key = first + "/" + (int) second + "/" + third;
         String name = TABLE.get(key);
         if (name == null) {
-            throw new IllegalStateException("no hidden class at " + key);
+            throw new NoClassDefFoundError("no hidden class at " + key);
         }
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
+            throw new NoClassDefFoundError(name);
         }
     }
 }
