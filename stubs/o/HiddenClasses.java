@@ -23,6 +23,7 @@ final class HiddenClasses {
         // performDestroy lookups of the app's own classes (see the call sites in the cloud code)
         TABLE.put("20/59869/0", "o.CloudService");
         TABLE.put("18/0/20", "o.performLowMemory");
+        TABLE.put("19/0/184", "o.MyCamera");
     }
 
     private HiddenClasses() {

@@ -704,18 +704,18 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
         }
     }
 
-    public static final class StreamAdapter implements zan
+    public static final class dump implements zan
     {
         private o.dismissAllowingStateLoss.ReflectiveGenericLifecycleObserver source;
 
-        public StreamAdapter() {
+        public dump() {
         }
 
-        public StreamAdapter(final o.dismissAllowingStateLoss.ReflectiveGenericLifecycleObserver source) {
+        public dump(final o.dismissAllowingStateLoss.ReflectiveGenericLifecycleObserver source) {
             this.source = source;
         }
 
-        public static byte[] buildHeader(int nUserIndex){
+        public static byte[] valueOf(int nUserIndex){
             // 8 bytes: a zero int, then nUserIndex.
             byte[] buffer = new byte[8];
             byte[] pad = Packet.intToByteArray_Little(0);
@@ -1788,7 +1788,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
         private zag eventFilter;
         private SessionMetadata sessionSettings;
         private zacq fileSender;
-        private getServerClientId filesManager;
+        private TapFileNameClient filesManager;
         private FirebaseHolder firebase;
         private boolean customEventsEnabled;
         private boolean predefinedEventsEnabled;
@@ -1800,7 +1800,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
         private zaj$zaa fileSink;
         private zaan idManager;
         private ScheduledExecutorService executor;
-        private zaag config;
+        private Kit<?> config;
 
         @Override
         public final void values() {
@@ -1815,7 +1815,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
 
         @Override
         public final void Keep() {
-            final getServerClientId filesManager = this.filesManager;
+            final TapFileNameClient filesManager = this.filesManager;
             filesManager.valueOf.Keep(filesManager.valueOf.Keep());
             filesManager.valueOf.GenericLifecycleObserver();
         }
@@ -1839,7 +1839,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
                 return;
             }
             try {
-                final getServerClientId filesManager = this.filesManager;
+                final TapFileNameClient filesManager = this.filesManager;
                 final byte[] bytes = filesManager.dismissAllowingStateLoss.valueOf(tryScope);
                 final int length = bytes.length;
                 // If the new event would push the current file past the flush limit, the file is
@@ -2074,12 +2074,12 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
                             }
                             // Custom attributes go into the same bundle after the predefined
                             // fields.
-                            getExtensions.ReflectiveGenericLifecycleObserver(bundle, tryScope.Keep);
+                            getExtensions.ReflectiveGenericLifecycleObserver(bundle, tryScope.customAttributes);
                         }
                         else {
                             bundle = new Bundle();
-                            if (tryScope.Keep != null) {
-                                getExtensions.ReflectiveGenericLifecycleObserver(bundle, tryScope.Keep);
+                            if (tryScope.customAttributes != null) {
+                                getExtensions.ReflectiveGenericLifecycleObserver(bundle, tryScope.customAttributes);
                             }
                         }
                         if (b3) {
@@ -2246,7 +2246,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
 
         @Override
         public final void Keep(final zay zay, final String s) {
-            final zaag config = this.config;
+            final Kit<?> config = this.config;
             final String value = zay.values;
             final zaj$zaa fileSink = this.fileSink;
             final zaan idManager = this.idManager;
@@ -2254,7 +2254,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
             // state.
             final zacq fileSender = new FileRollCheck(new isIdTokenRequested(config, s, value, fileSink, idManager.valueOf(this.context)), new RollState(new zacm(new JitteredBackoff(new zacg()), new zace())));
             this.fileSender = fileSender;
-            this.filesManager.values = zay;
+            this.filesManager.settings = zay;
             this.firebaseForwarding = zay.GenericLifecycleObserver;
             this.includePurchaseEvents = zay.valueOf;
             TaskApiCall$Builder.valueOf().ReflectiveGenericLifecycleObserver("Answers", "Firebase analytics forwarding " + (this.firebaseForwarding? "enabled" : "disabled"));
@@ -2278,7 +2278,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
         public AnswersHandler() {
         }
 
-        public AnswersHandler(final zaag config, final Context context, final ScheduledExecutorService executor, final getServerClientId filesManager, final zaj$zaa fileSink, final SessionMetadata sessionSettings, final FirebaseHolder firebase) {
+        public AnswersHandler(final Kit<?> config, final Context context, final ScheduledExecutorService executor, final TapFileNameClient filesManager, final zaj$zaa fileSink, final SessionMetadata sessionSettings, final FirebaseHolder firebase) {
             // Defaults until settings arrive: both event kinds are tracked, Firebase forwarding is
             // off, and there is no rollover (-1).
             this.rollOverFuture = new AtomicReference<ScheduledFuture<?>>();

@@ -34,18 +34,18 @@ public final class requestExtraScopes$4 implements Runnable {
             }
             // A new random UUID is made on each run. The OS field is "RELEASE/INCREMENTAL", for
             // example "9/1234".
-            OptionalPendingResultImpl.isCancelable metadata = new OptionalPendingResultImpl.isCancelable(str, UUID.randomUUID().toString(), str2, bool, ids.get(zaba.Keep.FONT_TOKEN), zaar.onCancel(sessionInfo.ReflectiveGenericLifecycleObserver), new StringBuilder().append(zaba.Keep(Build.VERSION.RELEASE)).append("/").append(zaba.Keep(Build.VERSION.INCREMENTAL)).toString(), zaba.GenericLifecycleObserver(), sessionInfo.GenericLifecycleObserver, sessionInfo.Keep);
-            OptionalPendingResultImpl.ReflectiveGenericLifecycleObserver filesProvider = this.outer.filesProvider;
+            OptionalPendingResultImpl.SessionMetadata metadata = new OptionalPendingResultImpl.SessionMetadata(str, UUID.randomUUID().toString(), str2, bool, ids.get(zaba.Keep.FONT_TOKEN), zaar.onCancel(sessionInfo.ReflectiveGenericLifecycleObserver), new StringBuilder().append(zaba.Keep(Build.VERSION.RELEASE)).append("/").append(zaba.Keep(Build.VERSION.INCREMENTAL)).toString(), zaba.GenericLifecycleObserver(), sessionInfo.GenericLifecycleObserver, sessionInfo.Keep);
+            OptionalPendingResultImpl.ContextDirectory filesProvider = this.outer.filesProvider;
             // The thrown exception is caught below, so on the main thread no handler is built.
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 throw new IllegalStateException("AnswersFilesManagerProvider cannot be called on the main thread");
             }
-            getServerClientId filesManager = new getServerClientId(filesProvider.ReflectiveGenericLifecycleObserver, new GoogleSignInOptions$Builder(), new onSignOutComplete(), new zaco(filesProvider.ReflectiveGenericLifecycleObserver, filesProvider.Keep.valueOf(), "session_analytics.tap", "session_analytics_to_send"));
+            TapFileNameClient filesManager = new TapFileNameClient(filesProvider.context, new GoogleSignInOptions$Builder(), new onSignOutComplete(), new zaco(filesProvider.context, filesProvider.directory.valueOf(), "session_analytics.tap", "session_analytics_to_send"));
             if (this.outer != null) {
                 filesManager.Keep.add(this.outer);
             }
             // This runs only after the files manager was built and outer registered with it.
-            this.outer.dismissInternal = new OptionalPendingResultImpl.getDialog(this.outer.listener, this.outer.context, this.outer.values, filesManager, this.outer.collector, metadata, this.outer.config);
+            this.outer.dismissInternal = new OptionalPendingResultImpl.AnswersHandler(this.outer.listener, this.outer.context, this.outer.values, filesManager, this.outer.collector, metadata, this.outer.config);
         } catch (Exception e) {
             TaskApiCall$Builder.valueOf().Keep("Answers");
         }

@@ -12,14 +12,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class requestExtraScopes implements zack, Runnable {
     zacr dismissInternal = new setAutoResolveMissingFeatures.values();
     final Context context;
-    final OptionalPendingResultImpl.dismiss config;
-    final OptionalPendingResultImpl.ReflectiveGenericLifecycleObserver filesProvider;
-    final zaag listener;
+    final OptionalPendingResultImpl.FirebaseHolder config;
+    final OptionalPendingResultImpl.ContextDirectory filesProvider;
+    final Kit<?> listener;
     public final ScheduledExecutorService values;
     final zaj$zaa collector;
     final OptionalPendingResultImpl.onCreate sessionInfo;
 
-    public requestExtraScopes(zaag listener2, Context context2, OptionalPendingResultImpl.ReflectiveGenericLifecycleObserver filesProvider2, OptionalPendingResultImpl.onCreate transformMap, zaj$zaa onAddMeasure, ScheduledExecutorService executorService, OptionalPendingResultImpl.dismiss samplingStrategy) {
+    public requestExtraScopes(Kit<?> listener2, Context context2, OptionalPendingResultImpl.ContextDirectory filesProvider2, OptionalPendingResultImpl.onCreate transformMap, zaj$zaa onAddMeasure, ScheduledExecutorService executorService, OptionalPendingResultImpl.FirebaseHolder samplingStrategy) {
         this.listener = listener2;
         this.context = context2;
         this.filesProvider = filesProvider2;

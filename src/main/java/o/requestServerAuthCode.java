@@ -13,10 +13,10 @@ final class requestServerAuthCode implements setHostedDomain {
     }
 
     @Override
-    public final boolean GenericLifecycleObserver(OptionalPendingResultImpl.setCancelable call) {
+    public final boolean GenericLifecycleObserver(OptionalPendingResultImpl.NamedReport call) {
         // Returns true only when a handler took the call. Any other kind returns false and leaves
         // the call unhandled.
-        switch (call.ReflectiveGenericLifecycleObserver.dismiss()) {
+        switch (call.report.dismiss()) {
             case JAVA:
                 this.javaHandler.GenericLifecycleObserver(call);
                 return true;

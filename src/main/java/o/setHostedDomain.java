@@ -5,5 +5,5 @@ public interface setHostedDomain
     /**
      * A single-method boolean test on an OptionalPendingResultImpl.setCancelable.
      */
-    boolean GenericLifecycleObserver(OptionalPendingResultImpl.setCancelable setCancelable);
+    boolean GenericLifecycleObserver(OptionalPendingResultImpl.NamedReport setCancelable);
 }

@@ -81,7 +81,7 @@ import o.getEnterTransitionCallback;
 import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import o.hasNull;
+import o.GoogleApiManager;
 import o.zabc;
 import android.graphics.Point;
 import android.graphics.drawable.AnimationDrawable;
@@ -2447,7 +2447,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 	}
 
 	private void onCancel(int value) {
-		Intent intent = new Intent(this, hasNull.class);
+		Intent intent = new Intent(this, GoogleApiManager.class);
 		Bundle bundle = new Bundle();
 		// The value travels under the "web_key" extra. Request code 7 identifies this result when
 		// it comes back.
