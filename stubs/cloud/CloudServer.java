@@ -147,6 +147,8 @@ public final class CloudServer {
     private final List<Contract> contracts = new ArrayList<>();
     private final Map<String, Map<String, Mapping>> mappings = new LinkedHashMap<>();
     private final Map<String, String> pushClients = new LinkedHashMap<>();
+    /** The maker's firmware server: the newest firmware descriptor of each model, by its path. */
+    private final Map<String, JSONObject> firmware = new LinkedHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1;
     private HttpsServer server;
@@ -244,6 +246,11 @@ public final class CloudServer {
         return contract;
     }
 
+    /** Publishes the newest firmware of a model (version a.b.c.d, file address) under the descriptor's path. */
+    public synchronized void addFirmware(String path, String version, String url) throws JSONException {
+        firmware.put(path, new JSONObject().put("productmodel", new JSONObject().put("version", version).put("url", url)));
+    }
+
     /** The push mappings of a phone (udid), by camera uid. */
     public synchronized Map<String, Mapping> mappings(String udid) {
         Map<String, Mapping> map = mappings.get(udid);
@@ -333,6 +340,9 @@ public final class CloudServer {
         }
         if (path.startsWith("/thumbnail/")) {
             return thumbnail(path);
+        }
+        if (firmware.containsKey(path)) {
+            return json(200, firmware.get(path));
         }
         if (!path.startsWith(BASE_PATH)) {
             return code(404, 404, "not found");

@@ -24,6 +24,10 @@ final class HiddenClasses {
         TABLE.put("20/59869/0", "o.CloudService");
         TABLE.put("18/0/20", "o.performLowMemory");
         TABLE.put("19/0/184", "o.MyCamera");
+        // the same camera class as some call sites compute its coordinates under Robolectric (e.g. Process.getGidForName("") gives 0 there)
+        TABLE.put("20/0/184", "o.MyCamera");
+        TABLE.put("19/65535/184", "o.MyCamera");
+        TABLE.put("19/0/185", "o.MyCamera");
     }
 
     private HiddenClasses() {

@@ -44,7 +44,7 @@ public final class TaskApiCall$Builder {
             GenericLifecycleObserver = new WeakReference<>((Activity) start);
         }
         new setResultOrApiException(context).valueOf(new TaskApiCall$Builder$4(this));
-        zaba ids = new zaba();
+        zaba ids = new zaba(context);
         for (Kit kit : kits) {
             kit.initialize(context, this, Callback.NO_OP, ids);
         }

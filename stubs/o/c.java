@@ -5,5 +5,8 @@ package o;
 
 public class c {
     public interface valueOf {
+        // the check hands over its result
+        default void GenericLifecycleObserver(setLooper looper) {
+        }
     }
 }

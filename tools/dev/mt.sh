@@ -7,7 +7,7 @@ rsync -a --delete --exclude target --exclude .git /work/main/ $D/
 cd $D
 /work/tools/fixex.sh $D
 # keep only the test files whose class names were asked for
-for f in $(find src/test/java -name '*.java'); do
+for f in $(find src/test/java -name "*.java" -not -path "*/host/*"); do
   b=$(basename $f .java); keep=0
   for t in ${1//,/ }; do [ "$b" = "$t" ] && keep=1; done
   [ $keep = 0 ] && rm $f

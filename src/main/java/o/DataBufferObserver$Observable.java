@@ -4,7 +4,7 @@ public final class DataBufferObserver$Observable extends zzd {
     /**
      * Always passes zacs.PUT; the other arguments go to zzd unchanged.
      */
-    public DataBufferObserver$Observable(zaag zaag, String str, String str2, zaj$zaa zaa) {
+    public DataBufferObserver$Observable(Kit<?> zaag, String str, String str2, zaj$zaa zaa) {
         super(zaag, str, str2, zaa, zacs.PUT);
     }
 }

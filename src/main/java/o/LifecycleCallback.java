@@ -610,7 +610,7 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
                 super.onCreate(savedInstanceState);
                 // 128 is FLAG_KEEP_SCREEN_ON, which keeps the display awake while cameras rotate.
                 getWindow().setFlags(128, 128);
-                onActivitySaveInstanceState.Keep(this);
+                onActivitySaveInstanceState.checkLanguageChange(this);
                 // The launching intent must carry extras, because a missing bundle fails on the
                 // next line.
                 Bundle bundle = getIntent().getExtras();

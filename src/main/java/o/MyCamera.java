@@ -1,7 +1,9 @@
 package o;
 
 import com.tutk.IOTC.Camera;
+import com.tutk.IOTC.IRegisterIOTCListener;
 import com.tutk.IOTC.Monitor;
+import com.tutk.IOTC.Packet;
 
 import java.security.SecureRandom;
 import java.util.UUID;
@@ -62,11 +64,11 @@ public class MyCamera extends Camera {
     public int onSaveInstanceState;
     public int onGetLayoutInflater;
     /**
-     * The camera is up to date with its security (false: it needs the security update).
+     * Set from the device-info reply; false sends the main screen to the security update.
      */
     public boolean Keep;
     /**
-     * The camera has answered since it connected (online).
+     * Set from the device-info reply; the main screen's tile then shows the standby text.
      */
     public boolean values;
     /**
@@ -96,12 +98,22 @@ public class MyCamera extends Camera {
      */
     public shouldAutoResolveMissingFeatures onAttach;
     public RegisterListenerMethod onCancel;
+    private int timeZoneSupport;
 
     public MyCamera(String name, String uid, String viewAccount, String viewPassword) {
         this.name = name;
         this.uid = uid;
         this.uuid = UUID.randomUUID().toString();
         this.setCancelable = uid;
+        registerIOTCListener(new TimeZoneReply());
+    }
+
+    /**
+     * Whether the camera keeps a time zone, as its time-zone reply (929) told; the time-zone
+     * picker sends it back with the zone it sets (944).
+     */
+    public int values() {
+        return timeZoneSupport;
     }
 
     public String dismiss() {
@@ -126,6 +138,14 @@ public class MyCamera extends Camera {
         onDismiss = false;
     }
 
+    /**
+     * Called by the two event players (dispatchTransaction, asActivity) as a recording's playback
+     * starts, right after they register their listeners. Nothing in the app keeps a count or state
+     * on the camera for it to clear, so it changes nothing.
+     */
+    public void dismissInternal() {
+    }
+
     @Override
     public void startShow(int avChannel, boolean avNoClearBuf, boolean runSoftwareDecode) {
         super.startShow(avChannel, avNoClearBuf, runSoftwareDecode);
@@ -139,6 +159,38 @@ public class MyCamera extends Camera {
         super.stopShow(avChannel);
         if (avChannel == 0) {
             onDetach = false;
+        }
+    }
+
+    /**
+     * Keeps the time-zone support flag of the camera's time-zone reply (929: size, flag, offset, name).
+     */
+    private final class TimeZoneReply implements IRegisterIOTCListener {
+        @Override
+        public void receiveIOCtrlData(Camera camera, int avChannel, int avIOCtrlMsgType, byte[] data) {
+            if (avIOCtrlMsgType == 929 && data != null && data.length >= 8) {
+                timeZoneSupport = Packet.byteArrayToInt_Little(data, 4);
+            }
+        }
+
+        @Override
+        public void receiveFrameData(Camera camera, int avChannel, int width, int height) {
+        }
+
+        @Override
+        public void receiveFrameInfo(Camera camera, int avChannel, long bitRate, int frameRate, int onlineNum, int frameCount, int incompleteFrameCount) {
+        }
+
+        @Override
+        public void receiveSessionInfo(Camera camera, int resultCode) {
+        }
+
+        @Override
+        public void receiveChannelInfo(Camera camera, int avChannel, int resultCode) {
+        }
+
+        @Override
+        public void receiveFrameDataForMediaCodec(Camera camera, int avChannel, byte[] frame, int length, int frameNo, byte[] frameInfo, boolean isIFrame, int codecId) {
         }
     }
 }

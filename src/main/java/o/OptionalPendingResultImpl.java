@@ -86,7 +86,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
         return model.equals("VM990") || model.equals("VC931") || model.equals("VS13112-2") || model.equals("VS13102") || model.equals("VC9312-245") || model.equals("VC9511-215") || model.equals("VC9511");
     }
 
-    public static boolean isModelVm990(final String model) {
+    public static boolean getTheme(final String model) {
         if (model == null) {
             return false;
         }
@@ -97,7 +97,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
     }
 
 
-    public static boolean isModelGroupVc931(final String model) {
+    public static boolean onAttach(final String model) {
         if (model == null) {
             return false;
         }
@@ -111,14 +111,14 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
         return model.equals("VC9511-215") || model.equals("VC9411-215") || model.equals("VC9411") || model.equals("VC9511");
     }
 
-    public static boolean isModelGroupVc9411(final String model) {
+    public static boolean onCancel(final String model) {
         if (model == null) {
             return false;
         }
         return model.equals("VC9411-215") || model.equals("VC9411");
     }
 
-    public static boolean isModelVc921(final String model) {
+    public static boolean isCancelable(final String model) {
         if (model == null) {
             return false;
         }
@@ -128,7 +128,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
         return false;
     }
 
-    public static boolean isModelVm980(final String model) {
+    public static boolean onActivityCreated(final String model) {
         if (model == null) {
             return false;
         }
@@ -138,14 +138,14 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
         return false;
     }
 
-    public static boolean isModelGroupVc921Au(final String model) {
+    public static boolean onCreate(final String model) {
         if (model == null) {
             return false;
         }
         return model.equals("VC921_AU") || model.equals("IPCAM210F") || model.equals("IPCAM210U") || model.equals("VM9800") || model.equals("VC980");
     }
 
-    public static boolean isModelVs13102(final String model) {
+    public static boolean onDestroyView(final String model) {
         if (model == null) {
             return false;
         }
@@ -184,7 +184,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
         return model.equals("RM5762") || model.equals("RM5763") || model.equals("RM5722") || model.equals("RM5764") || model.equals("RM5764-2") || model.equals("RM7764") || model.equals("RM7764-2") || model.equals("RM764") || model.equals("RM724") || model.equals("RM5864") || model.equals("RM5864-2") || model.equals("RM7864") || model.equals("RM7864-2") || model.equals("VM909") || model.equals("VM910") || model.equals("RM5762-2") || model.equals("VM901");
     }
 
-    public static boolean isModelGroupVc9511Rm(final String model) {
+    public static boolean Keep(final String model) {
         if (model == null) {
             return false;
         }
@@ -270,7 +270,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
         return model;
     }
 
-    public static boolean isStatusCode(final int code) {
+    public static boolean values(final int code) {
         // True only for 100 and 110.
         if (code <= 0) {
             return false;

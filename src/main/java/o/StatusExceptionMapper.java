@@ -101,11 +101,11 @@ public class StatusExceptionMapper extends Application {
             // SoundPool loads asynchronously, so a play request made before loading finishes may
             // produce no sound.
             this.soundId = this.soundPool.load(getApplicationContext(), 2131623938, 1);
-            onActivityStarted handler = onActivityStarted.ReflectiveGenericLifecycleObserver();
-            handler.ReflectiveGenericLifecycleObserver = this;
+            onActivityStarted handler = onActivityStarted.getInstance();
+            handler.context = this;
             // The previous default handler must be read before the new one is installed; reading
             // it afterwards would capture the new handler itself.
-            handler.Keep = Thread.getDefaultUncaughtExceptionHandler();
+            handler.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
             Thread.setDefaultUncaughtExceptionHandler(handler);
             onActivityResumed.values(this);
             startService(new Intent(this, NetworkStateService.class));

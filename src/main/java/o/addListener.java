@@ -44,7 +44,9 @@ public class addListener extends View {
     private Rect cell8Bounds = new Rect();
 
     private Calendar calendar = Calendar.getInstance();
-    private SimpleDateFormat dayFormat = new SimpleDateFormat("ccc", Locale.US);
+    // "EEE": the same short day name in Locale.US as Android's stand-alone "ccc", which the JVM's
+    // SimpleDateFormat (the app's host under Robolectric) refuses.
+    private SimpleDateFormat dayFormat = new SimpleDateFormat("EEE", Locale.US);
     private long currentTime;
     long startTime, endTime;
 
@@ -79,7 +81,7 @@ public class addListener extends View {
         iconWidth = clockIcon.getIntrinsicWidth();
         iconHeight = clockIcon.getIntrinsicHeight();
 
-        // "ccc" in Locale.US yields three letters, so the range 0 to 3 fits. onDraw measures each
+        // "EEE" in Locale.US yields three letters, so the range 0 to 3 fits. onDraw measures each
         // label again anyway.
         textPaint.getTextBounds(dayFormat.format(Calendar.getInstance().getTime()), 0, 3, textBoundsNormal);
         highlightPaint.getTextBounds(dayFormat.format(Calendar.getInstance().getTime()), 0, 3, textBoundsHighlight);

@@ -393,7 +393,7 @@ final class asFragmentActivity$16
 											Camera target = asFragmentActivity.onActivityCreated$63db9084(activity);
 											camera = asFragmentActivity.onActivityCreated$63db9084(activity);
 											target.sendIOCtrl(0, 2080,
-													OptionalPendingResultImpl.onSaveInstanceState.GenericLifecycleObserver((byte[]) ((Class) performDestroy.valueOf(Color.alpha(0)
+													OptionalPendingResultImpl.PreferenceReader.buildPacket((byte[]) ((Class) performDestroy.valueOf(Color.alpha(0)
 													+ 19, (char) Color.green(0),
 													184 - (android.os.Process.myTid() >> 22)))
 													.getField("access$800").get(camera)));

@@ -654,7 +654,8 @@ public class onNotifyListenerFailed extends Activity {
                 ((TextView) findViewById(2131296354)).setText(getString(2131689704));
                 setContentView(2131427507);
                 this.listView = (ListView) findViewById(2131297037);
-                this.listView.removeAllViews();
+                // An AdapterView refuses removeAllViews(); the layout pass form clears the rows.
+                this.listView.removeAllViewsInLayout();
                 this.selectedSsid = getIntent().getStringExtra("ssid");
                 // The scanner is created and started before the adapter, whose getCount and
                 // getView read its list on every call.

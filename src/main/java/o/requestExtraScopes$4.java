@@ -19,10 +19,10 @@ public final class requestExtraScopes$4 implements Runnable {
         // assigned only on the last line.
         try {
             OptionalPendingResultImpl.onCreate sessionInfo = this.outer.sessionInfo;
-            Map<zaba.Keep, String> ids = sessionInfo.valueOf.valueOf();
-            String str = sessionInfo.valueOf.ReflectiveGenericLifecycleObserver;
-            String str2 = sessionInfo.valueOf.values();
-            zaba idManager = sessionInfo.valueOf;
+            Map<zaba.IdKind, String> ids = sessionInfo.settings.valueOf();
+            String str = sessionInfo.settings.ReflectiveGenericLifecycleObserver;
+            String str2 = sessionInfo.settings.values();
+            zaba idManager = sessionInfo.settings;
             Boolean bool = null;
             // bool stays null unless idManager.valueOf is true, zaaz.valueOf(idManager.Keep) is
             // false and adInfo is non-null.
@@ -34,7 +34,7 @@ public final class requestExtraScopes$4 implements Runnable {
             }
             // A new random UUID is made on each run. The OS field is "RELEASE/INCREMENTAL", for
             // example "9/1234".
-            OptionalPendingResultImpl.SessionMetadata metadata = new OptionalPendingResultImpl.SessionMetadata(str, UUID.randomUUID().toString(), str2, bool, ids.get(zaba.Keep.FONT_TOKEN), zaar.onCancel(sessionInfo.ReflectiveGenericLifecycleObserver), new StringBuilder().append(zaba.Keep(Build.VERSION.RELEASE)).append("/").append(zaba.Keep(Build.VERSION.INCREMENTAL)).toString(), zaba.GenericLifecycleObserver(), sessionInfo.GenericLifecycleObserver, sessionInfo.Keep);
+            OptionalPendingResultImpl.SessionMetadata metadata = new OptionalPendingResultImpl.SessionMetadata(str, UUID.randomUUID().toString(), str2, bool, ids.get(zaba.IdKind.FONT_TOKEN), zaar.onCancel(sessionInfo.context), new StringBuilder().append(zaba.Keep(Build.VERSION.RELEASE)).append("/").append(zaba.Keep(Build.VERSION.INCREMENTAL)).toString(), zaba.GenericLifecycleObserver(), sessionInfo.endpoint, sessionInfo.apiKey);
             OptionalPendingResultImpl.ContextDirectory filesProvider = this.outer.filesProvider;
             // The thrown exception is caught below, so on the main thread no handler is built.
             if (Looper.myLooper() == Looper.getMainLooper()) {

@@ -32,4 +32,60 @@ public final class setAutoResolveMissingFeatures implements setInitialActivityCo
         public final List<ReserveIntents> ReflectiveGenericLifecycleObserver = new ArrayList<>();
         public boolean values;
     }
+
+    /**
+     * The crash reporter's event handler while analytics is off: it drops every event and sends
+     * nothing.
+     */
+    public static final class values implements zacr {
+        @Override
+        public final void values(getScopeArray.valueOf event) {
+        }
+
+        @Override
+        public final void Keep(zay settings, String protocolAndHostOverride) {
+        }
+
+        @Override
+        public final void GenericLifecycleObserver() {
+        }
+
+        @Override
+        public final void Keep() {
+        }
+
+        @Override
+        public final boolean ReflectiveGenericLifecycleObserver() {
+            return false;
+        }
+
+        @Override
+        public final void values() {
+        }
+    }
+
+    /**
+     * Key of a class pair (GenericLifecycleObserver, Keep), equal when both classes are.
+     */
+    public static final class valueOf {
+        public Class<?> GenericLifecycleObserver;
+        public Class<?> Keep;
+
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (o == null || getClass() != o.getClass()) {
+                return false;
+            }
+            valueOf other = (valueOf) o;
+            return GenericLifecycleObserver.equals(other.GenericLifecycleObserver) && Keep.equals(other.Keep);
+        }
+
+        @Override
+        public final int hashCode() {
+            return GenericLifecycleObserver.hashCode() * 31 + Keep.hashCode();
+        }
+    }
 }

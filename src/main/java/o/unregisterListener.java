@@ -6,5 +6,5 @@ import java.util.Collection;
  * The one method returns a collection of zaag or a subtype.
  */
 public interface unregisterListener {
-    Collection<? extends zaag> valueOf();
+    Collection<? extends Kit<?>> valueOf();
 }

@@ -140,12 +140,12 @@ public class zabl extends Activity {
     }
 
     @Override
-    void onPause() {
+    protected void onPause() {
         super.onPause();
     }
 
     @Override
-    void onResume() {
+    protected void onResume() {
         super.onResume();
     }
 

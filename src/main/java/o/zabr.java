@@ -133,12 +133,12 @@ public class zabr extends Activity {
     }
 
     @Override
-    void onPause() {
+    protected void onPause() {
         super.onPause();
     }
 
     @Override
-    void onResume() {
+    protected void onResume() {
         super.onResume();
     }
 

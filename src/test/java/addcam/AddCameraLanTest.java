@@ -2,13 +2,13 @@ package addcam;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 
 import com.tutk.IOTC.sim.SimCamera;
 import com.tutk.IOTC.sim.SimCameras;
 import com.tutk.P2PCam264.R;
+import com.tutk.P2PCam264.vtech.MultiViewActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,9 +17,8 @@ import org.junit.runner.RunWith;
 import cloud.CloudServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-
-import java.time.Duration;
 
 import o.BaseImplementation;
 import o.BasePendingResult$CallbackHandler;
@@ -43,33 +42,35 @@ public class AddCameraLanTest {
 
     private CloudServer cloud;
 
+    private ActivityController<MultiViewActivity> main;
+
     @Before
     public void setUp() throws Exception {
+        AddCamCloud.clearCameras();
         SimCameras.reset();
         cloud = AddCamCloud.start();
     }
 
     @After
     public void tearDown() {
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
+        AddCamCloud.clearCameras();
         cloud.stop();
         SimCameras.reset();
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
     }
 
     @Test
     public void lanSearchFindsTheCameraAndItsKeyAddsIt() throws Exception {
         SimCamera camera = SimCameras.add(UID, KEY, "VC9411");
         camera.setName("VTECH_5752_1");
-        zao addCamera = Robolectric.buildActivity(zao.class).setup().get();
+        main = AddCamCloud.startMain();
+        ShadowActivity.IntentForResult adding = AddCamCloud.tapAdd(main.get());
+        zao addCamera = Robolectric.buildActivity(zao.class, adding.intent).setup().get();
 
         addCamera.findViewById(2131296496).performClick();
-        waitFor(() -> shadowOf(addCamera).peekNextStartedActivityForResult() != null);
+        AddCamCloud.waitFor(() -> shadowOf(addCamera).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult keyStep = shadowOf(addCamera).getNextStartedActivityForResult();
         assertEquals(reportSignOut.class.getName(), keyStep.intent.getComponent().getClassName());
 
@@ -79,7 +80,7 @@ public class AddCameraLanTest {
         BasePendingResult$CallbackHandler results = Robolectric.buildActivity(BasePendingResult$CallbackHandler.class,
                 searchStep.intent).setup().get();
         ListView list = results.findViewById(R.id.scan_result_item_list);
-        waitFor(() -> list.getAdapter().getCount() > 0);
+        AddCamCloud.waitFor(() -> list.getAdapter().getCount() > 0);
         assertEquals(1, list.getAdapter().getCount());
         shadowOf(list).performItemClick(0);
 
@@ -93,17 +94,18 @@ public class AddCameraLanTest {
         ShadowActivity.IntentForResult setupStep = shadowOf(form).getNextStartedActivityForResult();
         assertEquals(onSetFailedResult.class.getName(), setupStep.intent.getComponent().getClassName());
         onSetFailedResult setup = Robolectric.buildActivity(onSetFailedResult.class, setupStep.intent).setup().get();
-        waitFor(setup::isFinishing);
+        AddCamCloud.waitFor(setup::isFinishing);
         assertEquals(79, shadowOf(setup).getResultCode());
         assertTrue(AddCamCloud.hasDevice(cloud, AddCamCloud.EMAIL, UID));
 
         // Each screen passes the success back to the one that opened it.
         shadowOf(form).receiveResult(setupStep.intent, 79, null);
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
-        shadowOf(results).receiveResult(formStep.intent, Activity.RESULT_OK, new Intent());
-        shadowOf(keyScreen).receiveResult(searchStep.intent, Activity.RESULT_OK, new Intent());
-        shadowOf(addCamera).receiveResult(keyStep.intent, Activity.RESULT_OK, new Intent());
-        assertEquals(Activity.RESULT_OK, shadowOf(addCamera).getResultCode());
+        shadowOf(results).receiveResult(formStep.intent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        shadowOf(keyScreen).receiveResult(searchStep.intent, shadowOf(results).getResultCode(), shadowOf(results).getResultIntent());
+        shadowOf(addCamera).receiveResult(keyStep.intent, shadowOf(keyScreen).getResultCode(), shadowOf(keyScreen).getResultIntent());
         assertTrue(addCamera.isFinishing());
+        shadowOf(main.get()).receiveResult(adding.intent, shadowOf(addCamera).getResultCode(), shadowOf(addCamera).getResultIntent());
+        AddCamCloud.assertShownAndSaved(UID);
     }
 }

@@ -47,6 +47,8 @@ public class BackgroundTest {
         Intent started = shadowOf(app()).getNextStartedService();
         assertEquals(NetworkStateService.class.getName(), started.getComponent().getClassName());
         Robolectric.buildService(NetworkStateService.class, started).create().startCommand(0, 1);
+        // the main screen is up: the app shows its network toasts over it
+        Robolectric.buildActivity(MultiViewActivity.class).setup();
         WifiInfo wifi = ShadowWifiInfo.newInstance();
         shadowOf(wifi).setSSID("HomeNet");
         shadowOf((WifiManager) app().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);

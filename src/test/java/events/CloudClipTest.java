@@ -18,9 +18,12 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import com.tutk.IOTC.Camera;
+import com.tutk.IOTC.sim.SimCameras;
 import com.tutk.P2PCam264.R;
 
 import org.junit.After;
@@ -42,17 +45,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cloud.CloudServer;
-import o.SignInConnectionListener;
-import o.StatusExceptionMapper;
+import o.IStatusCallback;
 import o.checkGoogleAppId;
 
 /** A cloud event's clip: it plays from the media server's address, downloads to a file, and is deleted by its id. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudClipTest {
     private static final String UID = "EVENTCLIP00000000001";
-    private static final String EMAIL = "parent@example.com";
     private CloudServer cloud;
     private CloudServer.Event event;
+    private Camera camera;
+    private ActivityController<IStatusCallback> listController;
+    private IStatusCallback list;
+    private Intent clip;
     private ActivityController<checkGoogleAppId> controller;
     private checkGoogleAppId player;
 
@@ -115,35 +120,35 @@ public class CloudClipTest {
         info.authority = "media";
         Robolectric.buildContentProvider(MediaStoreProvider.class).create(info);
 
-        cloud = CloudServer.start();
-        cloud.addAccount(EMAIL, "Secret123", "Parent");
-        cloud.addDevice(EMAIL, UID, "Nursery", "secret");
-        cloud.addContract(UID, "EVENT", 7);
+        cloud = EventsHost.cloud(UID, "EVENT");
         long now = System.currentTimeMillis();
         event = cloud.addEvent("general", UID, 1, now - 3600000L, now - 3600000L + 15000);
-        String[] tokens = cloud.issueTokens(EMAIL);
-        new SignInConnectionListener(app).Keep(tokens[0], tokens[1], now);
-        StatusExceptionMapper.GenericLifecycleObserver.Keep().GenericLifecycleObserver = tokens[0];
-        StatusExceptionMapper.GenericLifecycleObserver.Keep().ReflectiveGenericLifecycleObserver = tokens[1];
 
-        // The extras the event list's cloud tab sends for a tapped row.
-        Intent intent = new Intent(app, checkGoogleAppId.class);
-        intent.putExtra("mChannel", 0);
-        intent.putExtra("EventType", event.eventType);
-        intent.putExtra("EventTime", event.startTime);
-        intent.putExtra("EventID", event.id);
-        intent.putExtra("EventThumbnail", event.thumbnail);
-        intent.putExtra("mode", 1);
-        intent.putExtra("mGetCloudType", 2);
-        intent.putExtra("dev_uid", UID);
-        intent.putExtra("nickname", "Nursery");
-        controller = Robolectric.buildActivity(checkGoogleAppId.class, intent).setup();
+        // The event list's cloud tab, opened with the extras the main screen sends; a tap on the event's row.
+        SimCameras.reset();
+        SimCameras.add(UID, "secret", "VC9411");
+        camera = EventsHost.addCamera(UID, "Nursery");
+        camera.connect(UID);
+        camera.start(0, "admin", "secret");
+        waitFor(() -> camera.isChannelConnected(0));
+        listController = Robolectric.buildActivity(IStatusCallback.class, EventsHost.eventList(UID, "VC9411", 0)).setup();
+        list = listController.get();
+        waitFor(() -> list.findViewById(2131296888).getVisibility() == View.GONE);
+        click(list.findViewById(2131296509));
+        waitFor(() -> EventsHost.rows(list) == 1);
+        click(EventsHost.row(list, 0));
+        clip = shadowOf(list).getNextStartedActivity();
+        assertEquals(checkGoogleAppId.class.getName(), clip.getComponent().getClassName());
+        controller = Robolectric.buildActivity(checkGoogleAppId.class, clip).setup();
         player = controller.get();
     }
 
     @After
     public void tearDown() {
         controller.pause().stop().destroy();
+        listController.pause().stop().destroy();
+        camera.disconnect();
+        EventsHost.clearCameras();
         cloud.stop();
     }
 
@@ -171,6 +176,9 @@ public class CloudClipTest {
         waitFor(() -> player.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(player).getResultCode());
         assertTrue(cloud.events().isEmpty());
+        // Back in the list, the result reloads it without the event.
+        shadowOf(list).receiveResult(clip, Activity.RESULT_OK, shadowOf(player).getResultIntent());
+        waitFor(() -> EventsHost.rows(list) == 0);
         boolean deleted = false;
         for (String request : cloud.requests) {
             deleted |= request.startsWith("DELETE /api/event/generals/" + event.id);

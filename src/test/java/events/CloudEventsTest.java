@@ -30,14 +30,11 @@ import java.util.List;
 
 import cloud.CloudServer;
 import o.IStatusCallback;
-import o.SignInConnectionListener;
-import o.StatusExceptionMapper;
 
 /** The event list's cloud tab against the cloud stand-in: the events of the chosen range, and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudEventsTest {
     private static final String UID = "EVENTCLOUD0000000001";
-    private static final String EMAIL = "parent@example.com";
     private static final int LIST = 2131297095;
     private CloudServer cloud;
     private Camera camera;
@@ -48,18 +45,11 @@ public class CloudEventsTest {
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        cloud = CloudServer.start();
-        cloud.addAccount(EMAIL, "Secret123", "Parent");
-        cloud.addDevice(EMAIL, UID, "Nursery", "secret");
-        cloud.addContract(UID, "EVENT", 7);
+        cloud = EventsHost.cloud(UID, "EVENT");
         long now = System.currentTimeMillis();
         cloud.addEvent("general", UID, 1, now - 2 * 3600000L, now - 2 * 3600000L + 15000);
         cloud.addEvent("general", UID, 1, now - 5 * 3600000L, now - 5 * 3600000L + 15000);
         cloud.addEvent("general", UID, 1, now - 3 * 86400000L, now - 3 * 86400000L + 15000);
-        String[] tokens = cloud.issueTokens(EMAIL);
-        new SignInConnectionListener(app).Keep(tokens[0], tokens[1], now);
-        StatusExceptionMapper.GenericLifecycleObserver.Keep().GenericLifecycleObserver = tokens[0];
-        StatusExceptionMapper.GenericLifecycleObserver.Keep().ReflectiveGenericLifecycleObserver = tokens[1];
 
         SimCameras.reset();
         SimCameras.add(UID, "secret", "VC9411");

@@ -30,8 +30,6 @@ import java.util.Date;
 import java.util.HashMap;
 
 import cloud.CloudServer;
-import o.SignInConnectionListener;
-import o.StatusExceptionMapper;
 import o.TimelineView;
 import o.getFragment;
 import o.isCreated;
@@ -41,22 +39,13 @@ import o.isInterrupted;
 @RunWith(RobolectricTestRunner.class)
 public class CloudTimelineTest {
     private static final String UID = "EVENTLINE00000000001";
-    private static final String EMAIL = "parent@example.com";
     private CloudServer cloud;
     private ActivityController<getFragment> controller;
 
     @Before
     public void setUp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30000, 0));
-        cloud = CloudServer.start();
-        cloud.addAccount(EMAIL, "Secret123", "Parent");
-        cloud.addDevice(EMAIL, UID, "Nursery", "secret");
-        cloud.addContract(UID, "FULLTIME", 7);
-        String[] tokens = cloud.issueTokens(EMAIL);
-        new SignInConnectionListener(app).Keep(tokens[0], tokens[1], System.currentTimeMillis());
-        StatusExceptionMapper.GenericLifecycleObserver.Keep().GenericLifecycleObserver = tokens[0];
-        StatusExceptionMapper.GenericLifecycleObserver.Keep().ReflectiveGenericLifecycleObserver = tokens[1];
+        cloud = EventsHost.cloud(UID, "FULLTIME");
     }
 
     @After

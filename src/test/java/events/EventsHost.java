@@ -18,9 +18,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import cloud.CloudServer;
 import o.IStatusCallback;
+import o.SignInConnectionListener;
+import o.StatusExceptionMapper;
 import o.getScopeUri;
 import o.performDestroy;
+import o.performStart;
 
 /** The main screen's part for the event screens: its camera list, and the intent it opens the event list with. */
 final class EventsHost {
@@ -39,6 +43,23 @@ final class EventsHost {
         return camera;
     }
 
+    /**
+     * The cloud stand-in with a signed-in account that holds the camera and a plan ("EVENT" or "FULLTIME"), and the
+     * app's token client built again, as the Application does at start, so that it reads the stand-in's address.
+     */
+    static CloudServer cloud(String uid, String plan) throws Exception {
+        CloudServer cloud = CloudServer.start();
+        cloud.addAccount("parent@example.com", "Secret123", "Parent");
+        cloud.addDevice("parent@example.com", uid, "Nursery", "secret");
+        cloud.addContract(uid, plan, 7);
+        StatusExceptionMapper.GenericLifecycleObserver = new performStart();
+        String[] tokens = cloud.issueTokens("parent@example.com");
+        new SignInConnectionListener(RuntimeEnvironment.getApplication()).Keep(tokens[0], tokens[1], System.currentTimeMillis());
+        StatusExceptionMapper.GenericLifecycleObserver.Keep().GenericLifecycleObserver = tokens[0];
+        StatusExceptionMapper.GenericLifecycleObserver.Keep().ReflectiveGenericLifecycleObserver = tokens[1];
+        return cloud;
+    }
+
     static void clearCameras() {
         MultiViewActivity.Keep_2.clear();
         MultiViewActivity.GenericLifecycleObserver_3.clear();
@@ -55,6 +76,15 @@ final class EventsHost {
         intent.putExtra("model", model);
         intent.putExtra("mode", mode);
         return intent;
+    }
+
+    /** The event list's rows (its last row is the list's end, not an event). */
+    static int rows(IStatusCallback list) {
+        return ((ViewGroup) ((ViewGroup) list.findViewById(2131297095)).getChildAt(0)).getChildCount() - 1;
+    }
+
+    static View row(IStatusCallback list, int index) {
+        return ((ViewGroup) ((ViewGroup) list.findViewById(2131297095)).getChildAt(0)).getChildAt(index);
     }
 
     /** Every view under root with this id, in layout order. */

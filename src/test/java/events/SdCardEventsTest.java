@@ -48,6 +48,7 @@ public class SdCardEventsTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         SimCameras.reset();
         device = SimCameras.add(UID, "secret", "VC9411");
+        device.clearEvents();
         device.addSampleEvents(4);
         camera = EventsHost.addCamera(UID, "Nursery");
         camera.connect(UID);

@@ -43,6 +43,7 @@ public class SdCardPlaybackTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         SimCameras.reset();
         device = SimCameras.add(UID, "secret", "VC9411");
+        device.clearEvents();
         device.addSampleEvents(2);
         camera = EventsHost.addCamera(UID, "Nursery");
         camera.connect(UID);

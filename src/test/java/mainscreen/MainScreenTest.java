@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
@@ -25,10 +26,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import cloud.CloudServer;
+import o.BasePendingResult$zaa;
+import o.DataHolderNotifier;
 import o.SignInConnectionListener;
+import o.setFailedResult;
 
 /**
  * The main screen against the cloud and camera stand-ins: the account's cameras are listed with
@@ -139,5 +144,53 @@ public class MainScreenTest {
         Intent live = started.stream().filter(i -> "o.asFragmentActivity".equals(i.getComponent().getClassName()))
                 .findFirst().get();
         assertEquals(NURSERY, live.getStringExtra("dev_uid"));
+    }
+
+    /** The first screen of the given class that the activity started. */
+    private static Intent opened(Activity activity, Class<?> screen, java.util.List<Intent> started)
+            throws Exception {
+        waitFor(() -> {
+            MainHost.drainStarted(activity, started);
+            return started.stream().anyMatch(i -> screen.getName().equals(i.getComponent().getClassName()));
+        });
+        return started.stream().filter(i -> screen.getName().equals(i.getComponent().getClassName()))
+                .findFirst().get();
+    }
+
+    @Test
+    public void aCameraAskingForTheSecurityUpdateIsUnlockedWithTheParentUnitsCode() throws Exception {
+        nursery.setFeature(3, 0x01); // its firmware (1.0.2.2) asks for the security update
+        MultiViewActivity main = start(new Intent(app(), MultiViewActivity.class));
+        Intent update = opened(main, BasePendingResult$zaa.class, new java.util.ArrayList<>());
+
+        BasePendingResult$zaa screen = Robolectric.buildActivity(BasePendingResult$zaa.class, update).setup().get();
+        screen.findViewById(com.tutk.P2PCam264.R.id.scan_button).performClick();
+        Intent scan = shadowOf(screen).getNextStartedActivity();
+        StringBuilder code = new StringBuilder();
+        for (byte b : ("1,VTECH_Nursery," + NURSERY + ",0123456789abcdef").getBytes()) {
+            code.append(String.format("%02X", b));
+        }
+        Intent scanned = new Intent().putExtra("SCAN_RESULT", code.toString());
+        shadowOf(screen).receiveResult(scan, Activity.RESULT_OK, scanned);
+        Intent result = shadowOf(screen).getNextStartedActivity();
+        assertEquals(DataHolderNotifier.class.getName(), result.getComponent().getClassName());
+
+        DataHolderNotifier unlock = Robolectric.buildActivity(DataHolderNotifier.class, result).setup().get();
+        waitFor(() -> nursery.getRemoteUnlocks() == 1
+                && unlock.findViewById(com.tutk.P2PCam264.R.id.y3).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aNewerFirmwareOpensTheRetryConnectScreenWhichSendsItToTheCamera() throws Exception {
+        cloud.addFirmware("/pmgt/firmware/fw-pmgt/vc9411/VC9411_app.xml", "1.0.2.3",
+                "https://firmware.example/vc9411/1.0.2.3.bin");
+        MultiViewActivity main = start(new Intent(app(), MultiViewActivity.class));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof o.onSuccess && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(2131296521).performClick(); // update now
+        Intent retry = opened(main, setFailedResult.class, new java.util.ArrayList<>());
+
+        setFailedResult screen = Robolectric.buildActivity(setFailedResult.class, retry).setup().get();
+        waitFor(() -> texts(screen.getWindow().getDecorView())
+                .contains(screen.getString(com.tutk.P2PCam264.vtech.R.string.connection_device)));
     }
 }

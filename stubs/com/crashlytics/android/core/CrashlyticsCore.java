@@ -20,4 +20,10 @@ public final class CrashlyticsCore extends o.Kit<Void> {
     protected Void compute() {
         return null;
     }
+
+    /** An entry of the app's IStatusCallback$23 table, shrunk under this class's name: Keep|values as it prints them. */
+    public static final class values {
+        public int Keep;
+        public int values;
+    }
 }

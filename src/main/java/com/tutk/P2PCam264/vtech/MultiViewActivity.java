@@ -6009,16 +6009,16 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                         if ((firmwareVersion < 16777730 ? 0 : bit0Flag) == 1) {
                             int alertStep = performDestroy_2 + 71;
                             performCreateView = alertStep % 128;
-                            // The counter's parity picks the branch. Even parity sets Keep and
-                            // values both true; odd parity sets Keep false and values true. Either
-                            // way a null onAttach leaves the block before the 102 notification.
+                            // The counter's parity picks the branch; both set Keep false and
+                            // values true. Either way a null onAttach leaves the block before the
+                            // 102 notification.
                             if (alertStep % 2 == 0) {
                                 int keepIndex = 19 - ExpandableListView.getPackedPositionType(0L);
                                 char keepKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                 long threadTime2 = SystemClock.currentThreadTimeMillis();
                                 ((Class) performDestroy.valueOf(keepIndex, keepKey,
                                         (threadTime2 < -1L ? -1 : threadTime2 == -1L ? 0 : 1)
-                                        + 183)).getField("Keep").setBoolean(camera, true);
+                                        + 183)).getField("Keep").setBoolean(camera, false);
                                 long elapsedRealtime2 = SystemClock.elapsedRealtime();
                                 ((Class) performDestroy.valueOf((elapsedRealtime2 < 0L ? -1
                                         : elapsedRealtime2 == 0L ? 0 : 1) + 18,

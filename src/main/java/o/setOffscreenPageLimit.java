@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Writes a resource of type Z to the cache; a data-load provider (setHorizontalSpacing) holds one.
+ */
+public interface setOffscreenPageLimit<Z> {
+}
