@@ -23,6 +23,7 @@ final class HiddenClasses {
         // performDestroy lookups of the app's own classes (see the call sites in the cloud code)
         TABLE.put("20/59869/0", "o.CloudService");
         TABLE.put("18/0/20", "o.performLowMemory");
+        TABLE.put("0/0/25", "o.ResumedActivityCallbacks");
         TABLE.put("19/0/184", "o.MyCamera");
         // the same camera class as some call sites compute its coordinates under Robolectric (e.g. Process.getGidForName("") gives 0 there)
         TABLE.put("20/0/184", "o.MyCamera");

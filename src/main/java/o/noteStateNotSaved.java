@@ -341,6 +341,10 @@ public class noteStateNotSaved {
         public void values(View view, isResumed resumed) {
         }
 
+        public boolean values(View view) {
+            return false;
+        }
+
         /**
          * Null clears the delegate.
          */

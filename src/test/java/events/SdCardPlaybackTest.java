@@ -15,6 +15,7 @@ import com.tutk.IOTC.Camera;
 import com.tutk.IOTC.sim.SimCamera;
 import com.tutk.IOTC.sim.SimCameras;
 import com.tutk.IOTC.sim.SimEvent;
+import com.tutk.P2PCam264.vtech.MultiViewActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,29 +27,32 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSeekBar;
 
+import cloud.CloudServer;
 import o.IStatusCallback;
+import o.MyCamera;
 import o.dispatchTransaction;
 
-/** One SD-card event opened from the event list plays from the camera stand-in and seeks. */
+/** From the main screen to the event list: one SD-card event opened there plays from the camera stand-in and seeks. */
 @RunWith(RobolectricTestRunner.class)
 public class SdCardPlaybackTest {
     private static final String UID = "EVENTPLAY00000000001";
     private SimCamera device;
-    private Camera camera;
+    private CloudServer cloud;
+    private ActivityController<MultiViewActivity> mainController;
     private ActivityController<IStatusCallback> listController;
     private ActivityController<dispatchTransaction> playerController;
 
     @Before
     public void setUp() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION);
         SimCameras.reset();
         device = SimCameras.add(UID, "secret", "VC9411");
         device.clearEvents();
         device.addSampleEvents(2);
-        camera = EventsHost.addCamera(UID, "Nursery");
-        camera.connect(UID);
-        camera.start(0, "admin", "secret");
-        waitFor(() -> camera.isChannelConnected(0));
+        // The signed-in account holds the camera; the phone is on Wi-Fi at home.
+        cloud = EventsHost.cloud(UID, "EVENT");
+        EventsHost.onWifi();
     }
 
     @After
@@ -56,14 +60,35 @@ public class SdCardPlaybackTest {
         if (playerController != null) {
             playerController.pause().stop().destroy();
         }
-        listController.pause().stop().destroy();
-        camera.disconnect();
+        if (listController != null) {
+            listController.pause().stop().destroy();
+        }
+        if (mainController != null) {
+            mainController.destroy();
+        }
+        for (Camera camera : MultiViewActivity.Keep_2) {
+            camera.disconnect();
+        }
         EventsHost.clearCameras();
+        cloud.stop();
     }
 
     @Test
     public void eventPlaysAndSeeks() throws Exception {
-        listController = Robolectric.buildActivity(IStatusCallback.class, EventsHost.eventList(UID, "VC9411", 0)).setup();
+        // From the app's start: the main screen's tile opens the event list once the camera's model is known.
+        mainController = Robolectric.buildActivity(MultiViewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MultiViewActivity.class)).setup();
+        MultiViewActivity main = mainController.get();
+        waitFor(() -> MultiViewActivity.Keep_2.size() == 1 && ((MyCamera) MultiViewActivity.Keep_2.get(0)).show != null);
+        click(main.findViewById(2131296538));
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(IStatusCallback.class.getName(), open.getComponent().getClassName());
+        assertEquals(0, open.getIntExtra("mode", -1));
+        assertEquals(UID, open.getStringExtra("dev_uid"));
+        // The list covers the main screen, which stops showing its tile's picture.
+        mainController.pause().stop();
+        waitFor(() -> !((MyCamera) MultiViewActivity.Keep_2.get(0)).onDetach);
+        listController = Robolectric.buildActivity(IStatusCallback.class, open).setup();
         IStatusCallback list = listController.get();
         waitFor(() -> all(list.findViewById(2131297095), 2131296756).size() == 2);
         SimEvent event = device.getEvents().get(0);

@@ -64,13 +64,17 @@ public class MainToLiveViewTest {
         String[] tokens = cloud.issueTokens("parent@home.example");
         new SignInConnectionListener(app).Keep(tokens[0], tokens[1], System.currentTimeMillis());
 
-        // At home on Wi-Fi, with the permissions the main screen asks for granted.
+        // At home on Wi-Fi only (Robolectric starts with mobile data up), with the permissions the main screen asks for granted.
         android.net.ConnectivityManager manager = (android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
         android.net.NetworkInfo wifi = org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
                 android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED);
         shadowOf(manager).clearAllNetworks();
         shadowOf(manager).addNetwork(org.robolectric.shadows.ShadowNetwork.newInstance(1), wifi);
         shadowOf(manager).setActiveNetworkInfo(wifi);
+        shadowOf(manager).setNetworkInfo(android.net.ConnectivityManager.TYPE_WIFI, wifi);
+        shadowOf(manager).setNetworkInfo(android.net.ConnectivityManager.TYPE_MOBILE, org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                android.net.NetworkInfo.DetailedState.DISCONNECTED, android.net.ConnectivityManager.TYPE_MOBILE, 0, true,
+                android.net.NetworkInfo.State.DISCONNECTED));
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.WRITE_EXTERNAL_STORAGE");
 
         ActivityController<MultiViewActivity> main = Robolectric.buildActivity(MultiViewActivity.class,
@@ -78,12 +82,12 @@ public class MainToLiveViewTest {
         waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.size() == 1 && MultiViewActivity.GenericLifecycleObserver_3.get(0).Keep);
         View tile = main.get().findViewById(2131296763);
         tile.performClick();
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(main.get()).getNextStartedActivity()) != null
-                && started[0].getComponent().getClassName().equals(asFragmentActivity.class.getName()));
-        assertEquals(UID, started[0].getStringExtra("dev_uid"));
+        waitFor(() -> shadowOf(main.get()).peekNextStartedActivity() != null);
+        Intent started = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(asFragmentActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(UID, started.getStringExtra("dev_uid"));
 
-        asFragmentActivity live = Robolectric.buildActivity(asFragmentActivity.class, started[0]).setup().get();
+        asFragmentActivity live = Robolectric.buildActivity(asFragmentActivity.class, started).setup().get();
         ((VideoMonitor) live.findViewById(R.id.live_monitor)).onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
         waitFor(() -> live.findViewById(R.id.live_loading).getVisibility() == View.GONE);
         waitFor(() -> ((TextView) live.findViewById(R.id.live_resolution)).getText().toString().endsWith("360p"));

@@ -184,6 +184,10 @@ public class MainScreenTest {
     public void aNewerFirmwareOpensTheRetryConnectScreenWhichSendsItToTheCamera() throws Exception {
         cloud.addFirmware("/pmgt/firmware/fw-pmgt/vc9411/VC9411_app.xml", "1.0.2.3",
                 "https://firmware.example/vc9411/1.0.2.3.bin");
+        android.app.ActivityManager.RunningTaskInfo task = new android.app.ActivityManager.RunningTaskInfo();
+        task.topActivity = new android.content.ComponentName(app(), MultiViewActivity.class);
+        shadowOf((android.app.ActivityManager) app().getSystemService(android.content.Context.ACTIVITY_SERVICE))
+                .setTasks(java.util.Collections.singletonList(task)); // the main screen is on top
         MultiViewActivity main = start(new Intent(app(), MultiViewActivity.class));
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof o.onSuccess && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(2131296521).performClick(); // update now

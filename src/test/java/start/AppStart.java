@@ -30,7 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppStart {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
+        cloud.CloudServer.start();
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -43,6 +44,12 @@ public class AppStart {
                 break;
             }
             Intent next = shadowOf(activity).getNextStartedActivity();
+            View onward = activity.findViewById(2131296544);
+            if (next == null && onward != null) {
+                // the notice screen goes on to the main screen when its text is tapped
+                onward.performClick();
+                next = shadowOf(activity).getNextStartedActivity();
+            }
             if (next == null) {
                 next = shadowOf(app).getNextStartedActivity();
             }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of StateProvider; declares nothing of its own.
+ */
+public interface isPostponed {
+}
