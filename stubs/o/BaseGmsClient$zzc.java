@@ -13,6 +13,9 @@ public final class BaseGmsClient$zzc implements BaseGmsClient$zze {
     private int head;
     // bytes held
     public long values;
+    // head of a ring of segments (Okio's Buffer.head), as o.SegmentedByteString reads and appends
+    // them; this stand-in keeps its own bytes in data, not in the ring
+    BufferSegment GenericLifecycleObserver;
 
     @Override
     public final BaseGmsClient$zzc values() {

@@ -24,6 +24,9 @@ final class HiddenClasses {
         TABLE.put("20/59869/0", "o.CloudService");
         TABLE.put("18/0/20", "o.performLowMemory");
         TABLE.put("0/0/25", "o.ResumedActivityCallbacks");
+        TABLE.put("25/22807/25", "o.AlertCloseListener");
+        TABLE.put("50/53410/25", "o.UpdateNoticeRunnable");
+        TABLE.put("25/0/224", "o.SirenAlertListener");
         TABLE.put("19/0/184", "o.MyCamera");
         // the same camera class as some call sites compute its coordinates under Robolectric (e.g. Process.getGidForName("") gives 0 there)
         TABLE.put("20/0/184", "o.MyCamera");

@@ -22,7 +22,11 @@ public final class ImageManager {
     }
 
     final ImageManager$ImageReceiver execute(ImageManager$OnImageLoadedListener request) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) request.getDialog.url.openConnection();
+        return exchange((HttpURLConnection) request.getDialog.url.openConnection(), request);
+    }
+
+    // sends the request over the opened connection and reads the whole response
+    final ImageManager$ImageReceiver exchange(HttpURLConnection connection, ImageManager$OnImageLoadedListener request) throws IOException {
         try {
             if (connection instanceof HttpsURLConnection) {
                 ((HttpsURLConnection) connection).setHostnameVerifier(removeListener.Keep);

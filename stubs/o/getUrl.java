@@ -21,6 +21,16 @@ public final class getUrl {
         return Collections.unmodifiableList(new ArrayList<>(list));
     }
 
+    // the Host header for the URL: an IPv6 host in brackets, the port added when asked or not the scheme's default
+    public static String ReflectiveGenericLifecycleObserver(FreezableUtils url, boolean includeDefaultPort) {
+        String host = url.url.getHost();
+        if (host.contains(":") && !host.startsWith("[")) {
+            host = "[" + host + "]";
+        }
+        int port = url.url.getPort() != -1 ? url.url.getPort() : url.url.getDefaultPort();
+        return includeDefaultPort || port != url.url.getDefaultPort() ? host + ":" + port : host;
+    }
+
     // true when the host is an IPv4 or IPv6 literal
     public static boolean values(String host) {
         return IP_ADDRESS.matcher(host).matches();

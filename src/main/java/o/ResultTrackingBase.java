@@ -58,12 +58,12 @@ abstract class ResultTrackingBase extends isCancelable {
     }
 
     @Override
-    void onPause() {
+    protected void onPause() {
         super.onPause();
     }
 
     @Override
-    void onResume() {
+    protected void onResume() {
         super.onResume();
     }
 

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 /**
  * The Application's activity callbacks (looked up by StatusExceptionMapper.onCreate through StatusCallback): keep the
  * activity in front in the Application, so its alerts and toasts show over it, and none while the app is in the
- * background.
+ * background. The app's check-only shell Activities (StatusExceptionMapper.Keep(String)) show nothing and are never held.
  */
 public final class ResumedActivityCallbacks implements Application.ActivityLifecycleCallbacks {
     private final StatusExceptionMapper mapper;
@@ -20,7 +20,9 @@ public final class ResumedActivityCallbacks implements Application.ActivityLifec
 
     @Override
     public void onActivityResumed(Activity activity) {
-        StatusExceptionMapper.values(mapper, new WeakReference(activity));
+        if (!mapper.Keep(activity.getClass().getSimpleName())) {
+            StatusExceptionMapper.values(mapper, new WeakReference(activity));
+        }
     }
 
     @Override

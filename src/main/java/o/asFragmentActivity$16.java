@@ -1067,6 +1067,7 @@ final class asFragmentActivity$16
 													dialog.setCancelable(false);
 													dialog.setCanceledOnTouchOutside(false);
 													dialog.values(this);
+													dialog.show();
 													return;
 												}
 												onSuccess dialog = new onSuccess(activity,

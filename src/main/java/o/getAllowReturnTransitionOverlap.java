@@ -46,5 +46,10 @@ public final class getAllowReturnTransitionOverlap {
         public boolean ReflectiveGenericLifecycleObserver() {
             return allowGeneratedReplies;
         }
+
+        /** Remote inputs: this action takes none. */
+        public LegacyMenuItem.Info[] getShowsDialog() {
+            return null;
+        }
     }
 }

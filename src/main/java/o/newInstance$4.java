@@ -11,6 +11,6 @@ final class newInstance$4 implements Runnable {
 
     public final void run() {
         // The field is read when the task runs, not when posted.
-        owner.GenericLifecycleObserver.ReflectiveGenericLifecycleObserver(enabled);
+        owner.GenericLifecycleObserver.setTorch(enabled);
     }
 }

@@ -9,11 +9,11 @@ import android.os.Handler;
 public final class newInstance implements SensorEventListener {
     public Context valueOf;
     public buildClientSettings values;
-    addScopeNames GenericLifecycleObserver;
+    addApiIfAvailable GenericLifecycleObserver;
     private Handler handler;
     public Sensor ReflectiveGenericLifecycleObserver;
 
-    public newInstance(Context context, addScopeNames addScopeNames, buildClientSettings buildClientSettings) {
+    public newInstance(Context context, addApiIfAvailable addScopeNames, buildClientSettings buildClientSettings) {
         this.valueOf = context;
         this.GenericLifecycleObserver = addScopeNames;
         this.values = buildClientSettings;

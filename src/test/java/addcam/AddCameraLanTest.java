@@ -70,9 +70,7 @@ public class AddCameraLanTest {
         zao addCamera = Robolectric.buildActivity(zao.class, adding.intent).setup().get();
 
         addCamera.findViewById(2131296496).performClick();
-        AddCamCloud.waitFor(() -> shadowOf(addCamera).peekNextStartedActivityForResult() != null);
-        ShadowActivity.IntentForResult keyStep = shadowOf(addCamera).getNextStartedActivityForResult();
-        assertEquals(reportSignOut.class.getName(), keyStep.intent.getComponent().getClassName());
+        ShadowActivity.IntentForResult keyStep = AddCamCloud.next(addCamera, reportSignOut.class);
 
         reportSignOut keyScreen = Robolectric.buildActivity(reportSignOut.class, keyStep.intent).setup().get();
         keyScreen.findViewById(R.id.add_camera_key_next).performClick();

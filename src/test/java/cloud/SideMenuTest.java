@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.webkit.WebView;
 
 import com.tutk.P2PCam264.R;
+import com.tutk.P2PCam264.vtech.MultiViewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +38,11 @@ public class SideMenuTest {
 
     @Test
     public void sideMenuEntriesOpenTheirScreens() {
-        zabc menu = Robolectric.buildActivity(zabc.class).setup().get();
+        // opened from the main screen as at the app's start (zabc's own check tables are empty: it relies on
+        // the checks the main screen ran just before)
+        MultiViewActivity main = Robolectric.buildActivity(MultiViewActivity.class).setup().get();
+        main.findViewById(2131296499).performClick();
+        zabc menu = Robolectric.buildActivity(zabc.class, shadowOf(main).getNextStartedActivity()).setup().get();
         ShadowActivity shadow = shadowOf(menu);
 
         menu.findViewById(R.id.btnAbout).performClick();

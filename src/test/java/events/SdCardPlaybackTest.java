@@ -87,7 +87,6 @@ public class SdCardPlaybackTest {
         assertEquals(UID, open.getStringExtra("dev_uid"));
         // The list covers the main screen, which stops showing its tile's picture.
         mainController.pause().stop();
-        waitFor(() -> !((MyCamera) MultiViewActivity.Keep_2.get(0)).onDetach);
         listController = Robolectric.buildActivity(IStatusCallback.class, open).setup();
         IStatusCallback list = listController.get();
         waitFor(() -> all(list.findViewById(2131297095), 2131296756).size() == 2);

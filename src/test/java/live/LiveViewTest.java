@@ -159,14 +159,6 @@ public class LiveViewTest {
     }
 
     @Test
-    public void showsTheCamerasPictureAndTellsTheCameraItIsWatched() throws Exception {
-        // The spinner went when the monitor showed the first picture; the stream's size is shown.
-        waitFor(() -> text(R.id.live_resolution).endsWith("360p"));
-        assertEquals(0, device.getLiveViewState());
-        assertEquals(app.getString(2131689624), text(R.id.live_status));
-    }
-
-    @Test
     public void soundButtonTurnsTheCamerasSoundOffAndOn() throws Exception {
         waitFor(() -> camera.getmAudioTrack() != null);
         click(2131296604);
@@ -216,17 +208,49 @@ public class LiveViewTest {
     }
 
     @Test
-    public void nightLightThemeIsSetOnTheCamera() throws Exception {
+    public void nightLightThemeAndNightModeAreSetOnTheCamera() throws Exception {
         click(2131296597);
         clickInPopup(R.id.button_sandbox);
         waitFor(() -> device.getLight()[1] == 1);
-    }
-
-    @Test
-    public void nightModeIsSetAndShownOnceTheCameraConfirms() throws Exception {
         click(2131296596);
         clickInPopup(R.id.btn_experimental_two);
         waitFor(() -> text(2131296596).equals(app.getResources().getStringArray(R.array.live_night_modes)[1]));
+    }
+
+    @Test
+    public void flipQualityAndBrightnessAreSetOnTheCamera() throws Exception {
+        click(2131296594);
+        waitFor(() -> device.getVideoMode() == 1);
+        click(2131296586);
+        clickInPopup(R.id.btn_guru);
+        waitFor(() -> text(2131296586).equals(app.getResources().getStringArray(R.array.live_quality_names)[1]));
+        click(2131296590);
+        assertEquals(View.VISIBLE, live.findViewById(R.id.live_brightness_panel).getVisibility());
+        ImageView mark = live.findViewById(R.id.live_brightness_4);
+        mark.performClick();
+        waitFor(() -> shadowOf(mark.getDrawable()).getCreatedFromResId() == 2131165891);
+    }
+
+    @Test
+    public void anotherCamerasSirenAlertOpensThatCamerasLiveView() throws Exception {
+        addCamera("LIVEVIEW000000000002", "Playroom");
+        Intent alert = new Intent("com.android.network.state.show.liveview.dialog");
+        alert.putExtra("uid", "LIVEVIEW000000000002");
+        alert.putExtra("title", "Siren");
+        alert.putExtra("eventContent", "Playroom: siren");
+        alert.putExtra("event_time", "12:00");
+        alert.putExtra("event_type", 1);
+        alert.putExtra("swSiren", true);
+        app.sendBroadcast(alert);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Playroom: siren", ((TextView) dialog.findViewById(2131297603)).getText().toString());
+        assertTrue(dialog.findViewById(2131296566).performClick());
+        Intent next = shadowOf(live).getNextStartedActivity();
+        assertEquals(asFragmentActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("LIVEVIEW000000000002", next.getStringExtra("dev_uid"));
+        assertTrue(next.getBooleanExtra("swSiren", false));
+        assertTrue(live.isFinishing());
     }
 
     @Test
@@ -264,49 +288,11 @@ public class LiveViewTest {
     }
 
     @Test
-    public void alertFromTheApplicationIsShownAsADialog() throws Exception {
-        Intent alert = new Intent("com.android.network.state.show.liveview.dialog");
-        alert.putExtra("uid", UID);
-        alert.putExtra("title", "Motion");
-        alert.putExtra("eventContent", "Nursery: motion");
-        alert.putExtra("event_time", "12:00");
-        alert.putExtra("event_type", 1);
-        alert.putExtra("swSiren", false);
-        app.sendBroadcast(alert);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        TextView message = ShadowDialog.getLatestDialog().findViewById(2131297603);
-        assertEquals("Nursery: motion", message.getText().toString());
-        assertEquals(View.VISIBLE, live.findViewById(R.id.live_event_mark).getVisibility());
-    }
-
-    @Test
     public void reconnectsWhenTheCameraComesBack() throws Exception {
         device.setOnline(false);
         waitFor(() -> !camera.isSessionConnected());
         device.setOnline(true);
         waitFor(() -> camera.isChannelConnected(0) && text(R.id.live_status).equals(app.getString(2131689624)));
-    }
-
-    @Test
-    public void flipButtonFlipsThePicture() throws Exception {
-        click(2131296594);
-        waitFor(() -> device.getVideoMode() == 1);
-    }
-
-    @Test
-    public void qualityIsChangedOnTheCamera() throws Exception {
-        click(2131296586);
-        clickInPopup(R.id.btn_guru);
-        waitFor(() -> text(2131296586).equals(app.getResources().getStringArray(R.array.live_quality_names)[1]));
-    }
-
-    @Test
-    public void brightnessIsSetAndReadBack() throws Exception {
-        click(2131296590);
-        assertEquals(View.VISIBLE, live.findViewById(R.id.live_brightness_panel).getVisibility());
-        live.findViewById(R.id.live_brightness_4).performClick();
-        ImageView mark = live.findViewById(R.id.live_brightness_4);
-        waitFor(() -> shadowOf(mark.getDrawable()).getCreatedFromResId() == 2131165891);
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.tutk.IOTC.Camera;
 import com.tutk.IOTC.monitor.VideoMonitor;
+import com.tutk.IOTC.sim.SimCamera;
 import com.tutk.IOTC.sim.SimCameras;
 import com.tutk.P2PCam264.R;
 import com.tutk.P2PCam264.vtech.MultiViewActivity;
@@ -55,7 +56,7 @@ public class MainToLiveViewTest {
         Application app = RuntimeEnvironment.getApplication();
         ShadowMediaCodec.addDecoder("video/avc", new ShadowMediaCodec.CodecConfig(1 << 20, 1 << 20, (in, out) -> out.put(in)));
         SimCameras.reset();
-        SimCameras.add(UID, "secret", "VC9411");
+        SimCamera device = SimCameras.add(UID, "secret", "VC9411");
         // A signed-in account with this camera on the cloud stand-in.
         cloud = CloudServer.start();
         cloud.addAccount("parent@home.example", "Secret123", "Home");
@@ -91,5 +92,8 @@ public class MainToLiveViewTest {
         ((VideoMonitor) live.findViewById(R.id.live_monitor)).onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
         waitFor(() -> live.findViewById(R.id.live_loading).getVisibility() == View.GONE);
         waitFor(() -> ((TextView) live.findViewById(R.id.live_resolution)).getText().toString().endsWith("360p"));
+        // The camera was told it is watched, and the screen shows it online.
+        assertEquals(0, device.getLiveViewState());
+        assertEquals(app.getString(2131689624), ((TextView) live.findViewById(R.id.live_status)).getText().toString());
     }
 }

@@ -166,9 +166,13 @@ public class MainScreenTest {
         BasePendingResult$zaa screen = Robolectric.buildActivity(BasePendingResult$zaa.class, update).setup().get();
         screen.findViewById(com.tutk.P2PCam264.R.id.scan_button).performClick();
         Intent scan = shadowOf(screen).getNextStartedActivity();
+        // The parent unit's code: the text XOR the phone's secret mask (picked here), in hex.
+        byte[] mask = {0x5A, 0x3C, 0x7E, 0x19};
+        System.setProperty("secrets.getQString", "5A3C7E19");
+        byte[] plain = ("1,VTECH_Nursery," + NURSERY + ",0123456789abcdef").getBytes();
         StringBuilder code = new StringBuilder();
-        for (byte b : ("1,VTECH_Nursery," + NURSERY + ",0123456789abcdef").getBytes()) {
-            code.append(String.format("%02X", b));
+        for (int i = 0; i < plain.length; i++) {
+            code.append(String.format("%02X", (plain[i] ^ mask[i % mask.length]) & 0xFF));
         }
         Intent scanned = new Intent().putExtra("SCAN_RESULT", code.toString());
         shadowOf(screen).receiveResult(scan, Activity.RESULT_OK, scanned);

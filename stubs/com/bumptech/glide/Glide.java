@@ -19,12 +19,14 @@ import java.net.URLConnection;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import o.GoogleApiAvailability;
 import o.putCount;
 import o.remove;
 import o.setChecked;
 import o.setInitialActivityCount;
 import o.setPageTransformer;
 import o.setPreserveFocusAfterLayout;
+import o.setProgressViewEndTarget;
 import o.setSplitActionBar;
 import o.setSplitBackground;
 import o.setSplitView;
@@ -45,6 +47,12 @@ public class Glide {
             listener.values();
         }
     };
+
+    /** The memory cache of loaded images; Keep() empties it (clearMemory). */
+    public final MemoryCache dismissAllowingStateLoss = new MemoryCache();
+
+    /** The bitmap pool: the app's own pool that keeps none (o.GoogleApiAvailability, Glide's BitmapPoolAdapter). */
+    public final setProgressViewEndTarget values = new GoogleApiAvailability();
 
     /** The loaders by model and data class (Glide's GenericLoaderFactory). */
     private final setViewCacheExtension loaders;
@@ -95,6 +103,13 @@ public class Glide {
     /** Loader of file descriptors for models of this class (buildFileDescriptorModelLoader): none here. */
     public static <T> setChecked<T, ParcelFileDescriptor> valueOf(Class<T> modelClass, Context context) {
         return null;
+    }
+
+    /** Glide's MemoryCacheAdapter: a memory cache that keeps nothing (the app's request classes load each image anew). */
+    public static final class MemoryCache {
+        /** clearMemory: there is nothing to drop. */
+        public void Keep() {
+        }
     }
 
     /** Opens a URL (http, https, file) or a file path. */
