@@ -28,10 +28,6 @@ final class HiddenClasses {
         TABLE.put("50/53410/25", "o.UpdateNoticeRunnable");
         TABLE.put("25/0/224", "o.SirenAlertListener");
         TABLE.put("19/0/184", "o.MyCamera");
-        // the same camera class as some call sites compute its coordinates under Robolectric (e.g. Process.getGidForName("") gives 0 there)
-        TABLE.put("20/0/184", "o.MyCamera");
-        TABLE.put("19/65535/184", "o.MyCamera");
-        TABLE.put("19/0/185", "o.MyCamera");
     }
 
     private HiddenClasses() {

@@ -6,7 +6,7 @@ cd $S
 /work/tools/fixex.sh $S || exit 1
 rm -rf target; mvn -B -q -o compile > /tmp/cp_compile.log 2>&1 || { echo "COMPILE FAILED"; grep ERROR /tmp/cp_compile.log | head -20; exit 1; }
 JAR=$(ls ~/.m2/repository/org/robolectric/android-all/15-robolectric-14663667-2/*.jar | head -1)
-CP=$JAR:target/classes:$(find ~/.m2/repository/junit/junit/4.13.2 -name '*.jar' | head -1):$(find ~/.m2/repository/org/robolectric -name '*.jar' | tr '\n' ':')$(find ~/.m2/repository/org/hamcrest -name '*.jar' | tr '\n' ':')target/aar/monitor/classes.jar
+CP=$JAR:target/classes:$(find ~/.m2/repository/com/google/zxing -name '*.jar' | tr '\n' ':')$(find ~/.m2/repository/junit/junit/4.13.2 -name '*.jar' | head -1):$(find ~/.m2/repository/org/robolectric -name '*.jar' | tr '\n' ':')$(find ~/.m2/repository/org/hamcrest -name '*.jar' | tr '\n' ':')target/aar/monitor/classes.jar
 find src/test/java -name '*.java' | sort > /tmp/cp_tall; cp /tmp/cp_tall /tmp/cp_tinc; : > /tmp/cp_tbad
 for i in 1 2 3 4 5 6; do
   rm -rf /tmp/cp_tc; mkdir /tmp/cp_tc

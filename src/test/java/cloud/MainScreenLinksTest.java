@@ -35,7 +35,9 @@ public class MainScreenLinksTest {
     }
 
     @Test
-    public void sideMenuOpensFromTheMainScreenAndItsResultsReachIt() {
+    public void sideMenuOpensFromTheMainScreenAndItsResultsReachIt() throws Exception {
+        CloudServer server = CloudHost.start();
+        CloudHost.signIn(server);
         MultiViewActivity main = Robolectric.buildActivity(MultiViewActivity.class).setup().get();
 
         main.findViewById(2131296499).performClick();
@@ -43,8 +45,19 @@ public class MainScreenLinksTest {
         ShadowActivity.IntentForResult menu = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(zabc.class.getName(), menu.intent.getComponent().getClassName());
         assertEquals(0, menu.requestCode);
+        CloudHost.waitFor(() -> deviceLists(server) > 0); // the list the main screen asked for at its start
+        long listed = deviceLists(server);
         // the menu's "cameras" entry (17) keeps the main screen open
         shadowOf(main).receiveResult(menu.intent, 17, null);
         assertEquals(false, main.isFinishing());
+        // with no camera listed, the main screen asks the cloud for the account's devices again
+        CloudHost.waitFor(() -> deviceLists(server) > listed);
+        server.stop();
+    }
+
+    private static long deviceLists(CloudServer server) {
+        synchronized (server.requests) {
+            return server.requests.stream().filter(r -> r.startsWith("GET ") && r.endsWith("/devices/")).count();
+        }
     }
 }

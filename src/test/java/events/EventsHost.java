@@ -60,22 +60,6 @@ final class EventsHost {
         return cloud;
     }
 
-    /** The phone on Wi-Fi only, as at home (Robolectric starts with mobile data up). */
-    static void onWifi() {
-        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
-        android.net.NetworkInfo wifi = org.robolectric.shadows.ShadowNetworkInfo.newInstance(
-                android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true,
-                android.net.NetworkInfo.State.CONNECTED);
-        shadowOf(manager).clearAllNetworks();
-        shadowOf(manager).addNetwork(org.robolectric.shadows.ShadowNetwork.newInstance(1), wifi);
-        shadowOf(manager).setActiveNetworkInfo(wifi);
-        shadowOf(manager).setNetworkInfo(android.net.ConnectivityManager.TYPE_MOBILE, org.robolectric.shadows.ShadowNetworkInfo.newInstance(
-                android.net.NetworkInfo.DetailedState.DISCONNECTED, android.net.ConnectivityManager.TYPE_MOBILE, 0, true,
-                android.net.NetworkInfo.State.DISCONNECTED));
-        shadowOf(manager).setNetworkInfo(android.net.ConnectivityManager.TYPE_WIFI, wifi);
-    }
-
     static void clearCameras() {
         MultiViewActivity.Keep_2.clear();
         MultiViewActivity.GenericLifecycleObserver_3.clear();

@@ -52,7 +52,7 @@ public class SdCardPlaybackTest {
         device.addSampleEvents(2);
         // The signed-in account holds the camera; the phone is on Wi-Fi at home.
         cloud = EventsHost.cloud(UID, "EVENT");
-        EventsHost.onWifi();
+        host.Phone.onWifi();
     }
 
     @After

@@ -17,4 +17,10 @@ public class DeviceProcess extends ShadowProcess {
     protected static long getElapsedCpuTime() {
         return java.lang.management.ManagementFactory.getThreadMXBean().getCurrentThreadCpuTime() / 1_000_000L + 1;
     }
+
+    /** The app's crash handler ends its process; here that ends the crashing thread, not the tests' JVM. */
+    @Implementation
+    protected static void killProcess(int pid) {
+        throw new IllegalStateException("the app's crash handler ended its process " + pid);
+    }
 }

@@ -67,6 +67,8 @@ public class LiveViewTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // the app's preference holder is made once per process; a test's app is a new one
+        ((o.GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf = null;
         createGalleryTable();
         ShadowMediaCodec.addDecoder("video/avc", new ShadowMediaCodec.CodecConfig(1 << 20, 1 << 20, (in, out) -> out.put(in)));
         SimCameras.reset();

@@ -66,21 +66,14 @@ public class MainToLiveViewTest {
         new SignInConnectionListener(app).Keep(tokens[0], tokens[1], System.currentTimeMillis());
 
         // At home on Wi-Fi only (Robolectric starts with mobile data up), with the permissions the main screen asks for granted.
-        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
-        android.net.NetworkInfo wifi = org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
-                android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED);
-        shadowOf(manager).clearAllNetworks();
-        shadowOf(manager).addNetwork(org.robolectric.shadows.ShadowNetwork.newInstance(1), wifi);
-        shadowOf(manager).setActiveNetworkInfo(wifi);
-        shadowOf(manager).setNetworkInfo(android.net.ConnectivityManager.TYPE_WIFI, wifi);
-        shadowOf(manager).setNetworkInfo(android.net.ConnectivityManager.TYPE_MOBILE, org.robolectric.shadows.ShadowNetworkInfo.newInstance(
-                android.net.NetworkInfo.DetailedState.DISCONNECTED, android.net.ConnectivityManager.TYPE_MOBILE, 0, true,
-                android.net.NetworkInfo.State.DISCONNECTED));
+        host.Phone.onWifi();
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.WRITE_EXTERNAL_STORAGE");
 
         ActivityController<MultiViewActivity> main = Robolectric.buildActivity(MultiViewActivity.class,
                 new Intent(app, MultiViewActivity.class)).setup();
-        waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.size() == 1 && MultiViewActivity.GenericLifecycleObserver_3.get(0).Keep);
+        // connected, and its device-info reply has let it through the security-key check
+        waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.size() == 1 && MultiViewActivity.GenericLifecycleObserver_3.get(0).Keep
+                && ((o.MyCamera) MultiViewActivity.Keep_2.get(0)).Keep);
         View tile = main.get().findViewById(2131296763);
         tile.performClick();
         waitFor(() -> shadowOf(main.get()).peekNextStartedActivity() != null);

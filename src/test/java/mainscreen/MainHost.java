@@ -47,26 +47,9 @@ final class MainHost {
         new SignInConnectionListener(app()).Keep(tokens[0], tokens[1], System.currentTimeMillis());
     }
 
-    /** The phone on Wi-Fi only, as at home (Robolectric starts with mobile data up). */
-    static void onWifi() {
-        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) app()
-                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
-        org.robolectric.shadows.ShadowConnectivityManager shadow = org.robolectric.Shadows.shadowOf(manager);
-        shadow.clearAllNetworks();
-        android.net.NetworkInfo wifi = org.robolectric.shadows.ShadowNetworkInfo.newInstance(
-                android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true,
-                android.net.NetworkInfo.State.CONNECTED);
-        shadow.addNetwork(org.robolectric.shadows.ShadowNetwork.newInstance(1), wifi);
-        shadow.setActiveNetworkInfo(wifi);
-        shadow.setNetworkInfo(android.net.ConnectivityManager.TYPE_MOBILE, org.robolectric.shadows.ShadowNetworkInfo.newInstance(
-                android.net.NetworkInfo.DetailedState.DISCONNECTED, android.net.ConnectivityManager.TYPE_MOBILE, 0, true,
-                android.net.NetworkInfo.State.DISCONNECTED));
-        shadow.setNetworkInfo(android.net.ConnectivityManager.TYPE_WIFI, wifi);
-    }
-
     /** Forgets the cameras of an earlier test (the lists are static). */
     static void clearCameras() {
-        for (Camera camera : MultiViewActivity.Keep_2) {
+        for (Camera camera : new java.util.ArrayList<>(MultiViewActivity.Keep_2)) {
             camera.disconnect();
         }
         MultiViewActivity.Keep_2.clear();

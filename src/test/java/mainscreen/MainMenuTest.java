@@ -46,7 +46,7 @@ public class MainMenuTest {
         cloud = MainHost.startCloud();
         cloud.addDevice(MainHost.EMAIL, UID, "Nursery", "secret");
         MainHost.signIn(cloud);
-        MainHost.onWifi();
+        host.Phone.onWifi();
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE))

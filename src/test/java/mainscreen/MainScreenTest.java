@@ -60,7 +60,7 @@ public class MainScreenTest {
         cloud.addDevice(MainHost.EMAIL, NURSERY, "Nursery", "secret");
         cloud.addDevice(MainHost.EMAIL, PLAYROOM, "Playroom", "secret");
         MainHost.signIn(cloud);
-        MainHost.onWifi();
+        host.Phone.onWifi();
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }

@@ -1,26 +1,37 @@
 package settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static settings.SettingsHost.click;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
+import com.tutk.IOTC.sim.SimCameras;
 import com.tutk.P2PCam264.R;
+import com.tutk.P2PCam264.vtech.MultiViewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import cloud.CloudServer;
 
 import o.PendingResults$zab;
+import o.SignInConnectionListener;
+import o.StatusExceptionMapper;
 import o.doExecute;
 import o.isReady;
+import o.performStart;
 import o.zam;
 
-/** The camera's settings screen opens the camera settings and keeps what they hand back. */
+/** The main screen's tile opens the camera's settings, which open the camera's screens and keep what they hand back. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraSettingsListTest {
     private static final String UID = "LISTSET0000000000001";
@@ -44,11 +55,39 @@ public class CameraSettingsListTest {
     }
 
     @Test
-    public void rowsOpenTheSettingsScreensForTheCamera() {
-        Intent onOff = pick(open(), R.id.menu_settings_on_off);
-        assertEquals(isReady.class.getName(), onOff.getComponent().getClassName());
-        assertEquals(UID, onOff.getStringExtra("dev_uid"));
-        assertEquals("uuid-1", onOff.getStringExtra("dev_uuid"));
+    public void theTilesSettingsButtonOpensTheListWhoseRowsOpenTheCamerasScreens() throws Exception {
+        // A signed-in account holds the camera; the phone is on Wi-Fi at home.
+        SimCameras.reset();
+        SimCameras.add(UID, "secret", "VC9411");
+        CloudServer cloud = CloudServer.start();
+        cloud.addAccount("parent@home.example", "Secret123", "Home");
+        cloud.addDevice("parent@home.example", UID, "Nursery", "secret");
+        StatusExceptionMapper.GenericLifecycleObserver = new performStart();
+        String[] tokens = cloud.issueTokens("parent@home.example");
+        new SignInConnectionListener(RuntimeEnvironment.getApplication()).Keep(tokens[0], tokens[1],
+                System.currentTimeMillis());
+        host.Phone.onWifi();
+        ActivityController<MultiViewActivity> main = Robolectric.buildActivity(MultiViewActivity.class).setup();
+        try {
+            SettingsHost.waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.size() == 1
+                    && MultiViewActivity.GenericLifecycleObserver_3.get(0).Keep);
+            click(main.get().findViewById(2131296541));
+            ShadowActivity.IntentForResult opened = shadowOf(main.get()).getNextStartedActivityForResult();
+            assertEquals(doExecute.class.getName(), opened.intent.getComponent().getClassName());
+            assertEquals(2, opened.requestCode);
+
+            doExecute settings = Robolectric.buildActivity(doExecute.class, opened.intent).setup().get();
+            assertEquals("Nursery", ((TextView) settings.findViewById(R.id.device_settings_name)).getText().toString());
+            assertTrue(settings.findViewById(R.id.menu_settings_on_off).isShown());
+            Intent onOff = pick(settings, R.id.menu_settings_on_off);
+            assertEquals(isReady.class.getName(), onOff.getComponent().getClassName());
+            assertEquals(UID, onOff.getStringExtra("dev_uid"));
+            assertEquals(SettingsHost.uuid(MultiViewActivity.Keep_2.get(0)), onOff.getStringExtra("dev_uuid"));
+        } finally {
+            main.destroy();
+            SettingsHost.clearCameras();
+            cloud.stop();
+        }
     }
 
     @Test
