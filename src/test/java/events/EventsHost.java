@@ -108,11 +108,7 @@ final class EventsHost {
 
     /** Runs the main looper (and the stand-ins' threads) until the condition holds, at most 10 s. */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(30);
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
+        host.Wait.until(condition);
     }
 
     static void click(View view) {

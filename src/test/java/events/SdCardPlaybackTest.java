@@ -66,7 +66,7 @@ public class SdCardPlaybackTest {
         if (mainController != null) {
             mainController.destroy();
         }
-        for (Camera camera : MultiViewActivity.Keep_2) {
+        for (Camera camera : new java.util.ArrayList<>(MultiViewActivity.Keep_2)) {
             camera.disconnect();
         }
         EventsHost.clearCameras();

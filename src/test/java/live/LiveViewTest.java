@@ -138,11 +138,7 @@ public class LiveViewTest {
 
     /** Runs the main looper (and the stand-in's threads) until the condition holds, at most 10 s. */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(30);
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
+        host.Wait.until(condition);
     }
 
     private void click(int id) {

@@ -43,7 +43,7 @@ public class MainToLiveViewTest {
 
     @After
     public void tearDown() {
-        for (Camera camera : MultiViewActivity.Keep_2) {
+        for (Camera camera : new java.util.ArrayList<>(MultiViewActivity.Keep_2)) {
             camera.disconnect();
         }
         MultiViewActivity.Keep_2.clear();

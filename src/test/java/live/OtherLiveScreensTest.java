@@ -41,7 +41,7 @@ public class OtherLiveScreensTest {
 
     @After
     public void tearDown() {
-        for (Camera camera : MultiViewActivity.Keep_2) {
+        for (Camera camera : new java.util.ArrayList<>(MultiViewActivity.Keep_2)) {
             camera.disconnect();
         }
         MultiViewActivity.Keep_2.clear();

@@ -200,5 +200,9 @@ public class MainScreenTest {
         setFailedResult screen = Robolectric.buildActivity(setFailedResult.class, retry).setup().get();
         waitFor(() -> texts(screen.getWindow().getDecorView())
                 .contains(screen.getString(com.tutk.P2PCam264.vtech.R.string.connection_device)));
+        // the camera is told the version and the address of the newer firmware
+        waitFor(() -> nursery.getUpgradeVersion().equals("1.0.2.3") || playroom.getUpgradeVersion().equals("1.0.2.3"));
+        assertEquals("https://firmware.example/vc9411/1.0.2.3.bin",
+                (nursery.getUpgradeVersion().isEmpty() ? playroom : nursery).getUpgradeUrl());
     }
 }

@@ -59,7 +59,7 @@ final class SettingsHost {
     }
 
     static void clearCameras() {
-        for (Camera camera : MultiViewActivity.Keep_2) {
+        for (Camera camera : new java.util.ArrayList<>(MultiViewActivity.Keep_2)) {
             camera.disconnect();
         }
         MultiViewActivity.Keep_2.clear();
@@ -99,11 +99,7 @@ final class SettingsHost {
 
     /** Runs the main looper (and the stand-ins' threads) until the condition holds, at most 10 s. */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(30);
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
+        host.Wait.until(condition);
     }
 
     /**

@@ -77,7 +77,8 @@ public final class SimCamera {
     // identity
     private String account = "admin";
     private String password;
-    private String passcode = "";
+    private String upgradeVersion = "";
+    private String upgradeUrl = "";
     private String model;
     private String vendor = "TUTK";
     private String name;
@@ -183,8 +184,13 @@ public final class SimCamera {
         return password;
     }
 
-    public synchronized String getPasscode() {
-        return passcode;
+    /** The firmware version and address the app last asked the camera to upgrade to (1799). */
+    public synchronized String getUpgradeVersion() {
+        return upgradeVersion;
+    }
+
+    public synchronized String getUpgradeUrl() {
+        return upgradeUrl;
     }
 
     public synchronized int getFirmware() {
@@ -788,9 +794,9 @@ public final class SimCamera {
             case 1542: // GET_CONTRAST_REQ
                 r.add(new Reply(1543, channelAndByte(intAt(d, 0), contrast)));
                 break;
-            case 1799: // password @4 (16 bytes), passcode @20
-                password = cString(d, 4, 16);
-                passcode = cString(d, 20, 16);
+            case 1799: // firmware upgrade: version name @4 (16 bytes), its address @20
+                upgradeVersion = cString(d, 4, 16);
+                upgradeUrl = cString(d, 20, 152);
                 r.add(new Reply(1800, ints(1)));
                 break;
             case 1801: { // on/off switch
