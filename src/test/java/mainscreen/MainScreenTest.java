@@ -95,15 +95,11 @@ public class MainScreenTest {
     @Test
     public void theCameraListIsKeptInTheDatabaseAndReadAtTheNextStart() throws Exception {
         MultiViewActivity main = start(new Intent(app(), MultiViewActivity.class));
-        waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.size() == 2);
+        // the cloud-list thread lists each camera first and saves its row right after
+        waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.size() == 2 && savedCameras() == 2);
         controller.pause().stop().destroy();
         controller = null;
         MainHost.clearCameras();
-
-        Cursor rows = new SignInConnectionListener(app()).GenericLifecycleObserver.getReadableDatabase()
-                .rawQuery("SELECT dev_nickname, dev_uid FROM device ORDER BY _id", null);
-        assertEquals(2, rows.getCount());
-        rows.close();
 
         // Without a session the screen asks for a sign-in, but the saved cameras are read first.
         new SignInConnectionListener(app()).GenericLifecycleObserver.getWritableDatabase().delete("login_token", null, null);
@@ -111,6 +107,14 @@ public class MainScreenTest {
         assertEquals(2, MultiViewActivity.GenericLifecycleObserver_3.size());
         assertEquals("Nursery", MultiViewActivity.GenericLifecycleObserver_3.get(0).ReflectiveGenericLifecycleObserver);
         assertEquals(PLAYROOM, MultiViewActivity.GenericLifecycleObserver_3.get(1).GenericLifecycleObserver);
+    }
+
+    private static int savedCameras() {
+        Cursor rows = new SignInConnectionListener(app()).GenericLifecycleObserver.getReadableDatabase()
+                .rawQuery("SELECT dev_nickname, dev_uid FROM device ORDER BY _id", null);
+        int count = rows.getCount();
+        rows.close();
+        return count;
     }
 
     @Test
