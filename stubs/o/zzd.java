@@ -49,7 +49,7 @@ public abstract class zzd {
                 for (Map.Entry<String, File> part : files.entrySet()) {
                     File file = part.getValue();
                     out.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + part.getKey() + "\"; filename=\""
-                            + file.getName() + "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes("UTF-8"));
+                            + file.getName() + "\"\r\nContent-Type: " + partType() + "\r\n\r\n").getBytes("UTF-8"));
                     InputStream in = new FileInputStream(file);
                     try {
                         byte[] buffer = new byte[8192];
@@ -66,15 +66,28 @@ public abstract class zzd {
                 zaar.GenericLifecycleObserver(out);
             }
             int code = connection.getResponseCode();
-            TaskApiCall$Builder.valueOf().ReflectiveGenericLifecycleObserver("CrashlyticsCore", "Result was: " + code);
+            logResult(code);
             return code / 100 == 2;
         } catch (IOException e) {
-            TaskApiCall$Builder.valueOf().Keep("CrashlyticsCore");
+            logFailure();
             return false;
         } finally {
             if (connection != null) {
                 connection.disconnect();
             }
         }
+    }
+
+    /** The content type of each file part. */
+    protected String partType() {
+        return "application/octet-stream";
+    }
+
+    protected void logResult(int code) {
+        TaskApiCall$Builder.valueOf().ReflectiveGenericLifecycleObserver("CrashlyticsCore", "Result was: " + code);
+    }
+
+    protected void logFailure() {
+        TaskApiCall$Builder.valueOf().Keep("CrashlyticsCore");
     }
 }
