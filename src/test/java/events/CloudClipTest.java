@@ -125,16 +125,10 @@ public class CloudClipTest {
         event = cloud.addEvent("general", UID, 1, now - 3600000L, now - 3600000L + 15000);
 
         // The event list's cloud tab, opened with the extras the main screen sends; a tap on the event's row.
-        SimCameras.reset();
-        SimCameras.add(UID, "secret", "VC9411");
-        camera = EventsHost.addCamera(UID, "Nursery");
-        camera.connect(UID);
-        camera.start(0, "admin", "secret");
-        waitFor(() -> camera.isChannelConnected(0));
+        camera = EventsHost.connectedCamera(UID);
         listController = Robolectric.buildActivity(IStatusCallback.class, EventsHost.eventList(UID, "VC9411", 0)).setup();
         list = listController.get();
-        waitFor(() -> list.findViewById(2131296888).getVisibility() == View.GONE);
-        click(list.findViewById(2131296509));
+        EventsHost.openCloudTab(list);
         waitFor(() -> EventsHost.rows(list) == 1);
         click(EventsHost.row(list, 0));
         clip = shadowOf(list).getNextStartedActivity();

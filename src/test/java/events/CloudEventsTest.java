@@ -51,17 +51,10 @@ public class CloudEventsTest {
         cloud.addEvent("general", UID, 1, now - 5 * 3600000L, now - 5 * 3600000L + 15000);
         cloud.addEvent("general", UID, 1, now - 3 * 86400000L, now - 3 * 86400000L + 15000);
 
-        SimCameras.reset();
-        SimCameras.add(UID, "secret", "VC9411");
-        camera = EventsHost.addCamera(UID, "Nursery");
-        camera.connect(UID);
-        camera.start(0, "admin", "secret");
-        waitFor(() -> camera.isChannelConnected(0));
+        camera = EventsHost.connectedCamera(UID);
         controller = Robolectric.buildActivity(IStatusCallback.class, EventsHost.eventList(UID, "VC9411", 0)).setup();
         list = controller.get();
-        // The SD-card tab loads first; then the cloud tab.
-        waitFor(() -> list.findViewById(2131296888).getVisibility() == View.GONE);
-        click(list.findViewById(2131296509));
+        EventsHost.openCloudTab(list);
     }
 
     @After

@@ -43,6 +43,23 @@ final class EventsHost {
         return camera;
     }
 
+    /** A simulated camera on the main screen's list, connected as the main screen leaves it. */
+    static Camera connectedCamera(String uid) throws Exception {
+        com.tutk.IOTC.sim.SimCameras.reset();
+        com.tutk.IOTC.sim.SimCameras.add(uid, "secret", "VC9411");
+        Camera camera = addCamera(uid, "Nursery");
+        camera.connect(uid);
+        camera.start(0, "admin", "secret");
+        waitFor(() -> camera.isChannelConnected(0));
+        return camera;
+    }
+
+    /** The event list's cloud tab, once the SD-card tab that loads first has loaded. */
+    static void openCloudTab(IStatusCallback list) throws InterruptedException {
+        waitFor(() -> list.findViewById(2131296888).getVisibility() == View.GONE);
+        click(list.findViewById(2131296509));
+    }
+
     /**
      * The cloud stand-in with a signed-in account that holds the camera and a plan ("EVENT" or "FULLTIME"), and the
      * app's token client built again, as the Application does at start, so that it reads the stand-in's address.
