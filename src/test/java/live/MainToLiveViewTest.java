@@ -43,11 +43,7 @@ public class MainToLiveViewTest {
 
     @After
     public void tearDown() {
-        for (Camera camera : new java.util.ArrayList<>(MultiViewActivity.Keep_2)) {
-            camera.disconnect();
-        }
-        MultiViewActivity.Keep_2.clear();
-        MultiViewActivity.GenericLifecycleObserver_3.clear();
+        host.AppCameras.forget();
         cloud.stop();
     }
 

@@ -41,11 +41,7 @@ public class OtherLiveScreensTest {
 
     @After
     public void tearDown() {
-        for (Camera camera : new java.util.ArrayList<>(MultiViewActivity.Keep_2)) {
-            camera.disconnect();
-        }
-        MultiViewActivity.Keep_2.clear();
-        MultiViewActivity.GenericLifecycleObserver_3.clear();
+        host.AppCameras.forget();
     }
 
     private static Camera connected(String uid, String name) throws Exception {

@@ -47,15 +47,6 @@ final class MainHost {
         new SignInConnectionListener(app()).Keep(tokens[0], tokens[1], System.currentTimeMillis());
     }
 
-    /** Forgets the cameras of an earlier test (the lists are static). */
-    static void clearCameras() {
-        for (Camera camera : new java.util.ArrayList<>(MultiViewActivity.Keep_2)) {
-            camera.disconnect();
-        }
-        MultiViewActivity.Keep_2.clear();
-        MultiViewActivity.GenericLifecycleObserver_3.clear();
-    }
-
     /** Runs the main looper until the condition holds (the stand-ins answer on worker threads). */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500; i++) {

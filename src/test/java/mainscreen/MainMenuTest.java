@@ -40,7 +40,7 @@ public class MainMenuTest {
 
     @Before
     public void setUp() throws Exception {
-        MainHost.clearCameras();
+        host.AppCameras.forget();
         SimCameras.reset();
         SimCameras.add(UID, "secret", "VC9411");
         cloud = MainHost.startCloud();
@@ -59,7 +59,7 @@ public class MainMenuTest {
     @After
     public void tearDown() {
         controller.pause().stop().destroy();
-        MainHost.clearCameras();
+        host.AppCameras.forget();
         cloud.stop();
     }
 

@@ -51,7 +51,7 @@ public class MainScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        MainHost.clearCameras();
+        host.AppCameras.forget();
         SimCameras.reset();
         nursery = SimCameras.add(NURSERY, "secret", "VC9411");
         playroom = SimCameras.add(PLAYROOM, "secret", "VC9411");
@@ -70,7 +70,7 @@ public class MainScreenTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        MainHost.clearCameras();
+        host.AppCameras.forget();
         cloud.stop();
     }
 
@@ -99,7 +99,7 @@ public class MainScreenTest {
         waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.size() == 2 && savedCameras() == 2);
         controller.pause().stop().destroy();
         controller = null;
-        MainHost.clearCameras();
+        host.AppCameras.forget();
 
         // Without a session the screen asks for a sign-in, but the saved cameras are read first.
         new SignInConnectionListener(app()).GenericLifecycleObserver.getWritableDatabase().delete("login_token", null, null);

@@ -47,7 +47,7 @@ public class AlarmAndTimeTest {
 
     @After
     public void tearDown() {
-        SettingsHost.clearCameras();
+        host.AppCameras.forget();
     }
 
     private PendingResults$zab open(String zone) throws Exception {

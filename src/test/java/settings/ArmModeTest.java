@@ -51,7 +51,7 @@ public class ArmModeTest {
 
     @After
     public void tearDown() {
-        SettingsHost.clearCameras();
+        host.AppCameras.forget();
     }
 
     /** As the main screen opens it (request 13). */

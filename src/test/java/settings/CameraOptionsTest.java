@@ -54,7 +54,7 @@ public class CameraOptionsTest {
 
     @After
     public void tearDown() {
-        SettingsHost.clearCameras();
+        host.AppCameras.forget();
     }
 
     private <T extends Activity> T open(Class<T> screen) throws Exception {

@@ -85,7 +85,7 @@ public class CameraSettingsListTest {
             assertEquals(SettingsHost.uuid(MultiViewActivity.Keep_2.get(0)), onOff.getStringExtra("dev_uuid"));
         } finally {
             main.destroy();
-            SettingsHost.clearCameras();
+            host.AppCameras.forget();
             cloud.stop();
         }
     }

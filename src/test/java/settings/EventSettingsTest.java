@@ -50,7 +50,7 @@ public class EventSettingsTest {
 
     @After
     public void tearDown() {
-        SettingsHost.clearCameras();
+        host.AppCameras.forget();
     }
 
     /** As the live view's settings sheet opens it. */

@@ -46,7 +46,7 @@ public class LullabyTest {
 
     @After
     public void tearDown() {
-        SettingsHost.clearCameras();
+        host.AppCameras.forget();
     }
 
     private isMeasurementEnabled open() throws Exception {

@@ -45,7 +45,7 @@ public class PushIntervalTest {
 
     @After
     public void tearDown() {
-        SettingsHost.clearCameras();
+        host.AppCameras.forget();
         push.stop();
     }
 

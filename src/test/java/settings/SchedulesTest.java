@@ -48,7 +48,7 @@ public class SchedulesTest {
 
     @After
     public void tearDown() {
-        SettingsHost.clearCameras();
+        host.AppCameras.forget();
         ListenerHolder$Notifier.GenericLifecycleObserver_3.clear();
     }
 

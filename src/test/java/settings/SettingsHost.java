@@ -58,14 +58,6 @@ final class SettingsHost {
         ((Class<?>) performDestroy.valueOf(19, (char) 0, 184)).getField(field).set(camera, value);
     }
 
-    static void clearCameras() {
-        for (Camera camera : new java.util.ArrayList<>(MultiViewActivity.Keep_2)) {
-            camera.disconnect();
-        }
-        MultiViewActivity.Keep_2.clear();
-        MultiViewActivity.GenericLifecycleObserver_3.clear();
-    }
-
     /** An intent for a settings screen with the camera extras every one of them reads. */
     static Intent intent(Class<? extends Activity> screen, Camera camera, String uid) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);

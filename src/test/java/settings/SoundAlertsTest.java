@@ -41,7 +41,7 @@ public class SoundAlertsTest {
 
     @After
     public void tearDown() {
-        SettingsHost.clearCameras();
+        host.AppCameras.forget();
     }
 
     private PendingResults open() throws Exception {

@@ -46,7 +46,7 @@ public class TemperatureAlarmTest {
 
     @After
     public void tearDown() {
-        SettingsHost.clearCameras();
+        host.AppCameras.forget();
     }
 
     private ResolvableApiException open() throws Exception {
