@@ -642,7 +642,7 @@ public class notifyListener extends Activity{
                         Intent intent = new Intent("android.intent.action.VIEW");
                         // setPackage limits the VIEW intent to the Play Store app. If that app is
                         // missing, startActivity throws ActivityNotFoundException.
-                        intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=YOUR_APP_ID"));
+                        intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName()));
                         intent.setPackage("com.android.vending");
                         activity.startActivity(intent);
                     }

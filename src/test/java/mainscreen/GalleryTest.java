@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.widget.GridView;
 import android.widget.ListAdapter;
+import android.widget.TextView;
 
 import com.tutk.P2PCam264.R;
 
@@ -130,6 +131,7 @@ public class GalleryTest {
         assertEquals(recording.getPath(), player.getStringArrayListExtra("videos").get(0));
         getChimeraLifecycleFragmentImpl screen = Robolectric.buildActivity(getChimeraLifecycleFragmentImpl.class, player)
                 .setup().get();
+        assertEquals("3:45 PM", ((TextView) screen.findViewById(R.id.time)).getText().toString());
         screen.findViewById(R.id.help).performClick();
         confirm();
 

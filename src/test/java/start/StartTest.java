@@ -49,6 +49,8 @@ public class StartTest {
         Intent store = shadowOf(notice).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("com.android.vending", store.getPackage());
+        assertEquals("https://play.google.com/store/apps/details?id=" + notice.getPackageName(),
+                store.getDataString());
         notice.findViewById(2131296544).performClick();
         assertEquals(MultiViewActivity.class.getName(),
                 shadowOf(notice).getNextStartedActivity().getComponent().getClassName());
