@@ -122,16 +122,18 @@ public final class CloudServer {
         }
     }
 
-    /** A push-server mapping of a camera to a phone. */
+    /** A push-server mapping of a camera to a phone, with the push token the phone had registered then. */
     public static final class Mapping {
         public final String uid;
         public final int interval;
         public final String alias;
+        public final String token;
 
-        Mapping(String uid, int interval, String alias) {
+        Mapping(String uid, int interval, String alias, String token) {
             this.uid = uid;
             this.interval = interval;
             this.alias = alias;
+            this.token = token;
         }
     }
 
@@ -255,6 +257,11 @@ public final class CloudServer {
     public synchronized Map<String, Mapping> mappings(String udid) {
         Map<String, Mapping> map = mappings.get(udid);
         return map == null ? Collections.<String, Mapping>emptyMap() : new LinkedHashMap<>(map);
+    }
+
+    /** The push token a phone (udid) registered last (cmd=client or sync), or null. */
+    public synchronized String pushToken(String udid) {
+        return pushClients.get(udid);
     }
 
     // ---- HTTP ----
@@ -639,7 +646,7 @@ public final class CloudServer {
                 return new Reply(200, "200 OK", "text/plain");
             case "mapping":
                 map.put(params.get("uid"), new Mapping(params.get("uid"),
-                        Integer.parseInt(params.getOrDefault("interval", "0")), params.getOrDefault("alias", "")));
+                        Integer.parseInt(params.getOrDefault("interval", "0")), params.getOrDefault("alias", ""), pushClients.get(udid)));
                 return new Reply(200, "200 OK", "text/plain");
             case "rm_mapping":
                 map.remove(params.get("uid"));
@@ -653,7 +660,7 @@ public final class CloudServer {
                         for (int i = 0; i < list.length(); i++) {
                             JSONObject m = list.getJSONObject(i);
                             map.put(m.getString("uid"), new Mapping(m.getString("uid"),
-                                    Integer.parseInt(m.optString("interval", "0")), m.optString("Alias")));
+                                    Integer.parseInt(m.optString("interval", "0")), m.optString("Alias"), pushClients.get(udid)));
                         }
                     } catch (JSONException | IllegalArgumentException e) {
                         return new Reply(400, "400 bad map", "text/plain");

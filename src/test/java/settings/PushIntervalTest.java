@@ -11,22 +11,30 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.iid.FirebaseInstanceIdService;
 import com.tutk.IOTC.Camera;
 import com.tutk.IOTC.sim.SimCamera;
 import com.tutk.IOTC.sim.SimCameras;
 
 import cloud.CloudServer;
 
+import general.fcm.MyFirebaseInstanceIdService;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import o.IntervalSettingActivity;
 
-/** Push interval: the camera's interval is marked, a pick reaches the camera, the preferences and the push server. */
+/**
+ * Push interval: the camera's interval is marked, a pick reaches the camera, the preferences and the push server, which
+ * maps the camera to the push token the phone registered when Firebase handed out a new one.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PushIntervalTest {
     private static final String UID = "INTERVAL000000000001";
@@ -54,8 +62,20 @@ public class PushIntervalTest {
         return list.getChildAt(row).findViewById(2131296755).getVisibility() == View.VISIBLE;
     }
 
+    // the phone's id the app keeps (made on its first push-server request)
+    private static String udid() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("setting", Context.MODE_PRIVATE)
+                .getString("device_imei", "");
+    }
+
     @Test
     public void intervalPickedReachesTheCameraAndIsMarkedOnReopen() throws Exception {
+        // Firebase rotates the phone's token and tells the app's service, which registers it with the push server
+        String token = FirebaseInstanceId.getInstance().refresh();
+        Robolectric.buildService(MyFirebaseInstanceIdService.class, new Intent(FirebaseInstanceIdService.ACTION)).create()
+                .startCommand(0, 1);
+        waitFor(() -> token.equals(push.pushToken(udid())));
+
         Intent intent = SettingsHost.intent(IntervalSettingActivity.class, camera, UID);
         intent.putExtra("dev_name", "Nursery");
         intent.putExtra("interval", 0);
@@ -70,6 +90,7 @@ public class PushIntervalTest {
         // the push server maps the camera with the new interval (5 minutes, one less for a camera that keeps it)
         waitFor(() -> push.requests.stream().anyMatch(r -> r.contains("cmd=mapping") && r.contains("uid=" + UID)
                 && r.contains("interval=240")));
+        assertEquals(token, push.mappings(udid()).get(UID).token);
 
         // the starter passes what it kept; the camera's own answer (1939) marks the row as well
         intent.putExtra("interval", 0);

@@ -16,9 +16,11 @@ import com.tutk.P2PCam264.vtech.MultiViewActivity;
 
 import o.BatchResultToken;
 import o.BooleanResult;
+import o.SignInConnectionListener;
 import o.c;
 import o.createClientSettingsBuilder;
 import o.setLooper;
+import o.zabt;
 
 /**
  * Firebase token service whose base-context attach also obtains a setLooper object, reusing a
@@ -38,8 +40,9 @@ public class MyFirebaseInstanceIdService extends FirebaseInstanceIdService{
     @Override
     public void onTokenRefresh() {
         super.onTokenRefresh();
-        // Get updated InstanceID token.
-        FirebaseInstanceId.getInstance().getToken();
+        // Get updated InstanceID token and register it with the push server.
+        SignInConnectionListener.values = FirebaseInstanceId.getInstance().getToken();
+        new zabt(this, 2).start();
     }
     // Builds a string from the running sum of SEED entries starting after the given offset
     private static String decodeName(short offset, short length, byte offsetKey)
