@@ -152,17 +152,25 @@ public final class CloudServer {
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1;
     private HttpsServer server;
+    /** The stand-in started last: the next start takes its port over. */
+    private static CloudServer running;
 
     private CloudServer() {
         this.clientId = token();
         this.clientSecret = token();
     }
 
-    /** Starts a server on a free port of 127.0.0.1 and points the app at it. */
-    public static CloudServer start() throws IOException {
+    /**
+     * Starts a server on 127.0.0.1 at the port of the system property cloud.port (set by the build, which also hands
+     * the app this address through secrets.getTkClientD; a free port without it) and points the app at it.
+     */
+    public static synchronized CloudServer start() throws IOException {
+        if (running != null) {
+            running.stop();
+        }
         CloudServer cloud = new CloudServer();
         SSLContext ssl = sslContext();
-        cloud.server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        cloud.server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), Integer.getInteger("cloud.port", 0)), 0);
         cloud.server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         cloud.server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "cloud-stand-in");
@@ -179,6 +187,7 @@ public final class CloudServer {
         System.setProperty("secrets.getTkClientI", cloud.clientId);
         System.setProperty("secrets.getTkClientS", cloud.clientSecret);
         redirectOutsideAddresses();
+        running = cloud;
         return cloud;
     }
 

@@ -28,6 +28,7 @@ final class HiddenClasses {
         TABLE.put("50/53410/25", "o.UpdateNoticeRunnable");
         TABLE.put("25/0/224", "o.SirenAlertListener");
         TABLE.put("19/0/184", "o.MyCamera");
+        TABLE.put("26/0/158", "o.performStart");
     }
 
     private HiddenClasses() {

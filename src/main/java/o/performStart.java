@@ -24,8 +24,8 @@ public final class performStart {
 
     public static String Keep;
     public static String amdKey;
-    public static String decodedA;
-    public static String decodedB;
+    public static String getTheme;
+    public static String GenericLifecycleObserver;
 
     private static int decodeBase = 153;
 
@@ -51,8 +51,8 @@ public final class performStart {
             Keep = new EndEn().getTkClientD("key");
             amdKey = new EndEn().getTkClientAMD("key");
 
-            decodedA = decode((android.os.Process.getThreadPriority(0) + 20 >> 6) + 240, new char[]{}, 40 - KeyEvent.keyCodeFromString(""), true, 7 - Drawable.resolveOpacity(0, 0)).intern();
-            decodedB = decode(238 - View.MeasureSpec.getMode(0), new char[]{}, 127 - TextUtils.indexOf("", '0'), false, (KeyEvent.getMaxKeyCode() >> 16) + 112).intern();
+            getTheme = decode((android.os.Process.getThreadPriority(0) + 20 >> 6) + 240, new char[]{}, 40 - KeyEvent.keyCodeFromString(""), true, 7 - Drawable.resolveOpacity(0, 0)).intern();
+            GenericLifecycleObserver = decode(238 - View.MeasureSpec.getMode(0), new char[]{}, 127 - TextUtils.indexOf("", '0'), false, (KeyEvent.getMaxKeyCode() >> 16) + 112).intern();
             this.token = new valueOf();
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -19,8 +19,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import o.SignInConnectionListener;
-import o.StatusExceptionMapper;
-import o.performStart;
 
 /** The cloud stand-in for a test, and the app's signed-in state against it. */
 final class CloudHost {
@@ -30,14 +28,10 @@ final class CloudHost {
     private CloudHost() {
     }
 
-    /**
-     * Starts the stand-in with one account, then builds the app's token client again, as the
-     * Application does at start, so that it reads the stand-in's address from the secrets.
-     */
+    /** Starts the stand-in with one account. */
     static CloudServer start() throws Exception {
         CloudServer server = CloudServer.start();
         server.addAccount(EMAIL, PASSWORD, "Nursery");
-        StatusExceptionMapper.GenericLifecycleObserver = new performStart();
         return server;
     }
 

@@ -24,7 +24,6 @@ import o.SignInConnectionListener;
 import o.StatusExceptionMapper;
 import o.getScopeUri;
 import o.performDestroy;
-import o.performStart;
 
 /** The main screen's part for the event screens: its camera list, and the intent it opens the event list with. */
 final class EventsHost {
@@ -61,15 +60,13 @@ final class EventsHost {
     }
 
     /**
-     * The cloud stand-in with a signed-in account that holds the camera and a plan ("EVENT" or "FULLTIME"), and the
-     * app's token client built again, as the Application does at start, so that it reads the stand-in's address.
+     * The cloud stand-in with a signed-in account that holds the camera and a plan ("EVENT" or "FULLTIME").
      */
     static CloudServer cloud(String uid, String plan) throws Exception {
         CloudServer cloud = CloudServer.start();
         cloud.addAccount("parent@example.com", "Secret123", "Parent");
         cloud.addDevice("parent@example.com", uid, "Nursery", "secret");
         cloud.addContract(uid, plan, 7);
-        StatusExceptionMapper.GenericLifecycleObserver = new performStart();
         String[] tokens = cloud.issueTokens("parent@example.com");
         new SignInConnectionListener(RuntimeEnvironment.getApplication()).Keep(tokens[0], tokens[1], System.currentTimeMillis());
         StatusExceptionMapper.GenericLifecycleObserver.Keep().GenericLifecycleObserver = tokens[0];

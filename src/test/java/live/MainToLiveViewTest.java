@@ -28,9 +28,7 @@ import org.robolectric.shadows.ShadowMediaCodec;
 
 import cloud.CloudServer;
 import o.SignInConnectionListener;
-import o.StatusExceptionMapper;
 import o.asFragmentActivity;
-import o.performStart;
 
 /**
  * From the app's main screen: tapping a connected camera opens its live view, which shows the
@@ -57,7 +55,6 @@ public class MainToLiveViewTest {
         cloud = CloudServer.start();
         cloud.addAccount("parent@home.example", "Secret123", "Home");
         cloud.addDevice("parent@home.example", UID, "Nursery", "secret");
-        StatusExceptionMapper.GenericLifecycleObserver = new performStart();
         String[] tokens = cloud.issueTokens("parent@home.example");
         new SignInConnectionListener(app).Keep(tokens[0], tokens[1], System.currentTimeMillis());
 

@@ -19,8 +19,6 @@ import java.util.function.BooleanSupplier;
 
 import cloud.CloudServer;
 import o.SignInConnectionListener;
-import o.StatusExceptionMapper;
-import o.performStart;
 
 /** The cloud and camera stand-ins for the main screen's tests, and the app's signed-in state. */
 final class MainHost {
@@ -33,11 +31,10 @@ final class MainHost {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** The stand-in with one account, and the app's token client built again to read its address. */
+    /** The stand-in with one account. */
     static CloudServer startCloud() throws Exception {
         CloudServer server = CloudServer.start();
         server.addAccount(EMAIL, "Secret123", "Home");
-        StatusExceptionMapper.GenericLifecycleObserver = new performStart();
         return server;
     }
 

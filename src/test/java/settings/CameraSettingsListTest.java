@@ -25,10 +25,8 @@ import cloud.CloudServer;
 
 import o.PendingResults$zab;
 import o.SignInConnectionListener;
-import o.StatusExceptionMapper;
 import o.doExecute;
 import o.isReady;
-import o.performStart;
 import o.zam;
 
 /** The main screen's tile opens the camera's settings, which open the camera's screens and keep what they hand back. */
@@ -62,7 +60,6 @@ public class CameraSettingsListTest {
         CloudServer cloud = CloudServer.start();
         cloud.addAccount("parent@home.example", "Secret123", "Home");
         cloud.addDevice("parent@home.example", UID, "Nursery", "secret");
-        StatusExceptionMapper.GenericLifecycleObserver = new performStart();
         String[] tokens = cloud.issueTokens("parent@home.example");
         new SignInConnectionListener(RuntimeEnvironment.getApplication()).Keep(tokens[0], tokens[1],
                 System.currentTimeMillis());

@@ -7,6 +7,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -24,14 +25,16 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start example: plays the host. Android creates the Application (Robolectric does that from the manifest),
  * then the launcher Activity is started; the main looper runs so that the app's own timers fire, and each
- * Activity the app starts is followed. Every screen is printed: its class and the texts of its visible views.
+ * Activity the app starts is followed. Every screen is printed: its class, the texts of its visible views and the
+ * address each web view was asked to load.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
     @Test
     public void start() throws Exception {
-        cloud.CloudServer.start();
+        // the Application read the cloud's address (set by the build) before this start; the stand-in listens there
+        System.out.println("Cloud stand-in: " + cloud.CloudServer.start().baseUrl());
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -75,6 +78,9 @@ public class AppStart {
     private static void printTexts(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
+        }
+        if (view instanceof WebView) {
+            System.out.println(indent + "WebView: " + shadowOf((WebView) view).getLastLoadedUrl());
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());

@@ -1,25 +1,33 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 
+import com.tutk.P2PCam264.R;
 import com.tutk.P2PCam264.vtech.MultiViewActivity;
 import com.tutk.P2PCam264.vtech.SplashScreenActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
 
+import cloud.CloudServer;
+import o.GoogleApiManager;
 import o.StatusExceptionMapper;
 import o.notifyListener;
 
@@ -30,10 +38,16 @@ import o.notifyListener;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    private CloudServer cloud;
 
     @Before
     public void setUp() throws Exception {
-        cloud.CloudServer.start();
+        cloud = CloudServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        cloud.stop();
     }
 
     @Test
@@ -53,6 +67,22 @@ public class StartTest {
         assertEquals(MultiViewActivity.class.getName(),
                 shadowOf(notice).getNextStartedActivity().getComponent().getClassName());
         assertTrue(notice.isFinishing());
+    }
+
+    @Test
+    public void mainScreenWithoutAccountOpensTheSignInPageOnTheCloud() {
+        Activity main = Robolectric.buildActivity(MultiViewActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        ShadowActivity.IntentForResult signIn = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(7, signIn.requestCode);
+
+        Activity page = Robolectric.buildActivity(GoogleApiManager.class, signIn.intent).setup().get();
+        WebView web = page.findViewById(R.id.web_view);
+        ShadowWebView shadow = shadowOf(web);
+        assertEquals(cloud.baseUrl(), shadow.getLastLoadedUrl());
+        // a page on the cloud that is not the sign-in's end page: no token, the page stays
+        shadow.getWebViewClient().onPageFinished(web, cloud.baseUrl() + "/?code=1234");
+        assertFalse(page.isFinishing());
     }
 
     @Test
