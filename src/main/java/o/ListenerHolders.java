@@ -1215,8 +1215,8 @@ public class ListenerHolders extends Activity implements ListenerHolder.GenericL
                 button.setTextSize(20.0f);
                 button.setBackground(null);
                 button.setText(getString(2131690221));
-                // Save button. It sends the schedule to the camera and returns the arm settings to
-                // the caller.
+                // Save button. It sends the schedule to the camera and returns the arm settings, or
+                // the scene, to the caller.
                 button.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View view) {
                         ListenerHolders holders = ListenerHolders.this;
@@ -1308,7 +1308,12 @@ public class ListenerHolders extends Activity implements ListenerHolder.GenericL
                             System.arraycopy(padding, 0, payload, 158, 2);
                             // The payload is sent before the result is set and the screen closes.
                             camera.sendIOCtrl(0, 1895, payload);
-                            // Result code 102 carries the arm extras back to the caller.
+                            // A scene of the scene list goes back through the controller (RESULT_OK).
+                            if (holders.helper.values(holders.startHour, holders.startMinute, holders.endHour,
+                                    holders.endMinute)) {
+                                return;
+                            }
+                            // Otherwise result code 102 carries the arm extras back to the caller.
                             holders.setResult(102, intent);
                             holders.finish();
                         }

@@ -24,11 +24,8 @@ import org.robolectric.shadows.ShadowActivity;
 import cloud.CloudServer;
 
 import o.PendingResults$zab;
-import o.SignInConnectionListener;
-import o.StatusExceptionMapper;
 import o.doExecute;
 import o.isReady;
-import o.performStart;
 import o.zam;
 
 /** The main screen's tile opens the camera's settings, which open the camera's screens and keep what they hand back. */
@@ -56,23 +53,12 @@ public class CameraSettingsListTest {
 
     @Test
     public void theTilesSettingsButtonOpensTheListWhoseRowsOpenTheCamerasScreens() throws Exception {
-        // A signed-in account holds the camera; the phone is on Wi-Fi at home.
         SimCameras.reset();
         SimCameras.add(UID, "secret", "VC9411");
         CloudServer cloud = CloudServer.start();
-        cloud.addAccount("parent@home.example", "Secret123", "Home");
-        cloud.addDevice("parent@home.example", UID, "Nursery", "secret");
-        StatusExceptionMapper.GenericLifecycleObserver = new performStart();
-        String[] tokens = cloud.issueTokens("parent@home.example");
-        new SignInConnectionListener(RuntimeEnvironment.getApplication()).Keep(tokens[0], tokens[1],
-                System.currentTimeMillis());
-        host.Phone.onWifi();
-        ActivityController<MultiViewActivity> main = Robolectric.buildActivity(MultiViewActivity.class).setup();
+        ActivityController<MultiViewActivity> main = SettingsHost.mainScreen(cloud, UID, "Nursery", "secret");
         try {
-            SettingsHost.waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.size() == 1
-                    && MultiViewActivity.GenericLifecycleObserver_3.get(0).Keep);
-            click(main.get().findViewById(2131296541));
-            ShadowActivity.IntentForResult opened = shadowOf(main.get()).getNextStartedActivityForResult();
+            ShadowActivity.IntentForResult opened = SettingsHost.settingsButton(main.get());
             assertEquals(doExecute.class.getName(), opened.intent.getComponent().getClassName());
             assertEquals(2, opened.requestCode);
 

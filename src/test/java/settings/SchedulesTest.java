@@ -4,45 +4,53 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static settings.SettingsHost.click;
+import static settings.SettingsHost.deliver;
 import static settings.SettingsHost.started;
+import static settings.SettingsHost.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.Switch;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
-import com.tutk.IOTC.Camera;
+import com.tutk.IOTC.sim.SimCamera;
 import com.tutk.IOTC.sim.SimCameras;
+import com.tutk.P2PCam264.R;
+import com.tutk.P2PCam264.vtech.MultiViewActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import cloud.CloudServer;
 
 import o.ListenerHolder$Notifier;
 import o.ListenerHolders;
 import o.SceneScheduleActivity;
 import o.createListenerKey;
-import o.getGoogleAppId;
+import o.doExecute;
 import o.onReportServiceBinding;
 
 /** Scene schedules (list, edit, delete) and the weekly schedule editor. */
 @RunWith(RobolectricTestRunner.class)
 public class SchedulesTest {
     private static final String UID = "SCHEDULE000000000001";
-    private Camera camera;
+    private SimCamera device;
 
     @Before
     public void setUp() throws Exception {
         SimCameras.reset();
-        SimCameras.add(UID, "secret", "VC9411");
-        camera = SettingsHost.addCamera(UID, "Nursery", "secret");
+        device = SimCameras.add(UID, "secret", "VC9411");
         ListenerHolder$Notifier.GenericLifecycleObserver_3.clear();
     }
 
@@ -52,32 +60,63 @@ public class SchedulesTest {
         ListenerHolder$Notifier.GenericLifecycleObserver_3.clear();
     }
 
+    /**
+     * The editor opened by the scene list's add button or a row: the hours picked are saved and handed back. Returns
+     * the start hour the editor showed when it opened.
+     */
+    private static int saveInEditor(SceneScheduleActivity scenes, View opener, int start, int end) {
+        click(opener);
+        Intent opened = started(scenes);
+        ListenerHolders editor = SettingsHost.open(ListenerHolders.class, opened).get();
+        int shown = ((TimePicker) editor.findViewById(2131297223)).getHour();
+        SettingsHost.setHour(editor.findViewById(2131297223), start);
+        SettingsHost.setHour(editor.findViewById(2131296662), end);
+        click(editor.findViewById(2131296351));
+        deliver(scenes, opened, editor);
+        return shown;
+    }
+
+    private static View row(SceneScheduleActivity scenes, int position) {
+        return ((ViewGroup) ((ViewGroup) scenes.findViewById(2131297095)).getChildAt(0)).getChildAt(position);
+    }
+
+    private static String time(SceneScheduleActivity scenes, int position) {
+        return ((TextView) row(scenes, position).findViewById(2131297616)).getText().toString();
+    }
+
     @Test
-    public void scenesAreListedEditedAndDeleted() throws Exception {
-        getGoogleAppId scene = new getGoogleAppId();
-        scene.values = "Night";
-        scene.dismissAllowingStateLoss = 21;
-        scene.valueOf = 7;
-        scene.Keep = 30;
-        scene.dismiss = new int[]{0, 2, 4, 8, 16, 32, 0};
-        ListenerHolder$Notifier.GenericLifecycleObserver_3.add(scene);
-        SceneScheduleActivity screen = SettingsHost.open(SceneScheduleActivity.class,
-                SettingsHost.intent(SceneScheduleActivity.class, camera, UID)).get();
-        assertEquals("Night", ((TextView) screen.findViewById(2131297609)).getText().toString());
-        assertEquals("9:00PM ~ 7:30AM", ((TextView) screen.findViewById(2131297616)).getText().toString());
-        assertEquals("Weekdays", ((TextView) screen.findViewById(2131297605)).getText().toString());
+    public void scenesAddedInTheEditorAreListedEditedAndDeleted() throws Exception {
+        CloudServer cloud = CloudServer.start();
+        ActivityController<MultiViewActivity> main = SettingsHost.mainScreen(cloud, UID, "Nursery", "secret");
+        try {
+            doExecute settings = SettingsHost.open(doExecute.class, SettingsHost.settingsButton(main.get()).intent).get();
+            click(settings.findViewById(R.id.menu_settings_scene_schedule));
+            SceneScheduleActivity scenes = SettingsHost.open(SceneScheduleActivity.class, started(settings)).get();
+            saveInEditor(scenes, scenes.findViewById(2131296486), 20, 6);
+            saveInEditor(scenes, scenes.findViewById(2131296486), 8, 12);
+            assertEquals("8:00PM ~ 6:00AM", time(scenes, 0));
+            assertEquals("8:00AM ~ 12:00PM", time(scenes, 1));
 
-        click((View) screen.findViewById(2131297609).getParent().getParent());
-        Intent edit = started(screen);
-        ListenerHolders editor = Robolectric.buildActivity(ListenerHolders.class, edit).setup().get();
-        assertEquals(21, (int) ((TimePicker) editor.findViewById(2131297223)).getHour());
-        assertEquals(7, (int) ((TimePicker) editor.findViewById(2131296662)).getHour());
+            assertEquals(20, saveInEditor(scenes, row(scenes, 0), 21, 7));
+            assertEquals(2, ListenerHolder$Notifier.GenericLifecycleObserver_3.size());
+            assertEquals("9:00PM ~ 7:00AM", time(scenes, 0));
+            // each save sent its times to the camera as the armed schedule
+            waitFor(() -> device.getArmSchedules().size() == 3);
+            List<byte[]> sent = device.getArmSchedules();
+            assertEquals(8, sent.get(1)[154]);
+            assertEquals(21, sent.get(2)[154]);
+            assertEquals(7, sent.get(2)[156]);
 
-        click(screen.findViewById(2131296351));
-        click(screen.findViewById(2131296728));
-        // the confirm dialog's second button deletes
-        click(ShadowDialog.getLatestDialog().findViewById(2131296566));
-        assertTrue(ListenerHolder$Notifier.GenericLifecycleObserver_3.isEmpty());
+            click(scenes.findViewById(2131296351));
+            click(row(scenes, 0).findViewById(2131296728));
+            // the confirm dialog's second button deletes
+            click(ShadowDialog.getLatestDialog().findViewById(2131296566));
+            assertEquals(1, ListenerHolder$Notifier.GenericLifecycleObserver_3.size());
+            assertEquals("8:00AM ~ 12:00PM", time(scenes, 0));
+        } finally {
+            main.destroy();
+            cloud.stop();
+        }
     }
 
     @Test
@@ -86,7 +125,8 @@ public class SchedulesTest {
         schedule.valueOf = new int[]{1, 0, 0, 0, 0, 0, 64};
         schedule.Keep = 8;
         schedule.values = 20;
-        Intent intent = SettingsHost.intent(createListenerKey.class, camera, UID);
+        Intent intent = SettingsHost.intent(createListenerKey.class, SettingsHost.addCamera(UID, "Nursery", "secret"),
+                UID);
         intent.putExtra("dev_Channel", 0);
         intent.putExtra("ScheduleData", schedule);
         createListenerKey editor = SettingsHost.open(createListenerKey.class, intent).get();
@@ -108,7 +148,8 @@ public class SchedulesTest {
 
     @Test
     public void weeklyScheduleWithoutADayIsRefused() throws Exception {
-        Intent intent = SettingsHost.intent(createListenerKey.class, camera, UID);
+        Intent intent = SettingsHost.intent(createListenerKey.class, SettingsHost.addCamera(UID, "Nursery", "secret"),
+                UID);
         intent.putExtra("dev_Channel", 0);
         createListenerKey editor = SettingsHost.open(createListenerKey.class, intent).get();
         ((Switch) editor.findViewById(2131297239)).setChecked(true);

@@ -19,13 +19,18 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import cloud.CloudServer;
+
 import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
+import o.SignInConnectionListener;
+import o.StatusExceptionMapper;
 import o.getScopeUri;
 import o.performDestroy;
+import o.performStart;
 
 /** What the settings screens need from their host: the main screen's camera lists and a connected camera. */
 final class SettingsHost {
@@ -47,6 +52,31 @@ final class SettingsHost {
         // what the main screen sets once the camera is connected
         device.Keep = true;
         return camera;
+    }
+
+    /**
+     * The main screen of a signed-in account whose cloud list holds the camera, the phone on Wi-Fi at home, once the
+     * camera is online.
+     */
+    static ActivityController<MultiViewActivity> mainScreen(CloudServer cloud, String uid, String name, String password)
+            throws Exception {
+        cloud.addAccount("parent@home.example", "Secret123", "Home");
+        cloud.addDevice("parent@home.example", uid, name, password);
+        StatusExceptionMapper.GenericLifecycleObserver = new performStart();
+        String[] tokens = cloud.issueTokens("parent@home.example");
+        new SignInConnectionListener(RuntimeEnvironment.getApplication()).Keep(tokens[0], tokens[1],
+                System.currentTimeMillis());
+        host.Phone.onWifi();
+        ActivityController<MultiViewActivity> main = Robolectric.buildActivity(MultiViewActivity.class).setup();
+        waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.size() == 1
+                && MultiViewActivity.GenericLifecycleObserver_3.get(0).Keep);
+        return main;
+    }
+
+    /** What the settings button of the main screen's camera tile started. */
+    static ShadowActivity.IntentForResult settingsButton(MultiViewActivity main) {
+        click(main.findViewById(2131296541));
+        return shadowOf(main).getNextStartedActivityForResult();
     }
 
     static String uuid(Camera camera) throws Exception {
