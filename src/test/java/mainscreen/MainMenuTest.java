@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.List;
+
 import cloud.CloudServer;
 import o.BaseImplementation$ApiMethodImpl;
 import o.BaseImplementation$ResultHolder;
@@ -63,14 +65,19 @@ public class MainMenuTest {
         cloud.stop();
     }
 
-    /** Clicks the view and returns the class of the screen it opened. */
-    private String opens(int viewId) {
+    /** Clicks the view and returns the screen it opened. */
+    private Intent started(int viewId) {
         ShadowActivity screen = shadowOf(main);
         while (screen.getNextStartedActivity() != null) {
             // earlier screens
         }
         main.findViewById(viewId).performClick();
-        Intent next = screen.getNextStartedActivity();
+        return screen.getNextStartedActivity();
+    }
+
+    /** Clicks the view and returns the class of the screen it opened. */
+    private String opens(int viewId) {
+        Intent next = started(viewId);
         return next == null ? null : next.getComponent().getClassName();
     }
 
@@ -80,6 +87,14 @@ public class MainMenuTest {
         assertEquals(zabf.class.getName(), opens(2131296409));
         assertEquals(LifecycleActivity.class.getName(), opens(2131296467));
         assertEquals(BaseImplementation$ApiMethodImpl.class.getName(), opens(2131296389));
+    }
+
+    @Test
+    public void theHelpScreensTitleBarShowsOnlyItsTitle() {
+        LifecycleActivity help = Robolectric.buildActivity(LifecycleActivity.class, started(2131296467)).setup().get();
+        List<String> bar = MainHost.texts(help.getActionBar().getCustomView());
+        bar.removeIf(String::isEmpty);
+        assertEquals(List.of("Help"), bar);
     }
 
     @Test
