@@ -1641,6 +1641,12 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                     if (this.device == null) {
                         return;
                     }
+                    // The camera's event state (1859, answered by 1860) and then its schedule mode,
+                    // which the event type row offers (1863, the get paired with the set 1865 in
+                    // onActivityResult, answered by 1864 with channel and mode). 1864 enables the
+                    // row only while 1860 has reported events on.
+                    this.camera.sendIOCtrl(0, 1859, Packet.intToByteArray_Little(0));
+                    this.camera.sendIOCtrl(0, 1863, Packet.intToByteArray_Little(this.device.values));
                     // updateLayout attached these listeners. They are detached here so the initial
                     // state (0 until a response arrives) is drawn silently. Tracking gets its
                     // listener back from access$8100. Recording gets it back only when detection

@@ -11,7 +11,6 @@ import static settings.SettingsHost.waitFor;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -28,10 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.nio.charset.StandardCharsets;
-
 import o.addStatusListener;
-import o.await;
 import o.canceledPendingResult;
 import o.isCanceled;
 import o.isReady;
@@ -96,24 +92,6 @@ public class CameraOptionsTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         click(confirm.findViewById(R.id.dialogBT1));
         waitFor(() -> device.getEvents().isEmpty());
-    }
-
-    @Test
-    public void ftpSettingsAreSentToTheCamera() throws Exception {
-        Intent intent = SettingsHost.intent(await.class, camera, UID);
-        intent.putExtra("server", "ftp.example");
-        intent.putExtra("port", 21);
-        intent.putExtra("usr", "user");
-        intent.putExtra("pwd", "pass");
-        intent.putExtra("path", "/cam");
-        await screen = SettingsHost.open(await.class, intent).get();
-        EditText server = (EditText) screen.findViewById(R.id.mps_ftp_server);
-        assertEquals("ftp.example", server.getText().toString());
-        server.setText("upload.example");
-        click(screen.findViewById(R.id.camera_option_done_btn));
-        waitFor(() -> device.getFtpSettings() != null);
-        assertTrue(new String(device.getFtpSettings(), StandardCharsets.ISO_8859_1).contains("upload.example"));
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     }
 
     @Test

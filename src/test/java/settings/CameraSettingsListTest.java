@@ -7,8 +7,12 @@ import static settings.SettingsHost.click;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.Switch;
 import android.widget.TextView;
 
+import com.tutk.IOTC.sim.SimCamera;
 import com.tutk.IOTC.sim.SimCameras;
 import com.tutk.P2PCam264.R;
 import com.tutk.P2PCam264.vtech.MultiViewActivity;
@@ -18,23 +22,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
-import cloud.CloudServer;
+import java.nio.charset.StandardCharsets;
 
 import o.PendingResults$zab;
-import o.SignInConnectionListener;
-import o.StatusExceptionMapper;
+import o.await;
+import o.createListenerKey;
 import o.doExecute;
 import o.isReady;
-import o.performStart;
+import o.onReportServiceBinding;
 import o.zam;
 
 /** The main screen's tile opens the camera's settings, which open the camera's screens and keep what they hand back. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraSettingsListTest {
     private static final String UID = "LISTSET0000000000001";
+    private static final int SUNDAY = 2131296371;
 
     /** As the main screen opens it (request 2). */
     private static doExecute open() {
@@ -49,8 +52,10 @@ public class CameraSettingsListTest {
         return Robolectric.buildActivity(doExecute.class, intent).setup().get();
     }
 
-    private static Intent pick(Activity settings, int row) {
+    /** Taps a row of the list: the screen it starts (the FTP row starts its screen once the camera has answered). */
+    private static Intent pick(Activity settings, int row) throws InterruptedException {
         click(settings.findViewById(row));
+        SettingsHost.waitFor(() -> shadowOf(settings).peekNextStartedActivity() != null);
         return SettingsHost.started(settings);
     }
 
@@ -59,24 +64,9 @@ public class CameraSettingsListTest {
         // A signed-in account holds the camera; the phone is on Wi-Fi at home.
         SimCameras.reset();
         SimCameras.add(UID, "secret", "VC9411");
-        CloudServer cloud = CloudServer.start();
-        cloud.addAccount("parent@home.example", "Secret123", "Home");
-        cloud.addDevice("parent@home.example", UID, "Nursery", "secret");
-        StatusExceptionMapper.GenericLifecycleObserver = new performStart();
-        String[] tokens = cloud.issueTokens("parent@home.example");
-        new SignInConnectionListener(RuntimeEnvironment.getApplication()).Keep(tokens[0], tokens[1],
-                System.currentTimeMillis());
-        host.Phone.onWifi();
-        ActivityController<MultiViewActivity> main = Robolectric.buildActivity(MultiViewActivity.class).setup();
+        SettingsHost.MainScreen main = new SettingsHost.MainScreen(UID, "Nursery", "secret");
         try {
-            SettingsHost.waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.size() == 1
-                    && MultiViewActivity.GenericLifecycleObserver_3.get(0).Keep);
-            click(main.get().findViewById(2131296541));
-            ShadowActivity.IntentForResult opened = shadowOf(main.get()).getNextStartedActivityForResult();
-            assertEquals(doExecute.class.getName(), opened.intent.getComponent().getClassName());
-            assertEquals(2, opened.requestCode);
-
-            doExecute settings = Robolectric.buildActivity(doExecute.class, opened.intent).setup().get();
+            doExecute settings = main.settings();
             assertEquals("Nursery", ((TextView) settings.findViewById(R.id.device_settings_name)).getText().toString());
             assertTrue(settings.findViewById(R.id.menu_settings_on_off).isShown());
             Intent onOff = pick(settings, R.id.menu_settings_on_off);
@@ -84,14 +74,68 @@ public class CameraSettingsListTest {
             assertEquals(UID, onOff.getStringExtra("dev_uid"));
             assertEquals(SettingsHost.uuid(MultiViewActivity.Keep_2.get(0)), onOff.getStringExtra("dev_uuid"));
         } finally {
-            main.destroy();
-            host.AppCameras.forget();
-            cloud.stop();
+            main.close();
         }
     }
 
     @Test
-    public void timeZoneAndLensCorrectionHandedBackAreOfferedNextTime() {
+    public void weeklyScheduleHandedBackIsOfferedWhenTheListOpensItAgain() throws Exception {
+        SimCameras.reset();
+        SimCameras.add(UID, "secret", "VC9411");
+        SettingsHost.MainScreen main = new SettingsHost.MainScreen(UID, "Nursery", "secret");
+        try {
+            doExecute settings = main.settings();
+            Intent weekly = pick(settings, R.id.menu_settings_weekly_schedule);
+            createListenerKey editor = Robolectric.buildActivity(createListenerKey.class, weekly).setup().get();
+            // Mon and Fri (the boxes run Sun..Sat), 08 to 19 instead of all day
+            for (int day : new int[]{SUNDAY, SUNDAY + 2, SUNDAY + 3, SUNDAY + 4, SUNDAY + 6}) {
+                ((CheckBox) editor.findViewById(day)).setChecked(false);
+            }
+            ((Switch) editor.findViewById(2131297239)).setChecked(false);
+            SettingsHost.setHour(editor.findViewById(2131297223), 8);
+            SettingsHost.setHour(editor.findViewById(2131296662), 19);
+            click(editor.findViewById(2131296351));
+            SettingsHost.deliver(settings, weekly, editor);
+
+            Intent again = pick(main.settings(), R.id.menu_settings_weekly_schedule);
+            createListenerKey reopened = Robolectric.buildActivity(createListenerKey.class, again).setup().get();
+            for (int day = 0; day < 7; day++) {
+                assertEquals(day == 1 || day == 5, ((CheckBox) reopened.findViewById(SUNDAY + day)).isChecked());
+            }
+            onReportServiceBinding schedule = (onReportServiceBinding) again.getSerializableExtra("ScheduleData");
+            assertEquals(8, schedule.Keep);
+            assertEquals(19, schedule.values);
+        } finally {
+            main.close();
+        }
+    }
+
+    @Test
+    public void ftpSettingsSavedReachTheCameraAndAreShownWhenTheListOpensThemAgain() throws Exception {
+        SimCameras.reset();
+        SimCamera device = SimCameras.add(UID, "secret", "VC9411");
+        SettingsHost.MainScreen main = new SettingsHost.MainScreen(UID, "Nursery", "secret");
+        try {
+            await ftp = Robolectric.buildActivity(await.class, pick(main.settings(), R.id.menu_settings_ftp)).setup().get();
+            assertEquals("", ((EditText) ftp.findViewById(R.id.mps_ftp_server)).getText().toString());
+            ((EditText) ftp.findViewById(R.id.mps_ftp_server)).setText("upload.example");
+            ((EditText) ftp.findViewById(R.id.mps_ftp_user)).setText("camera");
+            click(ftp.findViewById(R.id.camera_option_done_btn));
+            SettingsHost.waitFor(() -> device.getFtpSettings() != null);
+            assertTrue(new String(device.getFtpSettings(), StandardCharsets.ISO_8859_1).contains("upload.example"));
+
+            await reopened = Robolectric.buildActivity(await.class, pick(main.settings(), R.id.menu_settings_ftp))
+                    .setup().get();
+            assertEquals("upload.example", ((EditText) reopened.findViewById(R.id.mps_ftp_server)).getText().toString());
+            assertEquals("camera", ((EditText) reopened.findViewById(R.id.mps_ftp_user)).getText().toString());
+            assertEquals("21", ((EditText) reopened.findViewById(R.id.mps_ftp_port)).getText().toString());
+        } finally {
+            main.close();
+        }
+    }
+
+    @Test
+    public void timeZoneAndLensCorrectionHandedBackAreOfferedNextTime() throws Exception {
         doExecute settings = open();
         Intent alarm = pick(settings, R.id.menu_settings_alarm_time);
         assertEquals(PendingResults$zab.class.getName(), alarm.getComponent().getClassName());

@@ -10,6 +10,7 @@ import static settings.SettingsHost.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import com.tutk.IOTC.Camera;
 import com.tutk.IOTC.sim.SimCamera;
 import com.tutk.IOTC.sim.SimCameras;
 import com.tutk.P2PCam264.R;
+import com.tutk.P2PCam264.vtech.MultiViewActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,9 +27,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import o.PendingResult;
 import o.PendingResult$StatusListener;
+import o.asFragmentActivity;
 import o.immediatePendingResult;
 import o.onComplete;
 
@@ -42,10 +46,9 @@ public class EventSettingsTest {
     private Camera camera;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         SimCameras.reset();
         device = SimCameras.add(UID, "secret", "VC9411");
-        camera = SettingsHost.addCamera(UID, "Nursery", "secret");
     }
 
     @After
@@ -55,6 +58,9 @@ public class EventSettingsTest {
 
     /** As the live view's settings sheet opens it. */
     private PendingResult open() throws Exception {
+        if (camera == null) {
+            camera = SettingsHost.addCamera(UID, "Nursery", "secret");
+        }
         Intent intent = SettingsHost.intent(PendingResult.class, camera, UID);
         intent.putExtra("sens", -1);
         intent.putExtra("record_type", -1);
@@ -88,15 +94,52 @@ public class EventSettingsTest {
         waitFor(() -> "High".equals(reopened.getText().toString()));
     }
 
-    @Test
-    public void eventModeAndRecordingModeReachTheCamera() throws Exception {
-        PendingResult settings = open();
-        click(settings.findViewById(2131296856));
-        Intent mode = started(settings);
-        assertEquals(0, mode.getIntExtra("level", -1));
-        deliver(settings, mode, pick(immediatePendingResult.class, mode, R.id.list_view, 1));
-        waitFor(() -> device.getScheduleMode() == 1);
+    /** The live view's settings sheet: its motion entry opens the event settings (request 4). */
+    private static PendingResult fromSheet(asFragmentActivity live) {
+        click(live.findViewById(R.id.live_settings));
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(2131297045).performClick());
+        return Robolectric.buildActivity(PendingResult.class, started(live)).setup().get();
+    }
 
+    /** Once the screen has heard the camera's event state (the switch) and its schedule mode (the row enabled). */
+    private static View eventTypeRow(PendingResult settings) throws InterruptedException {
+        View row = settings.findViewById(2131296856);
+        waitFor(() -> ((Switch) settings.findViewById(R.id.event_switch)).isChecked() && row.isEnabled());
+        return row;
+    }
+
+    @Test
+    public void eventTypeChosenReachesTheCameraAndIsOfferedWhenTheLiveViewOpensTheScreenAgain() throws Exception {
+        SettingsHost.MainScreen main = new SettingsHost.MainScreen(UID, "Nursery", "secret");
+        try {
+            waitFor(() -> ((o.MyCamera) MultiViewActivity.Keep_2.get(0)).Keep);
+            click(main.controller.get().findViewById(2131296763));
+            waitFor(() -> shadowOf(main.controller.get()).peekNextStartedActivity() != null);
+            asFragmentActivity live = Robolectric.buildActivity(asFragmentActivity.class, started(main.controller.get()))
+                    .setup().get();
+            // events on, with the live view's event button confirmed: the event type applies to them
+            click(live.findViewById(2131296602));
+            click(ShadowDialog.getLatestDialog().findViewById(2131296521));
+            waitFor(device::isEventEnabled);
+
+            PendingResult settings = fromSheet(live);
+            click(eventTypeRow(settings));
+            Intent mode = started(settings);
+            assertEquals(0, mode.getIntExtra("level", -1));
+            deliver(settings, mode, pick(immediatePendingResult.class, mode, R.id.list_view, 1));
+            waitFor(() -> device.getScheduleMode() == 1);
+
+            PendingResult reopened = fromSheet(live);
+            click(eventTypeRow(reopened));
+            assertEquals(1, started(reopened).getIntExtra("level", -1));
+        } finally {
+            main.close();
+        }
+    }
+
+    @Test
+    public void recordingModeReachesTheCamera() throws Exception {
+        PendingResult settings = open();
         click(settings.findViewById(2131296857));
         Intent recording = started(settings);
         Activity picker = pick(PendingResult$StatusListener.class, recording, 2131297039, 2);

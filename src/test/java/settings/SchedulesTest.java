@@ -2,11 +2,9 @@ package settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static settings.SettingsHost.click;
 import static settings.SettingsHost.started;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -30,7 +28,6 @@ import o.ListenerHolders;
 import o.SceneScheduleActivity;
 import o.createListenerKey;
 import o.getGoogleAppId;
-import o.onReportServiceBinding;
 
 /** Scene schedules (list, edit, delete) and the weekly schedule editor. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,32 +75,6 @@ public class SchedulesTest {
         // the confirm dialog's second button deletes
         click(ShadowDialog.getLatestDialog().findViewById(2131296566));
         assertTrue(ListenerHolder$Notifier.GenericLifecycleObserver_3.isEmpty());
-    }
-
-    @Test
-    public void weeklyScheduleShowsItsDaysAndReturnsTheEditedOne() throws Exception {
-        onReportServiceBinding schedule = new onReportServiceBinding();
-        schedule.valueOf = new int[]{1, 0, 0, 0, 0, 0, 64};
-        schedule.Keep = 8;
-        schedule.values = 20;
-        Intent intent = SettingsHost.intent(createListenerKey.class, camera, UID);
-        intent.putExtra("dev_Channel", 0);
-        intent.putExtra("ScheduleData", schedule);
-        createListenerKey editor = SettingsHost.open(createListenerKey.class, intent).get();
-        assertTrue(((CheckBox) editor.findViewById(2131296371)).isChecked());
-        assertTrue(((CheckBox) editor.findViewById(2131296377)).isChecked());
-        assertTrue(!((CheckBox) editor.findViewById(2131296373)).isChecked());
-
-        ((CheckBox) editor.findViewById(2131296373)).setChecked(true);
-        SettingsHost.setHour(editor.findViewById(2131297223), 9);
-        SettingsHost.setHour(editor.findViewById(2131296662), 17);
-        click(editor.findViewById(2131296351));
-        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
-        onReportServiceBinding saved = (onReportServiceBinding) shadowOf(editor).getResultIntent()
-                .getSerializableExtra("ScheduleData");
-        assertEquals(4, saved.valueOf[2]);
-        assertEquals(9, saved.Keep);
-        assertEquals(17, saved.values);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,8 +25,13 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
+import cloud.CloudServer;
+import o.SignInConnectionListener;
+import o.StatusExceptionMapper;
+import o.doExecute;
 import o.getScopeUri;
 import o.performDestroy;
+import o.performStart;
 
 /** What the settings screens need from their host: the main screen's camera lists and a connected camera. */
 final class SettingsHost {
@@ -47,6 +53,41 @@ final class SettingsHost {
         // what the main screen sets once the camera is connected
         device.Keep = true;
         return camera;
+    }
+
+    /** The main screen of a signed-in account whose cloud holds the camera, at home on Wi-Fi, once it is connected. */
+    static final class MainScreen {
+        final CloudServer cloud;
+        final ActivityController<MultiViewActivity> controller;
+
+        MainScreen(String uid, String name, String password) throws Exception {
+            cloud = CloudServer.start();
+            cloud.addAccount("parent@home.example", "Secret123", "Home");
+            cloud.addDevice("parent@home.example", uid, name, password);
+            StatusExceptionMapper.GenericLifecycleObserver = new performStart();
+            String[] tokens = cloud.issueTokens("parent@home.example");
+            new SignInConnectionListener(RuntimeEnvironment.getApplication()).Keep(tokens[0], tokens[1],
+                    System.currentTimeMillis());
+            host.Phone.onWifi();
+            controller = Robolectric.buildActivity(MultiViewActivity.class).setup();
+            waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.size() == 1
+                    && MultiViewActivity.GenericLifecycleObserver_3.get(0).Keep);
+        }
+
+        /** The camera tile's settings button: the camera's settings list, started as request 2. */
+        doExecute settings() {
+            click(controller.get().findViewById(2131296541));
+            Intent opened = started(controller.get());
+            assertEquals(doExecute.class.getName(), opened.getComponent().getClassName());
+            assertEquals(2, shadowOf(controller.get()).getNextStartedActivityForResult().requestCode);
+            return Robolectric.buildActivity(doExecute.class, opened).setup().get();
+        }
+
+        void close() {
+            controller.destroy();
+            host.AppCameras.forget();
+            cloud.stop();
+        }
     }
 
     static String uuid(Camera camera) throws Exception {

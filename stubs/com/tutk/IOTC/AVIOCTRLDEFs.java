@@ -280,6 +280,13 @@ public class AVIOCTRLDEFs {
         }
     }
 
+    /** u32 channel, 4 reserved; the answer (1373) has the layout of SMsgAVIoctrlSetFtpReq. */
+    public static class SMsgAVIoctrlGetFtpReq {
+        public static byte[] parseContent(int channel) {
+            return channelOnly(channel);
+        }
+    }
+
     /** char ssid[32], char password[32], u8 mode (1 infrastructure), u8 enctype, 10 reserved. */
     public static class SMsgAVIoctrlSetWifiReq {
         public static final int SIZE = 76;

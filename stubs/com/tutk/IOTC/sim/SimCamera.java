@@ -780,6 +780,13 @@ public final class SimCamera {
                 ftpSettings = d.clone();
                 r.add(new Reply(1371, ints(0)));
                 break;
+            case 1372: { // GET_FTP_REQ: the settings last sent, or the factory ones (no server, port 21, path "/")
+                byte[] out = ftpSettings != null ? ftpSettings.clone()
+                        : AVIOCTRLDEFs.SMsgAVIoctrlSetFtpReq.parseContent(0, "", 21, "", "", "/", 0);
+                put(out, 0, intAt(d, 0));
+                r.add(new Reply(1373, out));
+                break;
+            }
             case 1536: // SET_BRIGHT_REQ
                 brightness = byteAt(d, 4);
                 r.add(new Reply(1537, channelAndByte(intAt(d, 0), 0)));
