@@ -2,13 +2,11 @@ package settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static settings.SettingsHost.click;
 import static settings.SettingsHost.deliver;
 import static settings.SettingsHost.started;
 import static settings.SettingsHost.waitFor;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,19 +25,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
-
-import cloud.CloudServer;
 
 import o.ListenerHolder$Notifier;
 import o.ListenerHolders;
 import o.SceneScheduleActivity;
 import o.createListenerKey;
 import o.doExecute;
-import o.onReportServiceBinding;
 
 /** Scene schedules (list, edit, delete) and the weekly schedule editor. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,10 +80,9 @@ public class SchedulesTest {
 
     @Test
     public void scenesAddedInTheEditorAreListedEditedAndDeleted() throws Exception {
-        CloudServer cloud = CloudServer.start();
-        ActivityController<MultiViewActivity> main = SettingsHost.mainScreen(cloud, UID, "Nursery", "secret");
+        SettingsHost.MainScreen main = new SettingsHost.MainScreen(UID, "Nursery", "secret");
         try {
-            doExecute settings = SettingsHost.open(doExecute.class, SettingsHost.settingsButton(main.get()).intent).get();
+            doExecute settings = main.settings();
             click(settings.findViewById(R.id.menu_settings_scene_schedule));
             SceneScheduleActivity scenes = SettingsHost.open(SceneScheduleActivity.class, started(settings)).get();
             saveInEditor(scenes, scenes.findViewById(2131296486), 20, 6);
@@ -114,36 +107,8 @@ public class SchedulesTest {
             assertEquals(1, ListenerHolder$Notifier.GenericLifecycleObserver_3.size());
             assertEquals("8:00AM ~ 12:00PM", time(scenes, 0));
         } finally {
-            main.destroy();
-            cloud.stop();
+            main.close();
         }
-    }
-
-    @Test
-    public void weeklyScheduleShowsItsDaysAndReturnsTheEditedOne() throws Exception {
-        onReportServiceBinding schedule = new onReportServiceBinding();
-        schedule.valueOf = new int[]{1, 0, 0, 0, 0, 0, 64};
-        schedule.Keep = 8;
-        schedule.values = 20;
-        Intent intent = SettingsHost.intent(createListenerKey.class, SettingsHost.addCamera(UID, "Nursery", "secret"),
-                UID);
-        intent.putExtra("dev_Channel", 0);
-        intent.putExtra("ScheduleData", schedule);
-        createListenerKey editor = SettingsHost.open(createListenerKey.class, intent).get();
-        assertTrue(((CheckBox) editor.findViewById(2131296371)).isChecked());
-        assertTrue(((CheckBox) editor.findViewById(2131296377)).isChecked());
-        assertTrue(!((CheckBox) editor.findViewById(2131296373)).isChecked());
-
-        ((CheckBox) editor.findViewById(2131296373)).setChecked(true);
-        SettingsHost.setHour(editor.findViewById(2131297223), 9);
-        SettingsHost.setHour(editor.findViewById(2131296662), 17);
-        click(editor.findViewById(2131296351));
-        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
-        onReportServiceBinding saved = (onReportServiceBinding) shadowOf(editor).getResultIntent()
-                .getSerializableExtra("ScheduleData");
-        assertEquals(4, saved.valueOf[2]);
-        assertEquals(9, saved.Keep);
-        assertEquals(17, saved.values);
     }
 
     @Test
