@@ -27,6 +27,7 @@ import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -554,12 +555,19 @@ public final class CloudServer {
         switch (method) {
             case "GET":
                 return result(1, deviceJson(d));
-            case "PUT":
-                d.info = new JSONObject(params.get("info"));
+            case "PUT": {
+                // the app sends only what changes (its rename: {"nickname": ...}); the rest of the info stays
+                JSONObject changed = new JSONObject(params.get("info"));
+                for (Iterator<String> keys = changed.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    d.info.put(key, changed.get(key));
+                }
                 return result(1, deviceJson(d));
+            }
             case "DELETE":
                 account.devices.remove(d);
-                return code(200, 1, "deleted");
+                // the app counts only 204, with no body, as the device deleted
+                return new Reply(204, "", "application/json");
             default:
                 return code(405, 405, "method not allowed");
         }

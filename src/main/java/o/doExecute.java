@@ -1,8 +1,10 @@
 package o;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.tutk.P2PCam264.R;
@@ -10,7 +12,9 @@ import com.tutk.P2PCam264.R;
 /**
  * Settings of one camera, opened from the main screen (request 2) with the camera's dev_uid,
  * dev_uuid, dev_nickname, conn_status, view_acc, view_pwd and camera_channel. "Remove camera"
- * answers 1 with dev_uid and dev_uuid, and the main screen then removes the camera. Its static
+ * answers 1 with dev_uid and dev_uuid, and the main screen then removes the camera; "Rename camera"
+ * asks for the new name and answers 2 with dev_uid and dev_nickname, which the main screen sends to
+ * the camera (1825) and the cloud. Its static
  * Keep(byte[]) reads the model name of a device-info reply.
  */
 public class doExecute extends Activity {
@@ -39,6 +43,19 @@ public class doExecute extends Activity {
             result.putExtra("dev_uuid", extras.getString("dev_uuid"));
             setResult(1, result);
             finish();
+        });
+        findViewById(R.id.device_settings_rename).setOnClickListener(view -> {
+            final EditText name = new EditText(this);
+            name.setText(extras.getString("dev_nickname"));
+            new AlertDialog.Builder(this).setTitle(R.string.main_rename_camera).setView(name)
+                    .setNegativeButton(R.string.cancel, null)
+                    .setPositiveButton(R.string.app_ok, (dialog, which) -> {
+                        Intent result = new Intent();
+                        result.putExtra("dev_uid", extras.getString("dev_uid"));
+                        result.putExtra("dev_nickname", name.getText().toString());
+                        setResult(2, result);
+                        finish();
+                    }).show();
         });
         CameraSettingsMenu.bind(this);
     }

@@ -4204,7 +4204,9 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 				return;
 			}
 			Object found = null;
-			if (requestCode == 0) {
+			// The camera's settings list (request 2) hands back a new name as result 2, handled
+			// below with the same result of request 0.
+			if (requestCode == 0 || requestCode == 2 && resultCode == 2) {
 				// These counters are always stored modulo 128, and the parity picks the branch.
 				// With performDestroy_2 = 0: counter = 55, performCreateView = 55, odd, so
 				// onContextItemSelected is cleared.
