@@ -731,11 +731,11 @@ public class zabg extends Activity implements View.OnClickListener, Html.ImageGe
 
             // The second header byte holds the plain length
             try {
-                if (inputData.length > encoded[1]) {
-                    byte[] trimmed = new byte[encoded[1]];
-                    System.arraycopy(inputData, 0, trimmed, 0, encoded[1]);
-                    inputData = new byte[encoded[1]];
-                    System.arraycopy(trimmed, 0, inputData, 0, encoded[1]);
+                if (inputData.length > (encoded[1] & 0xFF)) {
+                    byte[] trimmed = new byte[encoded[1] & 0xFF];
+                    System.arraycopy(inputData, 0, trimmed, 0, encoded[1] & 0xFF);
+                    inputData = new byte[encoded[1] & 0xFF];
+                    System.arraycopy(trimmed, 0, inputData, 0, encoded[1] & 0xFF);
                     Arrays.toString(inputData);
                 }
             } catch (Exception e) {
