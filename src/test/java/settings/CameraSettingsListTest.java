@@ -6,7 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import static settings.SettingsHost.click;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Switch;
@@ -22,10 +27,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
 
+import cloud.CloudServer;
+
 import o.PendingResults$zab;
+import o.SignInConnectionListener;
 import o.await;
 import o.createListenerKey;
 import o.doExecute;
@@ -63,7 +73,7 @@ public class CameraSettingsListTest {
     public void theTilesSettingsButtonOpensTheListWhoseRowsOpenTheCamerasScreens() throws Exception {
         SimCameras.reset();
         SimCameras.add(UID, "secret", "VC9411");
-        SettingsHost.MainScreen main = new SettingsHost.MainScreen(UID, "Nursery", "secret");
+        SettingsHost.MainScreen main = new SettingsHost.MainScreen(UID, "Nursery");
         try {
             doExecute settings = main.settings();
             assertEquals("Nursery", ((TextView) settings.findViewById(R.id.device_settings_name)).getText().toString());
@@ -77,11 +87,88 @@ public class CameraSettingsListTest {
         }
     }
 
+    /** Clicks the settings button of the camera's tile on the main screen: the list it opens (request 2). */
+    private static Intent settingsOf(MultiViewActivity main, String uid) {
+        int index = 0;
+        while (!MultiViewActivity.GenericLifecycleObserver_3.get(index).GenericLifecycleObserver.equals(uid)) {
+            index++;
+        }
+        // one tile a camera, in the order of the main screen's list
+        click(((ViewGroup) main.findViewById(R.id.tag_layout)).getChildAt(index).findViewById(2131296541));
+        ShadowActivity.IntentForResult opened = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(2, opened.requestCode);
+        return opened.intent;
+    }
+
+    /** The shown text view below the view with this text, or null. */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The camera's name in the app's database, or null when it has no row. */
+    private static String savedName(String uid) {
+        Cursor row = new SignInConnectionListener(RuntimeEnvironment.getApplication()).GenericLifecycleObserver
+                .getReadableDatabase().rawQuery("SELECT dev_nickname FROM device WHERE dev_uid = ?", new String[]{uid});
+        String name = row.moveToFirst() ? row.getString(0) : null;
+        row.close();
+        return name;
+    }
+
+    @Test
+    public void theListRemovesOneCameraAndRenamesTheOther() throws Exception {
+        String playroom = "LISTSET0000000000002";
+        SimCameras.reset();
+        SimCameras.add(UID, "secret", "VC9411");
+        SimCameras.add(playroom, "secret", "VC9411");
+        SettingsHost.MainScreen screen = new SettingsHost.MainScreen(UID, "Nursery", playroom, "Playroom");
+        CloudServer cloud = screen.cloud;
+        MultiViewActivity main = screen.controller.get();
+        try {
+            SettingsHost.waitFor(() -> savedName(playroom) != null);
+
+            Intent opened = settingsOf(main, playroom);
+            doExecute settings = Robolectric.buildActivity(doExecute.class, opened).setup().get();
+            click(settings.findViewById(R.id.device_settings_remove));
+            SettingsHost.deliver(main, opened, settings);
+            // the main screen reloads its cameras from the cloud once one is removed
+            SettingsHost.waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.size() == 1
+                    && MultiViewActivity.GenericLifecycleObserver_3.get(0).Keep
+                    && find(main.getWindow().getDecorView(), "Playroom") == null);
+            assertEquals(null, savedName(playroom));
+            assertEquals(1, cloud.account("parent@home.example").devices.size());
+
+            opened = settingsOf(main, UID);
+            settings = Robolectric.buildActivity(doExecute.class, opened).setup().get();
+            // the rename entry asks for the name in a dialog
+            click(settings.findViewById(R.id.device_settings_rename));
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            ((EditText) shadowOf(dialog).getView()).setText("Bedroom");
+            click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+            SettingsHost.deliver(main, opened, settings);
+            SettingsHost.waitFor(() -> "Bedroom".equals(SimCameras.get(UID).getName()) && "Bedroom".equals(savedName(UID))
+                    && find(main.getWindow().getDecorView(), "Bedroom") != null);
+            assertEquals("Bedroom", cloud.account("parent@home.example").devices.get(0).info.getString("nickname"));
+        } finally {
+            screen.close();
+        }
+    }
+
     @Test
     public void weeklyScheduleHandedBackIsOfferedWhenTheListOpensItAgain() throws Exception {
         SimCameras.reset();
         SimCameras.add(UID, "secret", "VC9411");
-        SettingsHost.MainScreen main = new SettingsHost.MainScreen(UID, "Nursery", "secret");
+        SettingsHost.MainScreen main = new SettingsHost.MainScreen(UID, "Nursery");
         try {
             doExecute settings = main.settings();
             Intent weekly = pick(settings, R.id.menu_settings_weekly_schedule);
@@ -113,7 +200,7 @@ public class CameraSettingsListTest {
     public void ftpSettingsSavedReachTheCameraAndAreShownWhenTheListOpensThemAgain() throws Exception {
         SimCameras.reset();
         SimCamera device = SimCameras.add(UID, "secret", "VC9411");
-        SettingsHost.MainScreen main = new SettingsHost.MainScreen(UID, "Nursery", "secret");
+        SettingsHost.MainScreen main = new SettingsHost.MainScreen(UID, "Nursery");
         try {
             await ftp = Robolectric.buildActivity(await.class, pick(main.settings(), R.id.menu_settings_ftp)).setup().get();
             assertEquals("", ((EditText) ftp.findViewById(R.id.mps_ftp_server)).getText().toString());

@@ -110,7 +110,7 @@ public class EventSettingsTest {
 
     @Test
     public void eventTypeChosenReachesTheCameraAndIsOfferedWhenTheLiveViewOpensTheScreenAgain() throws Exception {
-        SettingsHost.MainScreen main = new SettingsHost.MainScreen(UID, "Nursery", "secret");
+        SettingsHost.MainScreen main = new SettingsHost.MainScreen(UID, "Nursery");
         try {
             waitFor(() -> ((o.MyCamera) MultiViewActivity.Keep_2.get(0)).Keep);
             click(main.controller.get().findViewById(2131296763));

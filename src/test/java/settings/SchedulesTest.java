@@ -80,7 +80,7 @@ public class SchedulesTest {
 
     @Test
     public void scenesAddedInTheEditorAreListedEditedAndDeleted() throws Exception {
-        SettingsHost.MainScreen main = new SettingsHost.MainScreen(UID, "Nursery", "secret");
+        SettingsHost.MainScreen main = new SettingsHost.MainScreen(UID, "Nursery");
         try {
             doExecute settings = main.settings();
             click(settings.findViewById(R.id.menu_settings_scene_schedule));

@@ -52,22 +52,27 @@ final class SettingsHost {
         return camera;
     }
 
-    /** The main screen of a signed-in account whose cloud holds the camera, at home on Wi-Fi, once it is connected. */
+    /**
+     * The main screen of a signed-in account whose cloud holds the cameras (uid, name, uid, name...; password
+     * "secret"), at home on Wi-Fi, once they are connected.
+     */
     static final class MainScreen {
         final CloudServer cloud;
         final ActivityController<MultiViewActivity> controller;
 
-        MainScreen(String uid, String name, String password) throws Exception {
+        MainScreen(String... cameras) throws Exception {
             cloud = CloudServer.start();
             cloud.addAccount("parent@home.example", "Secret123", "Home");
-            cloud.addDevice("parent@home.example", uid, name, password);
+            for (int i = 0; i < cameras.length; i += 2) {
+                cloud.addDevice("parent@home.example", cameras[i], cameras[i + 1], "secret");
+            }
             String[] tokens = cloud.issueTokens("parent@home.example");
             new SignInConnectionListener(RuntimeEnvironment.getApplication()).Keep(tokens[0], tokens[1],
                     System.currentTimeMillis());
             host.Phone.onWifi();
             controller = Robolectric.buildActivity(MultiViewActivity.class).setup();
-            waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.size() == 1
-                    && MultiViewActivity.GenericLifecycleObserver_3.get(0).Keep);
+            waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.size() == cameras.length / 2
+                    && MultiViewActivity.GenericLifecycleObserver_3.stream().allMatch(device -> device.Keep));
         }
 
         /** The camera tile's settings button: the camera's settings list, started as request 2. */
