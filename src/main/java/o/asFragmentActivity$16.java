@@ -684,6 +684,8 @@ final class asFragmentActivity$16
 								case 1868:
 								{
 									activity.setAnimationListener = Packet.byteArrayToInt_Little(payload, 0);
+									activity.maxTemperature = Packet.byteArrayToInt_Little(payload, 4);
+									activity.minTemperature = Packet.byteArrayToInt_Little(payload, 8);
 									// Value 1 passes 0 to dismiss and shows onAttachFragment. Any
 									// other value passes 3 and hides it. The view is touched only
 									// in landscape (orientation 2).

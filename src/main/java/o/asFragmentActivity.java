@@ -194,6 +194,9 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
     int isPostponed;
     int show;
     int setAnimationListener;
+    // Temperature alarm limits (tenths of a degree Celsius) from the camera's reply 1868.
+    int maxTemperature;
+    int minTemperature;
     TextView onActivityCreated;
     TextView setColorScheme;
     View onAttachFragment;
@@ -1269,13 +1272,35 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
     }
 
     /**
-     * A pushed alert value (1847): a non-zero one is told through the dialog queue.
+     * A pushed temperature alarm (1847): a non-zero one queues the alarm dialog with the reading and
+     * the camera's limits, in the unit the screen shows.
      */
     static void access$6700(asFragmentActivity activity, String reason) {
         Crashlytics.valueOf(3, TAG, reason + " " + alertValue);
         if (alertValue != 0) {
-            activity.isHideReplaced.sendEmptyMessage(1503);
+            String reading = activity.setBackgroundColorRes == 0 ? activity.setBackgroundColor + "\u00b0C"
+                    : Math.round(activity.isMenuVisible) + "\u2109";
+            String text = reading + "\n" + activity.getString(2131690336) + ": " + activity.limitText(activity.maxTemperature)
+                    + "\n" + activity.getString(2131690339) + ": " + activity.limitText(activity.minTemperature);
+            onSuccess dialog = new onSuccess(activity, activity.getString(2131690338), text, activity.getString(2131689779));
+            dialog.valueOf(1);
+            dialog.setCancelable(false);
+            dialog.setCanceledOnTouchOutside(false);
+            dialog.values(new asFragmentActivity$33());
+            activity.startActivity.add(dialog);
+            access$27900(activity, activity.startActivity);
+            activity.isHideReplaced.sendEmptyMessage(1505);
         }
+    }
+
+    /**
+     * A limit in tenths of a degree Celsius, rounded as the temperature settings show it.
+     */
+    private String limitText(int tenths) {
+        if (this.setBackgroundColorRes == 0) {
+            return Math.round(tenths * 0.1f) + "\u00b0C";
+        }
+        return Math.round(0.1f * (1.8f * tenths) + 32.0f) + "\u2109";
     }
 
     /**

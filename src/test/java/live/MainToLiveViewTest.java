@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.view.View;
@@ -18,12 +19,14 @@ import com.tutk.P2PCam264.R;
 import com.tutk.P2PCam264.vtech.MultiViewActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaCodec;
 
 import cloud.CloudServer;
@@ -34,11 +37,13 @@ import o.performStart;
 
 /**
  * From the app's main screen: tapping a connected camera opens its live view, which shows the
- * camera stand-in's picture.
+ * camera stand-in's picture and the camera's temperature alarm.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainToLiveViewTest {
     private static final String UID = "MAINLIVE000000000001";
+    private final Application app = RuntimeEnvironment.getApplication();
+    private SimCamera device;
     private CloudServer cloud;
 
     @After
@@ -47,12 +52,17 @@ public class MainToLiveViewTest {
         cloud.stop();
     }
 
-    @Test
-    public void tappingAConnectedCameraOpensItsLiveViewWithThePicture() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ShadowMediaCodec.addDecoder("video/avc", new ShadowMediaCodec.CodecConfig(1 << 20, 1 << 20, (in, out) -> out.put(in)));
+    @Before
+    public void setUp() {
+        // the app's preference holder (the temperature unit) is made once per process; a test's app is a new one
+        ((o.GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf = null;
         SimCameras.reset();
-        SimCamera device = SimCameras.add(UID, "secret", "VC9411");
+        device = SimCameras.add(UID, "secret", "VC9411");
+    }
+
+    /** The main screen of a signed-in account with this camera: its tile opens the live view, which shows the picture. */
+    private asFragmentActivity openFromTile() throws Exception {
+        ShadowMediaCodec.addDecoder("video/avc", new ShadowMediaCodec.CodecConfig(1 << 20, 1 << 20, (in, out) -> out.put(in)));
         // A signed-in account with this camera on the cloud stand-in.
         cloud = CloudServer.start();
         cloud.addAccount("parent@home.example", "Secret123", "Home");
@@ -80,9 +90,37 @@ public class MainToLiveViewTest {
         asFragmentActivity live = Robolectric.buildActivity(asFragmentActivity.class, started).setup().get();
         ((VideoMonitor) live.findViewById(R.id.live_monitor)).onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
         waitFor(() -> live.findViewById(R.id.live_loading).getVisibility() == View.GONE);
+        return live;
+    }
+
+    @Test
+    public void tappingAConnectedCameraOpensItsLiveViewWithThePicture() throws Exception {
+        asFragmentActivity live = openFromTile();
         waitFor(() -> ((TextView) live.findViewById(R.id.live_resolution)).getText().toString().endsWith("360p"));
         // The camera was told it is watched, and the screen shows it online.
         assertEquals(0, device.getLiveViewState());
         assertEquals(app.getString(2131689624), ((TextView) live.findViewById(R.id.live_status)).getText().toString());
+    }
+
+    @Test
+    public void temperaturePastEitherLimitShowsTheTemperatureAlarm() throws Exception {
+        device.setTemperatureAlarm(true, 265, 160);
+        asFragmentActivity live = openFromTile();
+        // The screen's parameters (23 °C in the default unit) come after the camera's alarm limits.
+        waitFor(() -> ((TextView) live.findViewById(R.id.live_temperature)).getText().toString().equals("73\u2109"));
+        device.setTemperature(33);
+        assertEquals("91\u2109\nHigh temperature limit: 80\u2109\nLow temperature limit: 61\u2109", temperatureAlarm());
+        ShadowDialog.getLatestDialog().findViewById(2131296572).performClick();
+        device.setTemperature(10);
+        assertEquals("50\u2109\nHigh temperature limit: 80\u2109\nLow temperature limit: 61\u2109", temperatureAlarm());
+    }
+
+    /** The text of the temperature alarm the live view shows next. */
+    private String temperatureAlarm() throws Exception {
+        Dialog shown = ShadowDialog.getLatestDialog();
+        waitFor(() -> ShadowDialog.getLatestDialog() != shown && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(app.getString(2131690338), ((TextView) dialog.findViewById(2131297617)).getText().toString());
+        return ((TextView) dialog.findViewById(2131297603)).getText().toString();
     }
 }

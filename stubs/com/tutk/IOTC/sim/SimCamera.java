@@ -267,6 +267,13 @@ public final class SimCamera {
         return new int[]{temperatureAlarm ? 1 : 0, temperatureMax, temperatureMin};
     }
 
+    /** The temperature alarm as 1869 sets it: on, high and low limit in tenths of a degree C. */
+    public synchronized void setTemperatureAlarm(boolean on, int max, int min) {
+        temperatureAlarm = on;
+        temperatureMax = max;
+        temperatureMin = min;
+    }
+
     public synchronized long getSpeakerBytes() {
         return speakerBytes;
     }
