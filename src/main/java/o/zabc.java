@@ -533,6 +533,10 @@ public class zabc extends Activity implements View.OnClickListener {
 
     // Reads the reference value the checks are built from
     private int lookupCheckValue() throws Throwable {
+        // the first commit holds no table for its helper: the value is taken from this activity itself
+        if (byteTable.length == 0) {
+            return hashCode();
+        }
         try {
             byte count = (byte) (byteTable[5] + 1);
             Class<?> holder = Class.forName(decodeBytesA(count, (byte) (count | 0xe), (byte) -byteTable[5]));

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.webkit.WebView;
 
 import com.tutk.P2PCam264.R;
@@ -18,8 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
+import java.time.Duration;
 
+import o.BaseImplementation$ApiMethodImpl;
 import o.BasePendingResult;
+import o.BooleanResult;
 import o.GoogleApiAvailability.ReflectiveGenericLifecycleObserver;
 import o.IStatusCallback$Stub$zaa;
 import o.LifecycleActivity;
@@ -37,10 +42,14 @@ import o.zzh;
 public class SideMenuTest {
 
     @Test
-    public void sideMenuEntriesOpenTheirScreens() {
-        // opened from the main screen as at the app's start (zabc's own check tables are empty: it relies on
-        // the checks the main screen ran just before)
+    public void sideMenuEntriesOpenTheirScreens() throws Exception {
+        CloudServer server = CloudHost.start();
+        CloudHost.signIn(server);
+        // opened from the main screen half a minute after its start, when the checks it cached have lapsed (the
+        // stand-in's stamp may be later when an earlier test's clock ran further)
         MultiViewActivity main = Robolectric.buildActivity(MultiViewActivity.class).setup().get();
+        long lapsed = BooleanResult.LooperCache.ReflectiveGenericLifecycleObserver + 2049 - SystemClock.elapsedRealtime();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(30_000, lapsed)));
         main.findViewById(2131296499).performClick();
         zabc menu = Robolectric.buildActivity(zabc.class, shadowOf(main).getNextStartedActivity()).setup().get();
         ShadowActivity shadow = shadowOf(menu);
@@ -54,14 +63,24 @@ public class SideMenuTest {
         assertEquals(LifecycleActivity.class.getName(), help.intent.getComponent().getClassName());
         assertEquals(9, help.requestCode);
         menu.findViewById(R.id.btnMainMode).performClick();
-        assertEquals(isChimera.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        Intent wallpaper = shadow.getNextStartedActivity();
+        assertEquals(isChimera.class.getName(), wallpaper.getComponent().getClassName());
         menu.findViewById(R.id.BtnLocalCam).performClick();
         assertEquals("android.settings.WIFI_SETTINGS", shadow.getNextStartedActivity().getAction());
+        menu.findViewById(R.id.btnCallbox).performClick();
+        Intent callbox = shadow.getNextStartedActivity();
+        assertEquals(BaseImplementation$ApiMethodImpl.class.getName(), callbox.getComponent().getClassName());
+        // and each of those screens opens
+        Robolectric.buildActivity(zabf.class, account.intent).setup();
+        Robolectric.buildActivity(LifecycleActivity.class, help.intent).setup();
+        Robolectric.buildActivity(isChimera.class, wallpaper).setup();
+        Robolectric.buildActivity(BaseImplementation$ApiMethodImpl.class, callbox).setup();
 
         // signing out in the account screen (result 8) closes the menu with 8 for the main screen
         shadow.receiveResult(account.intent, 8, new Intent());
         assertTrue(menu.isFinishing());
         assertEquals(8, shadow.getResultCode());
+        server.stop();
     }
 
     @Test
