@@ -173,11 +173,9 @@ public class CloudClipTest {
         // Back in the list, the result reloads it without the event.
         shadowOf(list).receiveResult(clip, Activity.RESULT_OK, shadowOf(player).getResultIntent());
         waitFor(() -> EventsHost.rows(list) == 0);
-        boolean deleted = false;
-        for (String request : cloud.requests) {
-            deleted |= request.startsWith("DELETE /api/event/generals/" + event.id);
+        synchronized (cloud.requests) {
+            assertTrue(cloud.requests.stream().anyMatch(request -> request.startsWith("DELETE /api/event/generals/" + event.id)));
         }
-        assertTrue(deleted);
     }
 
     private static byte[] read(InputStream in) throws Exception {

@@ -97,11 +97,9 @@ public class CloudEventsTest {
         // The thumbnails come from the cloud; a loaded one shows the play mark over it.
         waitFor(() -> all(list.findViewById(LIST), 2131296754).stream()
                 .filter(mark -> mark.getVisibility() == View.VISIBLE).count() == 2);
-        boolean asked = false;
-        for (String request : cloud.requests) {
-            asked |= request.startsWith("GET /api/event/generals/?device=" + UID);
+        synchronized (cloud.requests) {
+            assertTrue(cloud.requests.stream().anyMatch(request -> request.startsWith("GET /api/event/generals/?device=" + UID)));
         }
-        assertTrue(asked);
     }
 
     @Test
