@@ -174,7 +174,8 @@ public class CloudClipTest {
         shadowOf(list).receiveResult(clip, Activity.RESULT_OK, shadowOf(player).getResultIntent());
         waitFor(() -> EventsHost.rows(list) == 0);
         synchronized (cloud.requests) {
-            assertTrue(cloud.requests.stream().anyMatch(request -> request.startsWith("DELETE /api/event/generals/" + event.id)));
+            assertTrue(cloud.requests.stream()
+                    .anyMatch(request -> request.startsWith("DELETE /api/event/generals/" + event.id)));
         }
     }
 

@@ -98,7 +98,8 @@ public class CloudEventsTest {
         waitFor(() -> all(list.findViewById(LIST), 2131296754).stream()
                 .filter(mark -> mark.getVisibility() == View.VISIBLE).count() == 2);
         synchronized (cloud.requests) {
-            assertTrue(cloud.requests.stream().anyMatch(request -> request.startsWith("GET /api/event/generals/?device=" + UID)));
+            assertTrue(cloud.requests.stream()
+                    .anyMatch(request -> request.startsWith("GET /api/event/generals/?device=" + UID)));
         }
     }
 

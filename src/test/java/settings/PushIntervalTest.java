@@ -88,8 +88,12 @@ public class PushIntervalTest {
         assertEquals(3 | 8, RuntimeEnvironment.getApplication().getSharedPreferences("Interval", Context.MODE_PRIVATE)
                 .getInt(UID, -1));
         // the push server maps the camera with the new interval (5 minutes, one less for a camera that keeps it)
-        waitFor(() -> push.requests.stream().anyMatch(r -> r.contains("cmd=mapping") && r.contains("uid=" + UID)
-                && r.contains("interval=240")));
+        waitFor(() -> {
+            synchronized (push.requests) {
+                return push.requests.stream().anyMatch(r -> r.contains("cmd=mapping") && r.contains("uid=" + UID)
+                        && r.contains("interval=240"));
+            }
+        });
         assertEquals(token, push.mappings(udid()).get(UID).token);
 
         // the starter passes what it kept; the camera's own answer (1939) marks the row as well
