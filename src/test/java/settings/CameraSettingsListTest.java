@@ -10,6 +10,8 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -40,6 +42,7 @@ import o.await;
 import o.createListenerKey;
 import o.doExecute;
 import o.isReady;
+import o.onOptionsItemSelected;
 import o.onReportServiceBinding;
 import o.zam;
 
@@ -116,6 +119,18 @@ public class CameraSettingsListTest {
         return null;
     }
 
+    /** A finger pulling the list down from its top, once the frame has stopped refreshing. */
+    private static void pullToRefresh(View frame) throws InterruptedException {
+        SettingsHost.waitFor(() -> !((onOptionsItemSelected) frame).isRefreshing());
+        long now = SystemClock.uptimeMillis();
+        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 200},
+                {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 400}}) {
+            MotionEvent event = MotionEvent.obtain(now, now, step[0], 10, step[1], 0);
+            frame.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
     /** The camera's name in the app's database, or null when it has no row. */
     private static String savedName(String uid) {
         Cursor row = new SignInConnectionListener(RuntimeEnvironment.getApplication()).GenericLifecycleObserver
@@ -156,9 +171,12 @@ public class CameraSettingsListTest {
             ((EditText) shadowOf(dialog).getView()).setText("Bedroom");
             click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
             SettingsHost.deliver(main, opened, settings);
+            SettingsHost.waitFor(() -> "Bedroom".equals(cloud.account("parent@home.example").devices.get(0).info
+                    .optString("nickname")));
+            // the list reloads while the new name is still on its way to the cloud: a pull reloads it once more
+            pullToRefresh(main.findViewById(R.id.monitor_tag_refresh));
             SettingsHost.waitFor(() -> "Bedroom".equals(SimCameras.get(UID).getName()) && "Bedroom".equals(savedName(UID))
                     && find(main.getWindow().getDecorView(), "Bedroom") != null);
-            assertEquals("Bedroom", cloud.account("parent@home.example").devices.get(0).info.getString("nickname"));
         } finally {
             screen.close();
         }
