@@ -72,11 +72,16 @@ public class CameraSettingsListTest {
         return SettingsHost.started(settings);
     }
 
-    @Test
-    public void theTilesSettingsButtonOpensTheListWhoseRowsOpenTheCamerasScreens() throws Exception {
+    /** The main screen once the signed-in account's camera "Nursery" is online. */
+    private static SettingsHost.MainScreen nurseryOnline() throws Exception {
         SimCameras.reset();
         SimCameras.add(UID, "secret", "VC9411");
-        SettingsHost.MainScreen main = new SettingsHost.MainScreen(UID, "Nursery");
+        return new SettingsHost.MainScreen(UID, "Nursery");
+    }
+
+    @Test
+    public void theTilesSettingsButtonOpensTheListWhoseRowsOpenTheCamerasScreens() throws Exception {
+        SettingsHost.MainScreen main = nurseryOnline();
         try {
             doExecute settings = main.settings();
             assertEquals("Nursery", ((TextView) settings.findViewById(R.id.device_settings_name)).getText().toString());
@@ -184,9 +189,7 @@ public class CameraSettingsListTest {
 
     @Test
     public void weeklyScheduleHandedBackIsOfferedWhenTheListOpensItAgain() throws Exception {
-        SimCameras.reset();
-        SimCameras.add(UID, "secret", "VC9411");
-        SettingsHost.MainScreen main = new SettingsHost.MainScreen(UID, "Nursery");
+        SettingsHost.MainScreen main = nurseryOnline();
         try {
             doExecute settings = main.settings();
             Intent weekly = pick(settings, R.id.menu_settings_weekly_schedule);
@@ -216,9 +219,8 @@ public class CameraSettingsListTest {
 
     @Test
     public void ftpSettingsSavedReachTheCameraAndAreShownWhenTheListOpensThemAgain() throws Exception {
-        SimCameras.reset();
-        SimCamera device = SimCameras.add(UID, "secret", "VC9411");
-        SettingsHost.MainScreen main = new SettingsHost.MainScreen(UID, "Nursery");
+        SettingsHost.MainScreen main = nurseryOnline();
+        SimCamera device = SimCameras.get(UID);
         try {
             await ftp = Robolectric.buildActivity(await.class, pick(main.settings(), R.id.menu_settings_ftp)).setup().get();
             assertEquals("", ((EditText) ftp.findViewById(R.id.mps_ftp_server)).getText().toString());
