@@ -4,19 +4,26 @@ import static mainscreen.MainHost.app;
 import static mainscreen.MainHost.texts;
 import static mainscreen.MainHost.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.tutk.IOTC.sim.SimCamera;
 import com.tutk.IOTC.sim.SimCameras;
+import com.tutk.P2PCam264.R;
 import com.tutk.P2PCam264.vtech.MultiViewActivity;
 
 import org.junit.After;
@@ -27,12 +34,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.util.Arrays;
+
 import cloud.CloudServer;
+import o.BaseImplementation$ResultHolder;
 import o.BasePendingResult$zaa;
 import o.DataHolderNotifier;
+import o.IStatusCallback;
+import o.MyCamera;
 import o.SignInConnectionListener;
+import o.asFragmentActivity;
+import o.doExecute;
 import o.setFailedResult;
 
 /**
@@ -79,17 +94,94 @@ public class MainScreenTest {
         return controller.get();
     }
 
-    private static View pager(MultiViewActivity main) {
-        return main.findViewById(2131297638);
+    /** Taps a view the user sees, and lets the screen handle the tap. */
+    private static void tap(View view) {
+        assertTrue(view.isShown());
+        assertTrue(view.performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The class of the next screen the activity starts. */
+    private static String started(Activity activity) throws InterruptedException {
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    /** The live view opens, and the user comes back from it. */
+    private static void liveViewOpensAndIsLeft(MultiViewActivity main) throws InterruptedException {
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent live = shadowOf(main).getNextStartedActivity();
+        assertEquals(asFragmentActivity.class.getName(), live.getComponent().getClassName());
+        shadowOf(main).receiveResult(live, Activity.RESULT_OK, null);
+    }
+
+    /** The main screen once both cameras are listed, Nursery is connected and its model is known. */
+    private MultiViewActivity listed() throws Exception {
+        MultiViewActivity main = start(new Intent(app(), MultiViewActivity.class));
+        waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.size() == 2
+                && MultiViewActivity.GenericLifecycleObserver_3.get(0).Keep && ((MyCamera) MultiViewActivity.Keep_2.get(0)).Keep
+                && ((MyCamera) MultiViewActivity.Keep_2.get(0)).show != null);
+        return main;
     }
 
     @Test
-    public void gridShowsTheAccountsCamerasWithTheirState() throws Exception {
-        MultiViewActivity main = start(new Intent(app(), MultiViewActivity.class));
+    public void rowsShowTheCamerasWithTheirStateAndTheirButtonsOpenTheirScreens() throws Exception {
+        MultiViewActivity main = listed();
+        ViewGroup rows = main.findViewById(R.id.tag_layout);
+        waitFor(() -> texts(rows).containsAll(Arrays.asList("Nursery", "Playroom", main.getString(2131689624),
+                main.getString(2131689627))));
+        View nursery = rows.getChildAt(0);
 
-        waitFor(() -> texts(pager(main)).contains("Nursery") && texts(pager(main)).contains("Playroom"));
-        waitFor(() -> MainHost.allTexts(pager(main)).contains(main.getString(2131689624))
-                && MainHost.allTexts(pager(main)).contains(main.getString(2131689627)));
+        tap(nursery.findViewById(R.id.multi_monitor));
+        liveViewOpensAndIsLeft(main);
+        tap(nursery.findViewById(R.id.multi_photo_btn));
+        assertEquals(BaseImplementation$ResultHolder.class.getName(), started(main));
+        tap(nursery.findViewById(R.id.button_camera_listen));
+        assertEquals(doExecute.class.getName(), started(main));
+        tap(nursery.findViewById(R.id.button_camera_talk));
+        assertEquals(IStatusCallback.class.getName(), started(main));
+    }
+
+    @Test
+    public void theViewToggleShowsTheTilesAndBackTheRowsBothStillOpeningTheLiveView() throws Exception {
+        MultiViewActivity main = listed();
+        View toggle = main.findViewById(R.id.view_arrow_right);
+        for (int round = 0; round < 2; round++) {
+            tap(toggle);
+            assertFalse(main.findViewById(R.id.tag_layout).isShown());
+            waitFor(() -> texts(main.findViewById(2131297638)).contains("Nursery"));
+            tap(main.findViewById(2131297055));
+            liveViewOpensAndIsLeft(main);
+            // the tile's menu: its first entry opens the camera's events
+            tap(main.findViewById(2131296532));
+            TextView first = ShadowDialog.getLatestDialog().findViewById(R.id.camera_menu_events);
+            assertEquals(main.getString(R.string.main_events), first.getText().toString());
+            tap(first);
+            assertEquals(IStatusCallback.class.getName(), started(main));
+
+            tap(toggle);
+            assertFalse(main.findViewById(2131297638).isShown());
+            tap(main.findViewById(R.id.multi_monitor));
+            liveViewOpensAndIsLeft(main);
+        }
+    }
+
+    @Test
+    public void onWifiTheSelectButtonShowsTheWifiNameAboveAddCameraAndBackReturnsToTheRows() throws Exception {
+        shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        MultiViewActivity main = listed();
+
+        tap(main.findViewById(2131296499));
+        TextView wifi = main.findViewById(R.id.tips_txt);
+        assertTrue(wifi.isShown());
+        assertTrue(wifi.getText().toString().contains(host.Phone.SSID));
+        assertTrue(main.findViewById(R.id.btn_add).isShown());
+        assertFalse(main.findViewById(R.id.tag_layout).isShown());
+
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        waitFor(() -> texts(main.findViewById(R.id.tag_layout)).contains("Nursery"));
+        assertFalse(wifi.isShown());
     }
 
     @Test
