@@ -7,13 +7,13 @@ import android.view.View;
 import com.tutk.P2PCam264.R;
 
 /**
- * Menu of one camera of the main screen: live view, gallery and settings. A choice closes the
+ * Menu of one camera of the main screen: events, gallery and settings. A choice closes the
  * dialog and goes to the listener with the camera's index.
  */
 public final class ResultCallback extends Dialog implements View.OnClickListener {
     public interface valueOf {
         /**
-         * Live view of the camera at index.
+         * Events list of the camera at index.
          */
         void getDialog(int index);
 
@@ -35,7 +35,7 @@ public final class ResultCallback extends Dialog implements View.OnClickListener
         super(context);
         this.index = index;
         setContentView(R.layout.camera_menu_dialog);
-        findViewById(R.id.camera_menu_live).setOnClickListener(this);
+        findViewById(R.id.camera_menu_events).setOnClickListener(this);
         findViewById(R.id.camera_menu_gallery).setOnClickListener(this);
         findViewById(R.id.camera_menu_settings).setOnClickListener(this);
     }
@@ -46,7 +46,7 @@ public final class ResultCallback extends Dialog implements View.OnClickListener
             return;
         }
         int id = view.getId();
-        if (id == R.id.camera_menu_live) {
+        if (id == R.id.camera_menu_events) {
             this.values.getDialog(this.index);
         } else if (id == R.id.camera_menu_gallery) {
             this.values.dismissAllowingStateLoss(this.index);
