@@ -311,6 +311,21 @@ public class LiveViewTest {
         assertEquals(LifecycleCallback.class.getName(), scan.getComponent().getClassName());
         assertEquals(2, scan.getIntExtra("seconds", 0));
         assertEquals(UID, scan.getStringExtra("dev_uid"));
+
+        LifecycleCallback screen = Robolectric.buildActivity(LifecycleCallback.class, scan).setup().get();
+        // the first frame takes the cover away; the picture, the title and the controls stay
+        waitFor(() -> screen.findViewById(2131297088).getVisibility() == View.GONE);
+        for (int shown : new int[]{2131297212, 2131297390, 2131296480, 2131296407, 2131296718}) {
+            assertTrue(screen.findViewById(shown).isShown());
+        }
+        TextView title = screen.findViewById(2131297390);
+        assertEquals("Nursery", title.getText().toString());
+        assertTrue(screen.findViewById(2131296718).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Playroom", title.getText().toString());
+        waitFor(() -> SimCameras.get("LIVEVIEW000000000002").getLiveViewState() == 0);
+        waitFor(() -> screen.findViewById(2131297088).getVisibility() == View.GONE);
+        assertTrue(screen.findViewById(2131297212).isShown());
         second.disconnect();
     }
 }

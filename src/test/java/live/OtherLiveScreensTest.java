@@ -3,16 +3,12 @@ package live;
 import static live.LiveViewTest.addCamera;
 import static live.LiveViewTest.createGalleryTable;
 import static live.LiveViewTest.waitFor;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.TextView;
 
 import com.tutk.IOTC.Camera;
-import com.tutk.IOTC.sim.SimCamera;
 import com.tutk.IOTC.sim.SimCameras;
 import com.tutk.P2PCam264.vtech.MultiViewActivity;
 
@@ -26,18 +22,16 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 
 import o.GoogleApiClient$OnConnectionFailedListener;
-import o.LifecycleCallback;
 import o.SignInConnectionListener;
 import o.OptionalPendingResultImpl;
 import o.isSupport;
 
 /**
- * The camera rotation, the plain P2P live view and the multi-play menu against the stand-in.
+ * The plain P2P live view and the multi-play menu against the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtherLiveScreensTest {
     private static final String FIRST = "ROTATION000000000001";
-    private static final String SECOND = "ROTATION000000000002";
 
     @After
     public void tearDown() {
@@ -50,25 +44,6 @@ public class OtherLiveScreensTest {
         camera.start(0, "admin", "secret");
         waitFor(() -> camera.isChannelConnected(0));
         return camera;
-    }
-
-    @Test
-    public void rotationStartsAtTheGivenCameraAndNextShowsTheOther() throws Exception {
-        SimCameras.reset();
-        SimCameras.add(FIRST, "secret", "VC9411");
-        SimCamera second = SimCameras.add(SECOND, "secret", "VC9411");
-        connected(FIRST, "Nursery");
-        connected(SECOND, "Playroom");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LifecycleCallback.class);
-        intent.putExtra("seconds", 1);
-        intent.putExtra("dev_uid", FIRST);
-        LifecycleCallback rotation = Robolectric.buildActivity(LifecycleCallback.class, intent).setup().get();
-        TextView title = rotation.findViewById(2131297390);
-        assertEquals("Nursery", title.getText().toString());
-        rotation.findViewById(2131296718).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Playroom", title.getText().toString());
-        waitFor(() -> second.getLiveViewState() == 0);
     }
 
     @Test
