@@ -1,6 +1,7 @@
 package cloud;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -40,6 +41,7 @@ public class MainScreenLinksTest {
         CloudHost.signIn(server);
         MultiViewActivity main = Robolectric.buildActivity(MultiViewActivity.class).setup().get();
 
+        assertTrue(main.findViewById(2131296499).isShown());
         main.findViewById(2131296499).performClick();
 
         ShadowActivity.IntentForResult menu = shadowOf(main).getNextStartedActivityForResult();

@@ -50,6 +50,7 @@ public class SideMenuTest {
         MultiViewActivity main = Robolectric.buildActivity(MultiViewActivity.class).setup().get();
         long lapsed = BooleanResult.LooperCache.ReflectiveGenericLifecycleObserver + 2049 - SystemClock.elapsedRealtime();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(30_000, lapsed)));
+        assertTrue(main.findViewById(2131296499).isShown());
         main.findViewById(2131296499).performClick();
         zabc menu = Robolectric.buildActivity(zabc.class, shadowOf(main).getNextStartedActivity()).setup().get();
         ShadowActivity shadow = shadowOf(menu);

@@ -4,6 +4,7 @@ import static events.EventsHost.all;
 import static events.EventsHost.click;
 import static events.EventsHost.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -80,6 +81,7 @@ public class SdCardPlaybackTest {
                 new Intent(RuntimeEnvironment.getApplication(), MultiViewActivity.class)).setup();
         MultiViewActivity main = mainController.get();
         waitFor(() -> MultiViewActivity.Keep_2.size() == 1 && ((MyCamera) MultiViewActivity.Keep_2.get(0)).show != null);
+        assertTrue(main.findViewById(2131296538).isShown());
         click(main.findViewById(2131296538));
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(IStatusCallback.class.getName(), open.getComponent().getClassName());

@@ -2,6 +2,7 @@ package live;
 
 import static live.LiveViewTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -78,6 +79,7 @@ public class MainToLiveViewTest {
         waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.size() == 1 && MultiViewActivity.GenericLifecycleObserver_3.get(0).Keep
                 && ((o.MyCamera) MultiViewActivity.Keep_2.get(0)).Keep);
         View tile = main.get().findViewById(2131296763);
+        assertTrue(tile.isShown());
         tile.performClick();
         waitFor(() -> shadowOf(main.get()).peekNextStartedActivity() != null);
         Intent started = shadowOf(main.get()).getNextStartedActivity();

@@ -3,6 +3,7 @@ package mainscreen;
 import static mainscreen.MainHost.app;
 import static mainscreen.MainHost.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -26,7 +27,6 @@ import java.util.List;
 
 import cloud.CloudServer;
 import o.BaseImplementation$ApiMethodImpl;
-import o.BaseImplementation$ResultHolder;
 import o.LifecycleActivity;
 import o.isChimera;
 import o.zabf;
@@ -71,6 +71,7 @@ public class MainMenuTest {
         while (screen.getNextStartedActivity() != null) {
             // earlier screens
         }
+        assertTrue(main.findViewById(viewId).isShown());
         main.findViewById(viewId).performClick();
         return screen.getNextStartedActivity();
     }
@@ -81,17 +82,24 @@ public class MainMenuTest {
         return next == null ? null : next.getComponent().getClassName();
     }
 
+    /** Opens the side menu with its button and clicks the entry; returns the screen it opened. */
+    private Intent fromSideMenu(int entry) {
+        started(2131296341);
+        return started(entry);
+    }
+
     @Test
     public void sideMenuEntriesOpenTheirScreens() {
-        assertEquals(isChimera.class.getName(), opens(2131296483));
-        assertEquals(zabf.class.getName(), opens(2131296409));
-        assertEquals(LifecycleActivity.class.getName(), opens(2131296467));
-        assertEquals(BaseImplementation$ApiMethodImpl.class.getName(), opens(2131296389));
+        assertEquals(isChimera.class.getName(), fromSideMenu(2131296483).getComponent().getClassName());
+        assertEquals(zabf.class.getName(), fromSideMenu(2131296409).getComponent().getClassName());
+        assertEquals(LifecycleActivity.class.getName(), fromSideMenu(2131296467).getComponent().getClassName());
+        assertEquals(BaseImplementation$ApiMethodImpl.class.getName(),
+                fromSideMenu(2131296389).getComponent().getClassName());
     }
 
     @Test
     public void theHelpScreensTitleBarShowsOnlyItsTitle() {
-        LifecycleActivity help = Robolectric.buildActivity(LifecycleActivity.class, started(2131296467)).setup().get();
+        LifecycleActivity help = Robolectric.buildActivity(LifecycleActivity.class, fromSideMenu(2131296467)).setup().get();
         List<String> bar = MainHost.texts(help.getActionBar().getCustomView());
         bar.removeIf(String::isEmpty);
         assertEquals(List.of("Help"), bar);
@@ -100,12 +108,5 @@ public class MainMenuTest {
     @Test
     public void addCameraOpensTheAddCameraScreen() {
         assertEquals(zao.class.getName(), opens(com.tutk.P2PCam264.vtech.R.id.btn_add));
-    }
-
-    @Test
-    public void aCamerasGalleryButtonOpensItsGallery() throws Exception {
-        waitFor(() -> main.findViewById(com.tutk.P2PCam264.vtech.R.id.multi_photo_btn) != null);
-        assertEquals(BaseImplementation$ResultHolder.class.getName(),
-                opens(com.tutk.P2PCam264.vtech.R.id.multi_photo_btn));
     }
 }

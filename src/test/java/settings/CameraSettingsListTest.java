@@ -102,7 +102,9 @@ public class CameraSettingsListTest {
             index++;
         }
         // one tile a camera, in the order of the main screen's list
-        click(((ViewGroup) main.findViewById(R.id.tag_layout)).getChildAt(index).findViewById(2131296541));
+        View button = ((ViewGroup) main.findViewById(R.id.tag_layout)).getChildAt(index).findViewById(2131296541);
+        assertTrue(button.isShown());
+        click(button);
         ShadowActivity.IntentForResult opened = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(2, opened.requestCode);
         return opened.intent;
@@ -127,6 +129,7 @@ public class CameraSettingsListTest {
     /** A finger pulling the list down from its top, once the frame has stopped refreshing. */
     private static void pullToRefresh(View frame) throws InterruptedException {
         SettingsHost.waitFor(() -> !((onOptionsItemSelected) frame).isRefreshing());
+        assertTrue(frame.isShown());
         long now = SystemClock.uptimeMillis();
         for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 200},
                 {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 400}}) {
@@ -179,7 +182,7 @@ public class CameraSettingsListTest {
             SettingsHost.waitFor(() -> "Bedroom".equals(cloud.account("parent@home.example").devices.get(0).info
                     .optString("nickname")));
             // the list reloads while the new name is still on its way to the cloud: a pull reloads it once more
-            pullToRefresh(main.findViewById(R.id.monitor_tag_refresh));
+            pullToRefresh(main.findViewById(R.id.monitor_refresh));
             SettingsHost.waitFor(() -> "Bedroom".equals(SimCameras.get(UID).getName()) && "Bedroom".equals(savedName(UID))
                     && find(main.getWindow().getDecorView(), "Bedroom") != null);
         } finally {

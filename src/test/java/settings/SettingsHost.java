@@ -77,7 +77,9 @@ final class SettingsHost {
 
         /** The camera tile's settings button: the camera's settings list, started as request 2. */
         doExecute settings() {
-            click(controller.get().findViewById(2131296541));
+            View button = controller.get().findViewById(2131296541);
+            assertTrue(button.isShown());
+            click(button);
             Intent opened = started(controller.get());
             assertEquals(doExecute.class.getName(), opened.getComponent().getClassName());
             assertEquals(2, shadowOf(controller.get()).getNextStartedActivityForResult().requestCode);
