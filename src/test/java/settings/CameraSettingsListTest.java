@@ -178,9 +178,14 @@ public class CameraSettingsListTest {
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
             ((EditText) shadowOf(dialog).getView()).setText("Bedroom");
             click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+            ViewGroup rows = main.findViewById(R.id.tag_layout);
+            View row = rows.getChildAt(0);
             SettingsHost.deliver(main, opened, settings);
+            // the list has been rebuilt and its camera connected again before the user pulls
             SettingsHost.waitFor(() -> "Bedroom".equals(cloud.account("parent@home.example").devices.get(0).info
-                    .optString("nickname")));
+                    .optString("nickname")) && rows.getChildCount() == 1 && rows.getChildAt(0) != row
+                    && MultiViewActivity.GenericLifecycleObserver_3.size() == 1
+                    && MultiViewActivity.GenericLifecycleObserver_3.get(0).Keep);
             // the list reloads while the new name is still on its way to the cloud: a pull reloads it once more
             pullToRefresh(main.findViewById(R.id.monitor_refresh));
             SettingsHost.waitFor(() -> "Bedroom".equals(SimCameras.get(UID).getName()) && "Bedroom".equals(savedName(UID))
