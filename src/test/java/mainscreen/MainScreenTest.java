@@ -179,7 +179,7 @@ public class MainScreenTest {
         assertTrue(main.findViewById(R.id.btn_add).isShown());
         assertFalse(main.findViewById(R.id.tag_layout).isShown());
 
-        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         waitFor(() -> texts(main.findViewById(R.id.tag_layout)).contains("Nursery"));
         assertFalse(wifi.isShown());
     }
