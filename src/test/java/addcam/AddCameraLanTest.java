@@ -1,5 +1,6 @@
 package addcam;
 
+import static host.Shown.shown;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
@@ -69,25 +70,25 @@ public class AddCameraLanTest {
         ShadowActivity.IntentForResult adding = AddCamCloud.tapAdd(main.get());
         zao addCamera = Robolectric.buildActivity(zao.class, adding.intent).setup().get();
 
-        addCamera.findViewById(2131296496).performClick();
+        shown(addCamera.findViewById(2131296496)).performClick();
         ShadowActivity.IntentForResult keyStep = AddCamCloud.next(addCamera, reportSignOut.class);
 
         reportSignOut keyScreen = Robolectric.buildActivity(reportSignOut.class, keyStep.intent).setup().get();
-        keyScreen.findViewById(R.id.add_camera_key_next).performClick();
+        shown(keyScreen.findViewById(R.id.add_camera_key_next)).performClick();
         ShadowActivity.IntentForResult searchStep = shadowOf(keyScreen).getNextStartedActivityForResult();
         BasePendingResult$CallbackHandler results = Robolectric.buildActivity(BasePendingResult$CallbackHandler.class,
                 searchStep.intent).setup().get();
         ListView list = results.findViewById(R.id.scan_result_item_list);
         AddCamCloud.waitFor(() -> list.getAdapter().getCount() > 0);
         assertEquals(1, list.getAdapter().getCount());
-        shadowOf(list).performItemClick(0);
+        shadowOf(shown(list)).performItemClick(0);
 
         ShadowActivity.IntentForResult formStep = shadowOf(results).getNextStartedActivityForResult();
         assertEquals(UID, formStep.intent.getStringExtra("SCAN_RESULT"));
         BaseImplementation form = Robolectric.buildActivity(BaseImplementation.class, formStep.intent).setup().get();
-        ((EditText) form.findViewById(R.id.add_device_name)).setText("Nursery");
-        ((EditText) form.findViewById(R.id.add_device_key)).setText(KEY);
-        form.findViewById(R.id.add_device_ok).performClick();
+        shown((EditText) form.findViewById(R.id.add_device_name)).setText("Nursery");
+        shown((EditText) form.findViewById(R.id.add_device_key)).setText(KEY);
+        shown(form.findViewById(R.id.add_device_ok)).performClick();
 
         ShadowActivity.IntentForResult setupStep = shadowOf(form).getNextStartedActivityForResult();
         assertEquals(onSetFailedResult.class.getName(), setupStep.intent.getComponent().getClassName());

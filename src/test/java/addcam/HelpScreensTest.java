@@ -1,5 +1,6 @@
 package addcam;
 
+import static host.Shown.shown;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -32,11 +33,11 @@ public class HelpScreensTest {
     @Test
     public void manualSetupHelpReturnsUnregisteredOrBack() {
         zabe unregister = Robolectric.buildActivity(zabe.class).setup().get();
-        unregister.findViewById(R.id.tv_unregister).performClick();
+        shown(unregister.findViewById(R.id.tv_unregister)).performClick();
         assertEquals(2055, shadowOf(unregister).getResultCode());
 
         zabe back = Robolectric.buildActivity(zabe.class).setup().get();
-        back.findViewById(R.id.tv_back).performClick();
+        shown(back.findViewById(R.id.tv_back)).performClick();
         assertEquals(16, shadowOf(back).getResultCode());
         assertTrue(back.isFinishing());
     }
@@ -44,27 +45,27 @@ public class HelpScreensTest {
     @Test
     public void contactHelpReturnsAccessoryOrClose() {
         zabq accessory = Robolectric.buildActivity(zabq.class).setup().get();
-        assertTrue(((TextView) accessory.findViewById(R.id.id_contact_setp1)).getText().length() > 0);
-        accessory.findViewById(R.id.buy_accessory).performClick();
+        assertTrue(shown((TextView) accessory.findViewById(R.id.id_contact_setp1)).getText().length() > 0);
+        shown(accessory.findViewById(R.id.buy_accessory)).performClick();
         assertEquals(2052, shadowOf(accessory).getResultCode());
 
         zabq close = Robolectric.buildActivity(zabq.class).setup().get();
-        close.findViewById(R.id.activity_close_button).performClick();
+        shown(close.findViewById(R.id.activity_close_button)).performClick();
         assertEquals(16, shadowOf(close).getResultCode());
     }
 
     @Test
     public void qrHelpOffersMoreHelpAndReturnsBack() {
         zabp help = Robolectric.buildActivity(zabp.class).setup().get();
-        help.findViewById(2131297461).performClick();
+        shown(help.findViewById(2131297461)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         // The "get more help" sheet lists the online help; choosing it opens the help page.
         View onlineHelp = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(2131297049);
-        onlineHelp.performClick();
+        shown(onlineHelp).performClick();
         Intent opened = shadowOf(help).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
 
-        help.findViewById(2131296348).performClick();
+        shown(help.findViewById(2131296348)).performClick();
         assertEquals(16, shadowOf(help).getResultCode());
     }
 
@@ -72,8 +73,8 @@ public class HelpScreensTest {
     public void qualityHelpShowsItsStepsAndCloses() {
         clearInstanceForTest quality = Robolectric.buildActivity(clearInstanceForTest.class).setup().get();
         TextView steps = quality.findViewById(R.id.quality_text_low);
-        assertTrue(steps.getText().toString().contains("Wi-Fi signal"));
-        quality.findViewById(R.id.close_button).performClick();
+        assertTrue(shown(steps).getText().toString().contains("Wi-Fi signal"));
+        shown(quality.findViewById(R.id.close_button)).performClick();
         assertTrue(quality.isFinishing());
     }
 }

@@ -1,5 +1,6 @@
 package addcam;
 
+import static host.Shown.shown;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -95,7 +96,7 @@ public class WifiSetupTest {
         onSetFailedResult screen = Robolectric.buildActivity(onSetFailedResult.class, setup(KEY, true)).setup().get();
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.dialogMessage);
-        assertEquals(screen.getString(2131690087), message.getText().toString());
+        assertEquals(screen.getString(2131690087), shown(message).getText().toString());
         assertTrue(!screen.isFinishing());
     }
 
@@ -105,8 +106,8 @@ public class WifiSetupTest {
         onSetFailedResult screen = Robolectric.buildActivity(onSetFailedResult.class, setup("wrong", false)).setup().get();
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals(screen.getString(2131690031), ((TextView) dialog.findViewById(R.id.dialogMessage)).getText().toString());
-        dialog.findViewById(2131296476).performClick();
+        assertEquals(screen.getString(2131690031), shown((TextView) dialog.findViewById(R.id.dialogMessage)).getText().toString());
+        shown(dialog.findViewById(2131296476)).performClick();
         assertTrue(screen.isFinishing());
         assertEquals(0, shadowOf(screen).getResultCode());
     }
@@ -126,7 +127,7 @@ public class WifiSetupTest {
         onNotifyListenerFailed picker = Robolectric.buildActivity(onNotifyListenerFailed.class, intent).setup().get();
         ListView list = picker.findViewById(2131297037);
         assertEquals(2, list.getAdapter().getCount());
-        shadowOf(list).performItemClick(1);
+        shadowOf(shown(list)).performItemClick(1);
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals("HomeNet", shadowOf(picker).getResultIntent().getStringExtra("SSID"));
         assertEquals(6, shadowOf(picker).getResultIntent().getIntExtra("enc", 0));

@@ -1,5 +1,6 @@
 package cloud;
 
+import static host.Shown.shown;
 import static cloud.CloudHost.EMAIL;
 import static cloud.CloudHost.PASSWORD;
 import static cloud.CloudHost.app;
@@ -57,8 +58,8 @@ public class AccountTest {
         zabf screen = Robolectric.buildActivity(zabf.class).setup().get();
         TextView label = screen.findViewById(R.id.account_email_label_id);
 
-        waitFor(() -> EMAIL.contentEquals(label.getText()));
-        assertEquals("Nursery", ((EditText) screen.findViewById(R.id.account_email_field_id)).getText().toString());
+        waitFor(() -> EMAIL.contentEquals(shown(label).getText()));
+        assertEquals("Nursery", shown((EditText) screen.findViewById(R.id.account_email_field_id)).getText().toString());
         // the refresh grant used the stored refresh token; the new token is stored and valid
         assertTrue(server.requests.contains("POST /api"));
         String stored = new SignInConnectionListener(app()).ReflectiveGenericLifecycleObserver().GenericLifecycleObserver;
@@ -94,9 +95,9 @@ public class AccountTest {
     public void verificationMailIsSentAgain() throws Exception {
         Intent intent = new Intent(app(), hasColumn.class).putExtra("email", EMAIL);
         hasColumn screen = Robolectric.buildActivity(hasColumn.class, intent).setup().get();
-        assertTrue(((TextView) screen.findViewById(2131297472)).getText().toString().contains(EMAIL));
+        assertTrue(shown((TextView) screen.findViewById(2131297472)).getText().toString().contains(EMAIL));
 
-        screen.findViewById(2131296565).performClick();
+        shown(screen.findViewById(2131296565)).performClick();
 
         CloudHost.dialogWith(screen.getText(2131689946).toString());
         assertEquals(1, server.account(EMAIL).verificationMails);
@@ -107,11 +108,11 @@ public class AccountTest {
         new GoogleApiAvailability(app());
         GoogleApiAvailability.Keep$3c09efb3.edit().putString("email", EMAIL).putString("password", PASSWORD).commit();
         zabf screen = Robolectric.buildActivity(zabf.class).setup().get();
-        waitFor(() -> EMAIL.contentEquals(((TextView) screen.findViewById(R.id.account_email_label_id)).getText()));
+        waitFor(() -> EMAIL.contentEquals(shown((TextView) screen.findViewById(R.id.account_email_label_id)).getText()));
 
-        screen.findViewById(R.id.dialogArrow_id).performClick();
+        shown(screen.findViewById(R.id.dialogArrow_id)).performClick();
         Dialog ask = CloudHost.dialogWith(screen.getString(R.string.mvb_policy_dlg));
-        ask.findViewById(R.id.dialogBT1).performClick();
+        shown(ask.findViewById(R.id.dialogBT1)).performClick();
 
         waitFor(screen::isFinishing);
         assertEquals(8, shadowOf(screen).getResultCode());
@@ -124,10 +125,10 @@ public class AccountTest {
     private getByteArray openPasswordScreen(String oldPassword, String newPassword) {
         Intent intent = new Intent(app(), getByteArray.class).putExtra("email", EMAIL);
         getByteArray screen = Robolectric.buildActivity(getByteArray.class, intent).setup().get();
-        ((EditText) screen.findViewById(R.id.EMAIL_FIELD)).setText(oldPassword);
-        ((EditText) screen.findViewById(R.id.PASSWORD_FIELD)).setText(newPassword);
-        ((EditText) screen.findViewById(R.id.CONFIRM_PASSWORD_FIELD)).setText(newPassword);
-        screen.findViewById(R.id.BTN2).performClick();
+        shown((EditText) screen.findViewById(R.id.EMAIL_FIELD)).setText(oldPassword);
+        shown((EditText) screen.findViewById(R.id.PASSWORD_FIELD)).setText(newPassword);
+        shown((EditText) screen.findViewById(R.id.CONFIRM_PASSWORD_FIELD)).setText(newPassword);
+        shown(screen.findViewById(R.id.BTN2)).performClick();
         return screen;
     }
 }

@@ -1,5 +1,6 @@
 package cloud;
 
+import static host.Shown.shown;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +28,7 @@ public class MainScreenLinksTest {
         ActivityController<MultiViewActivity> main = Robolectric.buildActivity(MultiViewActivity.class).setup();
         isChimera wallpapers = Robolectric.buildActivity(isChimera.class).setup().get();
 
-        wallpapers.findViewById(com.tutk.P2PCam264.R.id.wallpaper_3).performClick();
+        shown(wallpapers.findViewById(com.tutk.P2PCam264.R.id.wallpaper_3)).performClick();
         main.pause().resume();
 
         android.view.View content = main.get().findViewById(R.id.ContentRelativeLayout);

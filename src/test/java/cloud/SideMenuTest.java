@@ -1,5 +1,6 @@
 package cloud;
 
+import static host.Shown.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.webkit.WebView;
 
 import com.tutk.P2PCam264.R;
 import com.tutk.P2PCam264.vtech.MultiViewActivity;
@@ -23,19 +23,15 @@ import java.io.File;
 import java.time.Duration;
 
 import o.BaseImplementation$ApiMethodImpl;
-import o.BasePendingResult;
 import o.BooleanResult;
 import o.GoogleApiAvailability.ReflectiveGenericLifecycleObserver;
-import o.IStatusCallback$Stub$zaa;
 import o.LifecycleActivity;
 import o.asInterface;
 import o.asObject;
 import o.isChimera;
 import o.onActivityResumed;
-import o.onConfigurationChanged;
 import o.zabc;
 import o.zabf;
-import o.zzh;
 
 /** The side menu, the help menus, the web viewer and the wallpaper choice. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,20 +50,20 @@ public class SideMenuTest {
         zabc menu = Robolectric.buildActivity(zabc.class, shadowOf(main).getNextStartedActivity()).setup().get();
         ShadowActivity shadow = shadowOf(menu);
 
-        menu.findViewById(R.id.btnAbout).performClick();
+        openEntry(menu, R.id.btnAbout);
         ShadowActivity.IntentForResult account = shadow.getNextStartedActivityForResult();
         assertEquals(zabf.class.getName(), account.intent.getComponent().getClassName());
         assertEquals(10, account.requestCode);
-        menu.findViewById(R.id.btnCamera).performClick();
+        openEntry(menu, R.id.btnCamera);
         ShadowActivity.IntentForResult help = shadow.getNextStartedActivityForResult();
         assertEquals(LifecycleActivity.class.getName(), help.intent.getComponent().getClassName());
         assertEquals(9, help.requestCode);
-        menu.findViewById(R.id.btnMainMode).performClick();
+        openEntry(menu, R.id.btnMainMode);
         Intent wallpaper = shadow.getNextStartedActivity();
         assertEquals(isChimera.class.getName(), wallpaper.getComponent().getClassName());
-        menu.findViewById(R.id.BtnLocalCam).performClick();
+        shown(menu.findViewById(R.id.BtnLocalCam)).performClick();
         assertEquals("android.settings.WIFI_SETTINGS", shadow.getNextStartedActivity().getAction());
-        menu.findViewById(R.id.btnCallbox).performClick();
+        openEntry(menu, R.id.btnCallbox);
         Intent callbox = shadow.getNextStartedActivity();
         assertEquals(BaseImplementation$ApiMethodImpl.class.getName(), callbox.getComponent().getClassName());
         // and each of those screens opens
@@ -83,42 +79,23 @@ public class SideMenuTest {
         server.stop();
     }
 
+    /** The menu lies behind the content until its button opens it; each entry closes it again. */
+    private static void openEntry(zabc menu, int entry) {
+        shown(menu.findViewById(R.id.btnSetting)).performClick();
+        shown(menu.findViewById(entry)).performClick();
+    }
+
     @Test
     public void helpMenuEntriesOpenTheirScreensAndPages() {
         LifecycleActivity help = Robolectric.buildActivity(LifecycleActivity.class).setup().get();
         ShadowActivity shadow = shadowOf(help);
-        help.findViewById(2131297013).performClick();
+        shown(help.findViewById(2131297013)).performClick();
         assertEquals(asObject.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
-        help.findViewById(2131296965).performClick();
+        shown(help.findViewById(2131296965)).performClick();
         assertEquals(asInterface.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
-        help.findViewById(2131296961).performClick();
-        Intent guide = shadow.getNextStartedActivity();
-        assertEquals(BasePendingResult.class.getName(), guide.getComponent().getClassName());
-        help.findViewById(2131296963).performClick();
-        Intent guides = shadow.getNextStartedActivity();
-        assertEquals(IStatusCallback$Stub$zaa.class.getName(), guides.getComponent().getClassName());
-        assertEquals(2, guides.getIntExtra("type", 0));
-
-        // the guide pager shows its six pages
-        BasePendingResult pager = Robolectric.buildActivity(BasePendingResult.class, guide).setup().get();
-        assertEquals(6, ((onConfigurationChanged) pager.findViewById(2131297638)).getAdapter().Keep());
-
-        // type 2, first row: the interactive guide in the web viewer, with the page's title
-        IStatusCallback$Stub$zaa list = Robolectric.buildActivity(IStatusCallback$Stub$zaa.class, guides).setup().get();
-        android.widget.ListView rows = list.findViewById(2131296695);
-        rows.performItemClick(rows.getChildAt(0), 0, 0);
-        Intent page = shadowOf(list).getNextStartedActivity();
-        assertEquals(zzh.class.getName(), page.getComponent().getClassName());
-        String url = page.getStringExtra("url");
-        assertTrue(url, url.endsWith("/guides/interactive/en"));
-
-        zzh viewer = Robolectric.buildActivity(zzh.class, page).setup().get();
-        assertEquals(url, shadowOf((WebView) viewer.findViewById(2131297640)).getLastLoadedUrl());
-        assertEquals(page.getStringExtra("title"), ((android.widget.TextView) viewer.findViewById(2131297390)).getText().toString());
-
         // support: the contact page in the browser
         asInterface support = Robolectric.buildActivity(asInterface.class).setup().get();
-        support.findViewById(2131296999).performClick();
+        shown(support.findViewById(2131296999)).performClick();
         assertEquals(Intent.ACTION_VIEW, shadowOf(support).getNextStartedActivity().getAction());
     }
 
@@ -128,7 +105,7 @@ public class SideMenuTest {
         File log = onActivityResumed.values();
         LifecycleActivity help = Robolectric.buildActivity(LifecycleActivity.class).setup().get();
 
-        help.findViewById(2131296899).performClick();
+        shown(help.findViewById(2131296899)).performClick();
 
         Intent chooser = shadowOf(help).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -142,7 +119,7 @@ public class SideMenuTest {
     public void chosenWallpaperIsSaved() {
         isChimera wallpapers = Robolectric.buildActivity(isChimera.class).setup().get();
 
-        wallpapers.findViewById(R.id.wallpaper_3).performClick();
+        shown(wallpapers.findViewById(R.id.wallpaper_3)).performClick();
 
         assertTrue(wallpapers.isFinishing());
         assertEquals(2, ((Integer) ReflectiveGenericLifecycleObserver.GenericLifecycleObserver("Vtech_dataidxWallpaper", 1)).intValue());

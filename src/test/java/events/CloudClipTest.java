@@ -1,5 +1,6 @@
 package events;
 
+import static host.Shown.shown;
 import static events.EventsHost.click;
 import static events.EventsHost.waitFor;
 import static org.junit.Assert.assertArrayEquals;
@@ -130,7 +131,7 @@ public class CloudClipTest {
         list = listController.get();
         EventsHost.openCloudTab(list);
         waitFor(() -> EventsHost.rows(list) == 1);
-        click(EventsHost.row(list, 0));
+        click(shown(EventsHost.row(list, 0)));
         clip = shadowOf(list).getNextStartedActivity();
         assertEquals(checkGoogleAppId.class.getName(), clip.getComponent().getClassName());
         controller = Robolectric.buildActivity(checkGoogleAppId.class, clip).setup();
@@ -152,10 +153,10 @@ public class CloudClipTest {
         String stream = "/media/" + UID + "/" + event.startTime + ".m3u8";
         waitFor(() -> shadowOf(video).getVideoPath() != null && shadowOf(video).getVideoPath().endsWith(stream));
 
-        click(player.findViewById(R.id.btnDownload));
+        click(shown(player.findViewById(R.id.btnDownload)));
         TextView status = player.findViewById(R.id.error_text);
         String saved = player.getString(2131690011);
-        waitFor(() -> saved.equals(status.getText().toString()));
+        waitFor(() -> status.isShown() && saved.equals(status.getText().toString()));
         assertEquals(1, MediaStoreProvider.names.size());
         File file = new File(MediaStoreProvider.dir, MediaStoreProvider.names.get(0));
         assertTrue(file.getName().startsWith("event_") && file.getName().endsWith(".mp4"));
@@ -165,8 +166,8 @@ public class CloudClipTest {
 
     @Test
     public void confirmDeletesTheEventByItsId() throws Exception {
-        click(player.findViewById(R.id.btnHelp));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialogBT1));
+        click(shown(player.findViewById(R.id.btnHelp)));
+        click(shown(ShadowDialog.getLatestDialog().findViewById(R.id.dialogBT1)));
         waitFor(() -> player.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(player).getResultCode());
         assertTrue(cloud.events().isEmpty());

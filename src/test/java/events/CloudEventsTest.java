@@ -1,5 +1,6 @@
 package events;
 
+import static host.Shown.shown;
 import static events.EventsHost.all;
 import static events.EventsHost.click;
 import static events.EventsHost.waitFor;
@@ -88,9 +89,9 @@ public class CloudEventsTest {
     @Test
     public void cloudTabShowsTheEventsOfTheChosenRange() throws Exception {
         waitFor(() -> rowTimes().size() == 3);
-        click(list.findViewById(2131297526));
-        click((View) all(list.findViewById(2131297644), 2131297621).get(2).getParent());
-        click(list.findViewById(2131296584));
+        click(shown(list.findViewById(2131297526)));
+        click(shown((View) all(list.findViewById(2131297644), 2131297621).get(2).getParent()));
+        click(shown(list.findViewById(2131296584)));
         long since = System.currentTimeMillis() - 86400000L;
         waitFor(() -> rowTimes().size() == 2);
         assertEquals(cloudTimes(since), rowTimes());
@@ -106,9 +107,9 @@ public class CloudEventsTest {
     @Test
     public void deleteRemovesTheEventFromTheListAndTheCloud() throws Exception {
         waitFor(() -> rowTimes().size() == 3);
-        click(list.findViewById(2131296351));
-        click(all(list.findViewById(LIST), 2131296750).get(0));
-        click(ShadowDialog.getLatestDialog().findViewById(2131296566));
+        click(shown(list.findViewById(2131296351)));
+        click(shown(all(list.findViewById(LIST), 2131296750).get(0)));
+        click(shown(ShadowDialog.getLatestDialog().findViewById(2131296566)));
         waitFor(() -> cloud.events().size() == 2 && rowTimes().size() == 2);
         assertEquals(cloudTimes(0), rowTimes());
     }

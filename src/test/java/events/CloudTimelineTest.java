@@ -1,5 +1,6 @@
 package events;
 
+import static host.Shown.shown;
 import static events.EventsHost.click;
 import static events.EventsHost.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -78,7 +79,7 @@ public class CloudTimelineTest {
             return false;
         });
 
-        click(screen.findViewById(R.id.b2_right));
+        click(shown(screen.findViewById(R.id.b2_right)));
         Intent calendarIntent = shadowOf(screen).getNextStartedActivity();
         assertEquals(isCreated.class.getName(), calendarIntent.getComponent().getClassName());
         Activity calendar = Robolectric.buildActivity(isCreated.class, calendarIntent).setup().get();
@@ -88,8 +89,8 @@ public class CloudTimelineTest {
                 day = (Button) candidate;
             }
         }
-        click(day);
-        click(calendar.findViewById(2131296396));
+        click(shown(day));
+        click(shown(calendar.findViewById(2131296396)));
         assertEquals(Activity.RESULT_OK, shadowOf(calendar).getResultCode());
         Intent picked = shadowOf(calendar).getResultIntent();
         assertEquals(recording.endTime, picked.getLongExtra("time", 0));
@@ -97,7 +98,7 @@ public class CloudTimelineTest {
         shadowOf(screen).receiveResult(calendarIntent, Activity.RESULT_OK, picked);
         assertEquals(recording.endTime, timeline.currentTime);
         TextView current = screen.findViewById(R.id.tv_current_time);
-        assertEquals(new SimpleDateFormat("MM/dd/yyyy HH:mm:ss").format(new Date(recording.endTime)), current.getText().toString());
+        assertEquals(new SimpleDateFormat("MM/dd/yyyy HH:mm:ss").format(new Date(recording.endTime)), shown(current).getText().toString());
     }
 
     private static java.util.List<View> buttons(View root) {

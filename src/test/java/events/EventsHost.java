@@ -1,5 +1,6 @@
 package events;
 
+import static host.Shown.shown;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,7 +57,7 @@ final class EventsHost {
     /** The event list's cloud tab, once the SD-card tab that loads first has loaded. */
     static void openCloudTab(IStatusCallback list) throws InterruptedException {
         waitFor(() -> list.findViewById(2131296888).getVisibility() == View.GONE);
-        click(list.findViewById(2131296509));
+        click(shown(list.findViewById(2131296509)));
     }
 
     /**

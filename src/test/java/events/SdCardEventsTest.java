@@ -1,5 +1,6 @@
 package events;
 
+import static host.Shown.shown;
 import static events.EventsHost.all;
 import static events.EventsHost.click;
 import static events.EventsHost.waitFor;
@@ -88,11 +89,11 @@ public class SdCardEventsTest {
         waitFor(() -> rowTimes().size() == 4);
         assertEquals(deviceTimes(0), rowTimes());
 
-        click(list.findViewById(2131296351));
+        click(shown(list.findViewById(2131296351)));
         List<View> deleteMarks = all(list.findViewById(LIST), 2131296750);
         assertEquals(View.VISIBLE, deleteMarks.get(0).getVisibility());
         long deleted = device.getEvents().get(0).timeMillis;
-        click(deleteMarks.get(0));
+        click(shown(deleteMarks.get(0)));
         waitFor(() -> device.getEvents().size() == 3 && rowTimes().size() == 3);
         assertEquals(deviceTimes(0), rowTimes());
         for (SimEvent event : device.getEvents()) {
@@ -103,27 +104,27 @@ public class SdCardEventsTest {
     @Test
     public void timeFilterAsksTheCameraForTheChosenRange() throws Exception {
         waitFor(() -> rowTimes().size() == 4);
-        click(list.findViewById(2131297526));
+        click(shown(list.findViewById(2131297526)));
         View wheel = list.findViewById(2131297644);
         // The wheel's items: last hour, last 12 hours, last day, last 7 days, custom.
-        click((View) all(wheel, 2131297621).get(1).getParent());
-        click(list.findViewById(2131296584));
+        click(shown((View) all(wheel, 2131297621).get(1).getParent()));
+        click(shown(list.findViewById(2131296584)));
         long since = System.currentTimeMillis() - 12 * 3600000L;
         waitFor(() -> rowTimes().equals(deviceTimes(since)));
         assertEquals(3, rowTimes().size());
 
-        click(list.findViewById(2131297526));
-        click((View) all(wheel, 2131297621).get(0).getParent());
-        click(list.findViewById(2131296584));
+        click(shown(list.findViewById(2131297526)));
+        click(shown((View) all(wheel, 2131297621).get(0).getParent()));
+        click(shown(list.findViewById(2131296584)));
         waitFor(() -> rowTimes().isEmpty() && list.findViewById(2131296914).getVisibility() == View.VISIBLE);
     }
 
     @Test
     public void favouriteMarksTheEventOnTheCamera() throws Exception {
         waitFor(() -> rowTimes().size() == 4);
-        click(all(list.findViewById(LIST), 2131296531).get(0));
+        click(shown(all(list.findViewById(LIST), 2131296531).get(0)));
         android.app.Dialog menu = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        click(menu.findViewById(2131296539));
+        click(shown(menu.findViewById(2131296539)));
         waitFor(() -> device.getEvents().get(0).favourite
                 && all(list.findViewById(LIST), 2131296518).get(0).getVisibility() == View.VISIBLE);
     }

@@ -1,5 +1,6 @@
 package events;
 
+import static host.Shown.shown;
 import static events.EventsHost.all;
 import static events.EventsHost.click;
 import static events.EventsHost.waitFor;
@@ -91,7 +92,7 @@ public class SdCardPlaybackTest {
         IStatusCallback list = listController.get();
         waitFor(() -> all(list.findViewById(2131297095), 2131296756).size() == 2);
         SimEvent event = device.getEvents().get(0);
-        click(all(list.findViewById(2131297095), 2131296756).get(0));
+        click(shown(all(list.findViewById(2131297095), 2131296756).get(0)));
         Intent play = shadowOf(list).getNextStartedActivity();
         assertEquals(dispatchTransaction.class.getName(), play.getComponent().getClassName());
         assertEquals(event.timeMillis, play.getLongExtra("event_time", 0));
@@ -102,13 +103,13 @@ public class SdCardPlaybackTest {
         TextView position = player.findViewById(2131297284);
         // The camera's reply 827 gives the length; the pictures of the clip move the position.
         waitFor(() -> seekBar.getMax() == event.durationSeconds);
-        waitFor(() -> position.getText().length() > 0);
+        waitFor(() -> shown(position).getText().length() > 0);
 
         ShadowSeekBar shadow = shadowOf(seekBar);
         shadow.getOnSeekBarChangeListener().onStartTrackingTouch(seekBar);
-        seekBar.setProgress(event.durationSeconds - 3);
+        shown(seekBar).setProgress(event.durationSeconds - 3);
         shadow.getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
         String target = String.format("00:00:%02d", event.durationSeconds - 3);
-        waitFor(() -> position.getText().toString().compareTo(target) >= 0);
+        waitFor(() -> shown(position).getText().toString().compareTo(target) >= 0);
     }
 }

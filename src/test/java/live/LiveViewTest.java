@@ -1,5 +1,6 @@
 package live;
 
+import static host.Shown.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -28,7 +29,9 @@ import com.tutk.P2PCam264.vtech.MultiViewActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -63,6 +66,8 @@ public class LiveViewTest {
     private Camera camera;
     private ActivityController<asFragmentActivity> controller;
     private asFragmentActivity live;
+    @Rule
+    public final TestName test = new TestName();
 
     @Before
     public void setUp() throws Exception {
@@ -72,7 +77,8 @@ public class LiveViewTest {
         createGalleryTable();
         ShadowMediaCodec.addDecoder("video/avc", new ShadowMediaCodec.CodecConfig(1 << 20, 1 << 20, (in, out) -> out.put(in)));
         SimCameras.reset();
-        device = SimCameras.add(UID, "secret", "VC9411");
+        // the lullaby button is shown for the models that play lullabies only
+        device = SimCameras.add(UID, "secret", test.getMethodName().startsWith("lullaby") ? "RM5752" : "VC9411");
         camera = addCamera(UID, "Nursery");
         camera.connect(UID);
         camera.start(0, "admin", "secret");
@@ -142,18 +148,18 @@ public class LiveViewTest {
     }
 
     private void click(int id) {
-        assertTrue(live.findViewById(id).performClick());
+        assertTrue(shown(live.findViewById(id)).performClick());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void clickInPopup(int id) {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
-        assertTrue(popup.getContentView().findViewById(id).performClick());
+        assertTrue(shown(popup.getContentView().findViewById(id)).performClick());
     }
 
     private String text(int id) {
-        return ((TextView) live.findViewById(id)).getText().toString();
+        return shown((TextView) live.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -171,9 +177,9 @@ public class LiveViewTest {
         View talk = live.findViewById(R.id.live_talk_button);
         assertEquals(View.VISIBLE, live.findViewById(R.id.live_talk_panel).getVisibility());
         long now = SystemClock.uptimeMillis();
-        talk.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shown(talk).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
         waitFor(() -> device.getSpeakerBytes() > 0);
-        talk.dispatchTouchEvent(MotionEvent.obtain(now, now + 500, MotionEvent.ACTION_UP, 10, 10, 0));
+        shown(talk).dispatchTouchEvent(MotionEvent.obtain(now, now + 500, MotionEvent.ACTION_UP, 10, 10, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(app.getString(2131690310), text(R.id.live_talk_label));
     }
@@ -208,8 +214,8 @@ public class LiveViewTest {
     @Test
     public void nightLightThemeAndNightModeAreSetOnTheCamera() throws Exception {
         click(2131296597);
-        clickInPopup(R.id.button_sandbox);
-        waitFor(() -> device.getLight()[1] == 1);
+        clickInPopup(R.id.button_Ocean);
+        waitFor(() -> device.getLight()[1] == 2);
         click(2131296596);
         clickInPopup(R.id.btn_experimental_two);
         waitFor(() -> text(2131296596).equals(app.getResources().getStringArray(R.array.live_night_modes)[1]));
@@ -225,7 +231,7 @@ public class LiveViewTest {
         click(2131296590);
         assertEquals(View.VISIBLE, live.findViewById(R.id.live_brightness_panel).getVisibility());
         ImageView mark = live.findViewById(R.id.live_brightness_4);
-        mark.performClick();
+        shown(mark).performClick();
         waitFor(() -> shadowOf(mark.getDrawable()).getCreatedFromResId() == 2131165891);
     }
 
@@ -242,8 +248,8 @@ public class LiveViewTest {
         app.sendBroadcast(alert);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("Playroom: siren", ((TextView) dialog.findViewById(2131297603)).getText().toString());
-        assertTrue(dialog.findViewById(2131296566).performClick());
+        assertEquals("Playroom: siren", shown((TextView) dialog.findViewById(2131297603)).getText().toString());
+        assertTrue(shown(dialog.findViewById(2131296566)).performClick());
         Intent next = shadowOf(live).getNextStartedActivity();
         assertEquals(asFragmentActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("LIVEVIEW000000000002", next.getStringExtra("dev_uid"));
@@ -256,7 +262,7 @@ public class LiveViewTest {
         click(2131296602);
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertTrue(confirm.isShowing());
-        confirm.findViewById(2131296521).performClick();
+        shown(confirm.findViewById(2131296521)).performClick();
         waitFor(() -> device.isEventEnabled());
         click(2131296602);
         waitFor(() -> !device.isEventEnabled());
@@ -266,14 +272,14 @@ public class LiveViewTest {
     public void settingsSheetOpensTheCamerasSettingsScreens() throws Exception {
         click(R.id.live_settings);
         Dialog sheet = ShadowDialog.getLatestDialog();
-        assertTrue(sheet.findViewById(2131297045).performClick());
+        assertTrue(shown(sheet.findViewById(2131297045)).performClick());
         Intent motion = shadowOf(live).getNextStartedActivity();
         assertEquals(PendingResult.class.getName(), motion.getComponent().getClassName());
         assertEquals(UID, motion.getStringExtra("dev_uid"));
         assertNotNull(motion.getStringExtra("dev_uuid"));
         assertEquals("VC9411", motion.getStringExtra("mode_pro"));
         assertEquals(-1, motion.getIntExtra("sens", 0));
-        assertTrue(sheet.findViewById(2131297047).performClick());
+        assertTrue(shown(sheet.findViewById(2131297047)).performClick());
         Intent temperature = shadowOf(live).getNextStartedActivity();
         assertEquals(ResolvableApiException.class.getName(), temperature.getComponent().getClassName());
         assertEquals("Nursery", temperature.getStringExtra("dev_name"));

@@ -1,5 +1,6 @@
 package live;
 
+import static host.Shown.shown;
 import static live.LiveViewTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -93,10 +94,10 @@ public class MainToLiveViewTest {
     @Test
     public void tappingAConnectedCameraOpensItsLiveViewWithThePicture() throws Exception {
         asFragmentActivity live = openFromTile();
-        waitFor(() -> ((TextView) live.findViewById(R.id.live_resolution)).getText().toString().endsWith("360p"));
+        waitFor(() -> shown((TextView) live.findViewById(R.id.live_resolution)).getText().toString().endsWith("360p"));
         // The camera was told it is watched, and the screen shows it online.
         assertEquals(0, device.getLiveViewState());
-        assertEquals(app.getString(2131689624), ((TextView) live.findViewById(R.id.live_status)).getText().toString());
+        assertEquals(app.getString(2131689624), shown((TextView) live.findViewById(R.id.live_status)).getText().toString());
     }
 
     @Test
@@ -104,10 +105,10 @@ public class MainToLiveViewTest {
         device.setTemperatureAlarm(true, 265, 160);
         asFragmentActivity live = openFromTile();
         // The screen's parameters (23 °C in the default unit) come after the camera's alarm limits.
-        waitFor(() -> ((TextView) live.findViewById(R.id.live_temperature)).getText().toString().equals("73\u2109"));
+        waitFor(() -> shown((TextView) live.findViewById(R.id.live_temperature)).getText().toString().equals("73\u2109"));
         device.setTemperature(33);
         assertEquals("91\u2109\nHigh temperature limit: 80\u2109\nLow temperature limit: 61\u2109", temperatureAlarm());
-        ShadowDialog.getLatestDialog().findViewById(2131296572).performClick();
+        shown(ShadowDialog.getLatestDialog().findViewById(2131296572)).performClick();
         device.setTemperature(10);
         assertEquals("50\u2109\nHigh temperature limit: 80\u2109\nLow temperature limit: 61\u2109", temperatureAlarm());
     }
@@ -117,7 +118,7 @@ public class MainToLiveViewTest {
         Dialog shown = ShadowDialog.getLatestDialog();
         waitFor(() -> ShadowDialog.getLatestDialog() != shown && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals(app.getString(2131690338), ((TextView) dialog.findViewById(2131297617)).getText().toString());
-        return ((TextView) dialog.findViewById(2131297603)).getText().toString();
+        assertEquals(app.getString(2131690338), shown((TextView) dialog.findViewById(2131297617)).getText().toString());
+        return shown((TextView) dialog.findViewById(2131297603)).getText().toString();
     }
 }

@@ -1,5 +1,6 @@
 package live;
 
+import static host.Shown.shown;
 import static live.LiveViewTest.addCamera;
 import static live.LiveViewTest.createGalleryTable;
 import static live.LiveViewTest.waitFor;
@@ -83,7 +84,7 @@ public class OtherLiveScreensTest {
         intent.putExtra("camera_channel", 0);
         isSupport live = Robolectric.buildActivity(isSupport.class, intent).setup().get();
         waitFor(() -> camera.getmAVChannels().get(0).mVideoWith == 640);
-        live.findViewById(2131296603).performClick();
+        shown(live.findViewById(2131296603)).performClick();
         SignInConnectionListener db = new SignInConnectionListener(live);
         String galleryUid = OptionalPendingResultImpl.setShowsDialog(FIRST);
         waitFor(() -> !db.values(galleryUid).isEmpty());

@@ -1,5 +1,6 @@
 package settings;
 
+import static host.Shown.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -61,8 +62,8 @@ public class AlarmAndTimeTest {
         SettingsHost.Replies replies = SettingsHost.replies(camera);
         Switch alarm = (Switch) open("GMT+00:00").findViewById(R.id.switch_alarm_switch);
         replies.await(1840, 0);
-        assertFalse(alarm.isChecked());
-        alarm.setChecked(true);
+        assertFalse(shown(alarm).isChecked());
+        shown(alarm).setChecked(true);
         waitFor(() -> device.getAlarm() == 1);
         waitFor(() -> "Setting saved".equals(SettingsHost.lastToast()));
 
@@ -73,25 +74,25 @@ public class AlarmAndTimeTest {
     @Test
     public void timeZonePickedIsSetOnTheCameraAndHandedBack() throws Exception {
         PendingResults$zab screen = open("GMT+00:00");
-        assertEquals("GMT+00:00", ((TextView) screen.findViewById(R.id.textview_time_zone)).getText().toString());
-        click(screen.findViewById(R.id.linearlayout_reset_alarm_area));
+        assertEquals("GMT+00:00", shown((TextView) screen.findViewById(R.id.textview_time_zone)).getText().toString());
+        click(shown(screen.findViewById(R.id.linearlayout_reset_alarm_area)));
         Intent zones = started(screen);
         PendingResults$zac picker = Robolectric.buildActivity(PendingResults$zac.class, zones).setup().get();
         ListView list = (ListView) picker.findViewById(2131297039);
         shadowOf(list).populateItems();
         int berlin = -1;
         for (int i = 0; i < list.getAdapter().getCount() && berlin < 0; i++) {
-            if (((TextView) list.getChildAt(i).findViewById(2131297392)).getText().toString().equals("GMT+01:00")) {
+            if (shown((TextView) list.getChildAt(i).findViewById(2131297392)).getText().toString().equals("GMT+01:00")) {
                 berlin = i;
             }
         }
-        assertTrue(shadowOf(list).performItemClick(berlin));
+        assertTrue(shadowOf(shown(list)).performItemClick(berlin));
         waitFor(() -> device.getTimeZoneOffset() == 60);
         waitFor(picker::isFinishing);
         deliver(screen, zones, picker);
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         String zone = shadowOf(screen).getResultIntent().getStringExtra("time_zone");
-        assertEquals(zone, ((TextView) screen.findViewById(R.id.textview_time_zone)).getText().toString());
+        assertEquals(zone, shown((TextView) screen.findViewById(R.id.textview_time_zone)).getText().toString());
     }
 }

@@ -1,5 +1,6 @@
 package settings;
 
+import static host.Shown.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,32 +67,32 @@ public class ArmModeTest {
     public void armStateOfEachCameraShowsAndDisarmAllReachesThem() throws Exception {
         notifyListenerInternal all = openAll();
         TextView state = (TextView) all.findViewById(R.id.arm_camera_state);
-        waitFor(() -> "Armed".equals(state.getText().toString()));
-        click(all.findViewById(R.id.disarm_all));
+        waitFor(() -> "Armed".equals(shown(state).getText().toString()));
+        click(shown(all.findViewById(R.id.disarm_all)));
         waitFor(() -> device.getSensitivity() == 0);
         TextView reread = (TextView) all.findViewById(R.id.arm_camera_state);
-        waitFor(() -> "Disarmed".equals(reread.getText().toString()));
+        waitFor(() -> "Disarmed".equals(shown(reread).getText().toString()));
     }
 
     @Test
     public void modeChosenForOneCameraReachesItAndShowsOnReopen() throws Exception {
         notifyListenerInternal all = openAll();
         TextView state = (TextView) all.findViewById(R.id.arm_camera_state);
-        waitFor(() -> "Armed".equals(state.getText().toString()));
+        waitFor(() -> "Armed".equals(shown(state).getText().toString()));
 
-        click((View) all.findViewById(R.id.arm_camera_name).getParent());
+        click(shown((View) all.findViewById(R.id.arm_camera_name).getParent()));
         Intent one = started(all);
         assertEquals(UID, one.getStringExtra("dev_uid"));
         assertEquals(1, one.getIntExtra("armstatus", -1));
         ListenerHolder$Notifier mode = Robolectric.buildActivity(ListenerHolder$Notifier.class, one).setup().get();
-        assertTrue(((CheckBox) mode.findViewById(ARMED_BOX)).isChecked());
-        click(mode.findViewById(DISARMED_BOX));
+        assertTrue(shown((CheckBox) mode.findViewById(ARMED_BOX)).isChecked());
+        click(shown(mode.findViewById(DISARMED_BOX)));
         assertTrue(mode.isFinishing());
         deliver(all, one, mode);
         waitFor(() -> device.getSensitivity() == 0);
 
         TextView reopened = (TextView) openAll().findViewById(R.id.arm_camera_state);
-        waitFor(() -> "Disarmed".equals(reopened.getText().toString()));
+        waitFor(() -> "Disarmed".equals(shown(reopened).getText().toString()));
     }
 
     @Test
@@ -105,20 +106,22 @@ public class ArmModeTest {
         intent.putExtra("armrec", (byte) 1);
         intent.putExtra("armsen", (byte) 75);
         ListenerHolder$Notifier mode = Robolectric.buildActivity(ListenerHolder$Notifier.class, intent).setup().get();
-        assertTrue(((CheckBox) mode.findViewById(ARMED_BOX)).isChecked());
+        assertTrue(shown((CheckBox) mode.findViewById(ARMED_BOX)).isChecked());
 
-        click(mode.findViewById(2131296351));
-        click(mode.findViewById(2131296721));
+        click(shown(mode.findViewById(2131296351)));
+        click(shown(mode.findViewById(2131296721)));
         ArmSettingsActivity settings = Robolectric.buildActivity(ArmSettingsActivity.class, started(mode)).setup().get();
-        assertTrue(((CheckBox) settings.findViewById(R.id.settings_arm_rec_checkbox)).isChecked());
-        assertEquals(2, ((SeekBar) settings.findViewById(R.id.seek_bar)).getProgress());
+        assertTrue(shown((CheckBox) settings.findViewById(R.id.settings_arm_rec_checkbox)).isChecked());
+        assertEquals(2, shown((SeekBar) settings.findViewById(R.id.seek_bar)).getProgress());
 
-        click(mode.findViewById(2131296741));
+        click(shown(mode.findViewById(2131296741)));
         Intent scheduleIntent = started(mode);
         ListenerHolders schedule = Robolectric.buildActivity(ListenerHolders.class, scheduleIntent).setup().get();
+        click(shown(schedule.findViewById(2131296930)));
         SettingsHost.setHour(schedule.findViewById(2131297223), 7);
+        click(shown(schedule.findViewById(2131296900)));
         SettingsHost.setHour(schedule.findViewById(2131296662), 18);
-        click(schedule.findViewById(2131296351));
+        click(shown(schedule.findViewById(2131296351)));
         waitFor(() -> device.getArmSchedules().size() == 1);
         byte[] sent = device.getArmSchedules().get(0);
         assertEquals(2, Packet.byteArrayToInt_Little(sent, 4));

@@ -1,5 +1,6 @@
 package settings;
 
+import static host.Shown.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -61,14 +62,14 @@ public class CameraOptionsTest {
     public void onOffOptionShowsAndChangesTheCameraSwitch() throws Exception {
         Switch option = (Switch) open(isReady.class).findViewById(2131297252);
         waitFor(option::isChecked);
-        option.setChecked(false);
+        shown(option).setChecked(false);
         waitFor(() -> device.getPowerSwitch() == 1);
         waitFor(() -> "Setting saved".equals(SettingsHost.lastToast()));
 
         SettingsHost.Replies replies = SettingsHost.replies(camera);
         Switch reopened = (Switch) open(isReady.class).findViewById(2131297252);
         replies.await(1808, 0);
-        assertFalse(reopened.isChecked());
+        assertFalse(shown(reopened).isChecked());
     }
 
     @Test
@@ -76,8 +77,8 @@ public class CameraOptionsTest {
         SettingsHost.Replies replies = SettingsHost.replies(camera);
         Switch flip = (Switch) open(addStatusListener.class).findViewById(2131297253);
         replies.await(883, 0);
-        assertFalse(flip.isChecked());
-        flip.setChecked(true);
+        assertFalse(shown(flip).isChecked());
+        shown(flip).setChecked(true);
         waitFor(() -> device.getVideoMode() == 1);
 
         Switch reopened = (Switch) open(addStatusListener.class).findViewById(2131297253);
@@ -88,22 +89,22 @@ public class CameraOptionsTest {
     public void formatSdCardAfterConfirmationClearsTheRecordings() throws Exception {
         assertFalse(device.getEvents().isEmpty());
         isCanceled screen = open(isCanceled.class);
-        click(screen.findViewById(2131296829));
+        click(shown(screen.findViewById(2131296829)));
         Dialog confirm = ShadowDialog.getLatestDialog();
-        click(confirm.findViewById(R.id.dialogBT1));
+        click(shown(confirm.findViewById(R.id.dialogBT1)));
         waitFor(() -> device.getEvents().isEmpty());
     }
 
     @Test
     public void deviceInformationShowsTheCameraModel() throws Exception {
         TextView model = (TextView) open(onConnectionFailed.class).findViewById(2131297566);
-        waitFor(() -> "VC9411".equals(model.getText().toString()));
+        waitFor(() -> "VC9411".equals(shown(model).getText().toString()));
     }
 
     @Test
     public void connectionStatusShowsTheCameraOnline() throws Exception {
         TextView status = (TextView) open(canceledPendingResult.class).findViewById(R.id.txtStatus);
-        waitFor(() -> "Online".equals(status.getText().toString()));
+        waitFor(() -> "Online".equals(shown(status).getText().toString()));
     }
 
     @Test
@@ -114,7 +115,7 @@ public class CameraOptionsTest {
         ListView list = (ListView) screen.findViewById(2131297039);
         shadowOf(list).populateItems();
         assertEquals(android.view.View.VISIBLE, list.getChildAt(1).findViewById(2131296755).getVisibility());
-        assertTrue(shadowOf(list).performItemClick(2));
+        assertTrue(shadowOf(shown(list)).performItemClick(2));
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(2, shadowOf(screen).getResultIntent().getIntExtra("lencorrection", -1));
     }

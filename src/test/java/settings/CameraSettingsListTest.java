@@ -1,5 +1,6 @@
 package settings;
 
+import static host.Shown.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,7 +68,7 @@ public class CameraSettingsListTest {
 
     /** Taps a row of the list: the screen it starts (the FTP row starts its screen once the camera has answered). */
     private static Intent pick(Activity settings, int row) throws InterruptedException {
-        click(settings.findViewById(row));
+        click(shown(settings.findViewById(row)));
         SettingsHost.waitFor(() -> shadowOf(settings).peekNextStartedActivity() != null);
         return SettingsHost.started(settings);
     }
@@ -84,7 +85,7 @@ public class CameraSettingsListTest {
         SettingsHost.MainScreen main = nurseryOnline();
         try {
             doExecute settings = main.settings();
-            assertEquals("Nursery", ((TextView) settings.findViewById(R.id.device_settings_name)).getText().toString());
+            assertEquals("Nursery", shown((TextView) settings.findViewById(R.id.device_settings_name)).getText().toString());
             assertTrue(settings.findViewById(R.id.menu_settings_on_off).isShown());
             Intent onOff = pick(settings, R.id.menu_settings_on_off);
             assertEquals(isReady.class.getName(), onOff.getComponent().getClassName());
@@ -159,7 +160,7 @@ public class CameraSettingsListTest {
 
             Intent opened = settingsOf(main, playroom);
             doExecute settings = Robolectric.buildActivity(doExecute.class, opened).setup().get();
-            click(settings.findViewById(R.id.device_settings_remove));
+            click(shown(settings.findViewById(R.id.device_settings_remove)));
             SettingsHost.deliver(main, opened, settings);
             // the main screen reloads its cameras from the cloud once one is removed
             SettingsHost.waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.size() == 1
@@ -171,10 +172,10 @@ public class CameraSettingsListTest {
             opened = settingsOf(main, UID);
             settings = Robolectric.buildActivity(doExecute.class, opened).setup().get();
             // the rename entry asks for the name in a dialog
-            click(settings.findViewById(R.id.device_settings_rename));
+            click(shown(settings.findViewById(R.id.device_settings_rename)));
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-            ((EditText) shadowOf(dialog).getView()).setText("Bedroom");
-            click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+            shown((EditText) shadowOf(dialog).getView()).setText("Bedroom");
+            click(shown(dialog.getButton(DialogInterface.BUTTON_POSITIVE)));
             SettingsHost.deliver(main, opened, settings);
             SettingsHost.waitFor(() -> "Bedroom".equals(cloud.account("parent@home.example").devices.get(0).info
                     .optString("nickname")));
@@ -195,19 +196,25 @@ public class CameraSettingsListTest {
             Intent weekly = pick(settings, R.id.menu_settings_weekly_schedule);
             createListenerKey editor = Robolectric.buildActivity(createListenerKey.class, weekly).setup().get();
             // Mon and Fri (the boxes run Sun..Sat), 08 to 19 instead of all day
+            // (its day and time sections open collapsed, and a time row opens its picker)
+            click(shown(editor.findViewById(2131296892)));
             for (int day : new int[]{SUNDAY, SUNDAY + 2, SUNDAY + 3, SUNDAY + 4, SUNDAY + 6}) {
-                ((CheckBox) editor.findViewById(day)).setChecked(false);
+                shown((CheckBox) editor.findViewById(day)).setChecked(false);
             }
-            ((Switch) editor.findViewById(2131297239)).setChecked(false);
+            shown((Switch) editor.findViewById(2131297239)).setChecked(false);
+            click(shown(editor.findViewById(2131296931)));
+            click(shown(editor.findViewById(2131296930)));
             SettingsHost.setHour(editor.findViewById(2131297223), 8);
+            click(shown(editor.findViewById(2131296900)));
             SettingsHost.setHour(editor.findViewById(2131296662), 19);
-            click(editor.findViewById(2131296351));
+            click(shown(editor.findViewById(2131296351)));
             SettingsHost.deliver(settings, weekly, editor);
 
             Intent again = pick(main.settings(), R.id.menu_settings_weekly_schedule);
             createListenerKey reopened = Robolectric.buildActivity(createListenerKey.class, again).setup().get();
+            click(shown(reopened.findViewById(2131296892)));
             for (int day = 0; day < 7; day++) {
-                assertEquals(day == 1 || day == 5, ((CheckBox) reopened.findViewById(SUNDAY + day)).isChecked());
+                assertEquals(day == 1 || day == 5, shown((CheckBox) reopened.findViewById(SUNDAY + day)).isChecked());
             }
             onReportServiceBinding schedule = (onReportServiceBinding) again.getSerializableExtra("ScheduleData");
             assertEquals(8, schedule.Keep);
@@ -223,18 +230,18 @@ public class CameraSettingsListTest {
         SimCamera device = SimCameras.get(UID);
         try {
             await ftp = Robolectric.buildActivity(await.class, pick(main.settings(), R.id.menu_settings_ftp)).setup().get();
-            assertEquals("", ((EditText) ftp.findViewById(R.id.mps_ftp_server)).getText().toString());
-            ((EditText) ftp.findViewById(R.id.mps_ftp_server)).setText("upload.example");
-            ((EditText) ftp.findViewById(R.id.mps_ftp_user)).setText("camera");
-            click(ftp.findViewById(R.id.camera_option_done_btn));
+            assertEquals("", shown((EditText) ftp.findViewById(R.id.mps_ftp_server)).getText().toString());
+            shown((EditText) ftp.findViewById(R.id.mps_ftp_server)).setText("upload.example");
+            shown((EditText) ftp.findViewById(R.id.mps_ftp_user)).setText("camera");
+            click(shown(ftp.findViewById(R.id.camera_option_done_btn)));
             SettingsHost.waitFor(() -> device.getFtpSettings() != null);
             assertTrue(new String(device.getFtpSettings(), StandardCharsets.ISO_8859_1).contains("upload.example"));
 
             await reopened = Robolectric.buildActivity(await.class, pick(main.settings(), R.id.menu_settings_ftp))
                     .setup().get();
-            assertEquals("upload.example", ((EditText) reopened.findViewById(R.id.mps_ftp_server)).getText().toString());
-            assertEquals("camera", ((EditText) reopened.findViewById(R.id.mps_ftp_user)).getText().toString());
-            assertEquals("21", ((EditText) reopened.findViewById(R.id.mps_ftp_port)).getText().toString());
+            assertEquals("upload.example", shown((EditText) reopened.findViewById(R.id.mps_ftp_server)).getText().toString());
+            assertEquals("camera", shown((EditText) reopened.findViewById(R.id.mps_ftp_user)).getText().toString());
+            assertEquals("21", shown((EditText) reopened.findViewById(R.id.mps_ftp_port)).getText().toString());
         } finally {
             main.close();
         }

@@ -1,5 +1,6 @@
 package settings;
 
+import static host.Shown.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,7 +73,7 @@ public class EventSettingsTest {
         Activity screen = Robolectric.buildActivity(picker, intent).setup().get();
         ListView list = (ListView) screen.findViewById(listId);
         shadowOf(list).populateItems();
-        assertTrue(shadowOf(list).performItemClick(row));
+        assertTrue(shadowOf(shown(list)).performItemClick(row));
         return screen;
     }
 
@@ -80,10 +81,10 @@ public class EventSettingsTest {
     public void sensitivityPickedReachesTheCameraAndShowsOnReopen() throws Exception {
         PendingResult settings = open();
         TextView sensitivity = (TextView) settings.findViewById(SENSITIVITY_TEXT);
-        waitFor(() -> "Medium".equals(sensitivity.getText().toString()));
-        assertTrue(((Switch) settings.findViewById(MOTION_SWITCH)).isChecked());
+        waitFor(() -> "Medium".equals(shown(sensitivity).getText().toString()));
+        assertTrue(shown((Switch) settings.findViewById(MOTION_SWITCH)).isChecked());
 
-        click(settings.findViewById(SENSITIVITY_ROW));
+        click(shown(settings.findViewById(SENSITIVITY_ROW)));
         Intent started = started(settings);
         assertEquals(1, started.getIntExtra("sens", -1));
         deliver(settings, started, pick(onComplete.class, started, R.id.select_list, 0));
@@ -91,20 +92,20 @@ public class EventSettingsTest {
         waitFor(() -> "The setting succeeded".equals(SettingsHost.lastToast()));
 
         TextView reopened = (TextView) open().findViewById(SENSITIVITY_TEXT);
-        waitFor(() -> "High".equals(reopened.getText().toString()));
+        waitFor(() -> "High".equals(shown(reopened).getText().toString()));
     }
 
     /** The live view's settings sheet: its motion entry opens the event settings (request 4). */
     private static PendingResult fromSheet(asFragmentActivity live) {
-        click(live.findViewById(R.id.live_settings));
-        assertTrue(ShadowDialog.getLatestDialog().findViewById(2131297045).performClick());
+        click(shown(live.findViewById(R.id.live_settings)));
+        assertTrue(shown(ShadowDialog.getLatestDialog().findViewById(2131297045)).performClick());
         return Robolectric.buildActivity(PendingResult.class, started(live)).setup().get();
     }
 
     /** Once the screen has heard the camera's event state (the switch) and its schedule mode (the row enabled). */
     private static View eventTypeRow(PendingResult settings) throws InterruptedException {
         View row = settings.findViewById(2131296856);
-        waitFor(() -> ((Switch) settings.findViewById(R.id.event_switch)).isChecked() && row.isEnabled());
+        waitFor(() -> shown((Switch) settings.findViewById(R.id.event_switch)).isChecked() && row.isEnabled());
         return row;
     }
 
@@ -118,19 +119,19 @@ public class EventSettingsTest {
             asFragmentActivity live = Robolectric.buildActivity(asFragmentActivity.class, started(main.controller.get()))
                     .setup().get();
             // events on, with the live view's event button confirmed: the event type applies to them
-            click(live.findViewById(2131296602));
-            click(ShadowDialog.getLatestDialog().findViewById(2131296521));
+            click(shown(live.findViewById(2131296602)));
+            click(shown(ShadowDialog.getLatestDialog().findViewById(2131296521)));
             waitFor(device::isEventEnabled);
 
             PendingResult settings = fromSheet(live);
-            click(eventTypeRow(settings));
+            click(shown(eventTypeRow(settings)));
             Intent mode = started(settings);
             assertEquals(0, mode.getIntExtra("level", -1));
             deliver(settings, mode, pick(immediatePendingResult.class, mode, R.id.list_view, 1));
             waitFor(() -> device.getScheduleMode() == 1);
 
             PendingResult reopened = fromSheet(live);
-            click(eventTypeRow(reopened));
+            click(shown(eventTypeRow(reopened)));
             assertEquals(1, started(reopened).getIntExtra("level", -1));
         } finally {
             main.close();
@@ -140,7 +141,7 @@ public class EventSettingsTest {
     @Test
     public void recordingModeReachesTheCamera() throws Exception {
         PendingResult settings = open();
-        click(settings.findViewById(2131296857));
+        click(shown(settings.findViewById(2131296857)));
         Intent recording = started(settings);
         Activity picker = pick(PendingResult$StatusListener.class, recording, 2131297039, 2);
         waitFor(() -> device.getRecordMode() == 2);
@@ -152,9 +153,9 @@ public class EventSettingsTest {
     public void aChangeTheCameraDoesNotAnswerEndsInTheTimeoutMessage() throws Exception {
         PendingResult settings = open();
         TextView sensitivity = (TextView) settings.findViewById(SENSITIVITY_TEXT);
-        waitFor(() -> "Medium".equals(sensitivity.getText().toString()));
+        waitFor(() -> "Medium".equals(shown(sensitivity).getText().toString()));
         device.setOnline(false);
-        ((Switch) settings.findViewById(MOTION_SWITCH)).setChecked(false);
+        shown((Switch) settings.findViewById(MOTION_SWITCH)).setChecked(false);
         waitFor(() -> "The camera did not answer in time".equals(SettingsHost.lastToast()));
         assertEquals(50, device.getSensitivity());
     }

@@ -1,5 +1,6 @@
 package settings;
 
+import static host.Shown.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,19 +59,19 @@ public class LullabyTest {
     public void melodyPickedPlaysOnTheCameraAndShows() throws Exception {
         isMeasurementEnabled screen = open();
         TextView autoTimer = (TextView) screen.findViewById(R.id.tv_autotimer_value);
-        waitFor(() -> "10 Minutes".equals(autoTimer.getText().toString()));
+        waitFor(() -> "10 Minutes".equals(shown(autoTimer).getText().toString()));
 
-        click(screen.findViewById(R.id.ll_lullabyvol));
+        click(shown(screen.findViewById(R.id.ll_lullabyvol)));
         Intent melodies = started(screen);
         IStatusCallback$Stub list = Robolectric.buildActivity(IStatusCallback$Stub.class, melodies).setup().get();
         ListView rows = (ListView) list.findViewById(2131297040);
         shadowOf(rows).populateItems();
         assertEquals(6, rows.getAdapter().getCount());
-        assertTrue(shadowOf(rows).performItemClick(2));
+        assertTrue(shadowOf(shown(rows)).performItemClick(2));
         deliver(screen, melodies, list);
         waitFor(() -> device.getLullaby() == 2);
 
         TextView melody = (TextView) screen.findViewById(R.id.tv_lullaby_volume_value);
-        waitFor(() -> "Melody 3".equals(melody.getText().toString()));
+        waitFor(() -> "Melody 3".equals(shown(melody).getText().toString()));
     }
 }

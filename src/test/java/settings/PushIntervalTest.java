@@ -1,5 +1,6 @@
 package settings;
 
+import static host.Shown.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -82,7 +83,7 @@ public class PushIntervalTest {
         IntervalSettingActivity screen = SettingsHost.open(IntervalSettingActivity.class, intent).get();
         ListView list = (ListView) screen.findViewById(2131297039);
         assertTrue(checked(list, 0));
-        assertTrue(shadowOf(list).performItemClick(3));
+        assertTrue(shadowOf(shown(list)).performItemClick(3));
         waitFor(() -> device.getInterval() == 3);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(3 | 8, RuntimeEnvironment.getApplication().getSharedPreferences("Interval", Context.MODE_PRIVATE)

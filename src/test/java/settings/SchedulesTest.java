@@ -1,5 +1,6 @@
 package settings;
 
+import static host.Shown.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static settings.SettingsHost.click;
@@ -59,13 +60,16 @@ public class SchedulesTest {
      * the start hour the editor showed when it opened.
      */
     private static int saveInEditor(SceneScheduleActivity scenes, View opener, int start, int end) {
-        click(opener);
+        click(shown(opener));
         Intent opened = started(scenes);
         ListenerHolders editor = SettingsHost.open(ListenerHolders.class, opened).get();
-        int shown = ((TimePicker) editor.findViewById(2131297223)).getHour();
+        // each time row opens its picker
+        click(shown(editor.findViewById(2131296930)));
+        int shown = shown((TimePicker) editor.findViewById(2131297223)).getHour();
         SettingsHost.setHour(editor.findViewById(2131297223), start);
+        click(shown(editor.findViewById(2131296900)));
         SettingsHost.setHour(editor.findViewById(2131296662), end);
-        click(editor.findViewById(2131296351));
+        click(shown(editor.findViewById(2131296351)));
         deliver(scenes, opened, editor);
         return shown;
     }
@@ -75,7 +79,7 @@ public class SchedulesTest {
     }
 
     private static String time(SceneScheduleActivity scenes, int position) {
-        return ((TextView) row(scenes, position).findViewById(2131297616)).getText().toString();
+        return shown((TextView) row(scenes, position).findViewById(2131297616)).getText().toString();
     }
 
     @Test
@@ -83,7 +87,7 @@ public class SchedulesTest {
         SettingsHost.MainScreen main = new SettingsHost.MainScreen(UID, "Nursery");
         try {
             doExecute settings = main.settings();
-            click(settings.findViewById(R.id.menu_settings_scene_schedule));
+            click(shown(settings.findViewById(R.id.menu_settings_scene_schedule)));
             SceneScheduleActivity scenes = SettingsHost.open(SceneScheduleActivity.class, started(settings)).get();
             saveInEditor(scenes, scenes.findViewById(2131296486), 20, 6);
             saveInEditor(scenes, scenes.findViewById(2131296486), 8, 12);
@@ -100,10 +104,10 @@ public class SchedulesTest {
             assertEquals(21, sent.get(2)[154]);
             assertEquals(7, sent.get(2)[156]);
 
-            click(scenes.findViewById(2131296351));
-            click(row(scenes, 0).findViewById(2131296728));
+            click(shown(scenes.findViewById(2131296351)));
+            click(shown(row(scenes, 0).findViewById(2131296728)));
             // the confirm dialog's second button deletes
-            click(ShadowDialog.getLatestDialog().findViewById(2131296566));
+            click(shown(ShadowDialog.getLatestDialog().findViewById(2131296566)));
             assertEquals(1, ListenerHolder$Notifier.GenericLifecycleObserver_3.size());
             assertEquals("8:00AM ~ 12:00PM", time(scenes, 0));
         } finally {
@@ -117,13 +121,14 @@ public class SchedulesTest {
                 UID);
         intent.putExtra("dev_Channel", 0);
         createListenerKey editor = SettingsHost.open(createListenerKey.class, intent).get();
-        ((Switch) editor.findViewById(2131297239)).setChecked(true);
+        shown((Switch) editor.findViewById(2131297239)).setChecked(true);
+        click(shown(editor.findViewById(2131296892)));
         for (int id = 2131296371; id <= 2131296377; id++) {
-            ((CheckBox) editor.findViewById(id)).setChecked(false);
+            shown((CheckBox) editor.findViewById(id)).setChecked(false);
         }
-        click(editor.findViewById(2131296351));
+        click(shown(editor.findViewById(2131296351)));
         assertTrue(!editor.isFinishing());
         assertEquals("Choose at least one day",
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(2131297603)).getText().toString());
+                shown((TextView) ShadowDialog.getLatestDialog().findViewById(2131297603)).getText().toString());
     }
 }

@@ -1,5 +1,6 @@
 package settings;
 
+import static host.Shown.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -191,7 +192,7 @@ final class SettingsHost {
 
     /** Sets a time picker's hour so that its change listener hears it, whatever hour it showed. */
     static void setHour(View picker, int hour) {
-        ((TimePicker) picker).setHour((hour + 1) % 24);
+        ((TimePicker) shown(picker)).setHour((hour + 1) % 24);
         ((TimePicker) picker).setHour(hour);
     }
 

@@ -1,5 +1,6 @@
 package settings;
 
+import static host.Shown.shown;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static settings.SettingsHost.waitFor;
@@ -55,9 +56,9 @@ public class SoundAlertsTest {
         PendingResults screen = open();
         Switch sound = (Switch) screen.findViewById(SOUND_SWITCH);
         Switch cry = (Switch) screen.findViewById(CRY_SWITCH);
-        waitFor(() -> sound.isChecked() && cry.isChecked());
+        waitFor(() -> shown(sound).isChecked() && shown(cry).isChecked());
 
-        sound.setChecked(false);
+        shown(sound).setChecked(false);
         waitFor(() -> !device.getSoundAndCryAlert()[0]);
         assertTrue(device.getSoundAndCryAlert()[1]);
         waitFor(() -> "The setting succeeded".equals(SettingsHost.lastToast()));
@@ -65,7 +66,7 @@ public class SoundAlertsTest {
         SettingsHost.Replies replies = SettingsHost.replies(camera);
         PendingResults reopened = open();
         replies.await(1969, 0);
-        assertFalse(((Switch) reopened.findViewById(SOUND_SWITCH)).isChecked());
-        assertTrue(((Switch) reopened.findViewById(CRY_SWITCH)).isChecked());
+        assertFalse(shown((Switch) reopened.findViewById(SOUND_SWITCH)).isChecked());
+        assertTrue(shown((Switch) reopened.findViewById(CRY_SWITCH)).isChecked());
     }
 }

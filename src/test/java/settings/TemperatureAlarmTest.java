@@ -1,5 +1,6 @@
 package settings;
 
+import static host.Shown.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static settings.SettingsHost.click;
@@ -59,39 +60,39 @@ public class TemperatureAlarmTest {
     public void alarmAndHighLimitReachTheCameraAndShowOnReopen() throws Exception {
         ResolvableApiException screen = open();
         TextView high = (TextView) screen.findViewById(HIGH_TEXT);
-        waitFor(() -> "86℉".equals(high.getText().toString()));
-        assertEquals("59℉", ((TextView) screen.findViewById(LOW_TEXT)).getText().toString());
+        waitFor(() -> "86℉".equals(shown(high).getText().toString()));
+        assertEquals("59℉", shown((TextView) screen.findViewById(LOW_TEXT)).getText().toString());
 
-        ((Switch) screen.findViewById(2131297239)).setChecked(true);
+        shown((Switch) screen.findViewById(2131297239)).setChecked(true);
         waitFor(() -> device.getTemperatureAlarm()[0] == 1);
 
-        click(screen.findViewById(2131296944));
+        click(shown(screen.findViewById(2131296944)));
         Intent limit = started(screen);
         assertEquals(1, limit.getIntExtra("settype", -1));
         Releasable picker = Robolectric.buildActivity(Releasable.class, limit).setup().get();
         ((NumberPicker) picker.findViewById(2131297262)).setValue(77);
-        click(picker.findViewById(2131296348));
+        click(shown(picker.findViewById(2131296348)));
         deliver(screen, limit, picker);
         waitFor(() -> device.getTemperatureAlarm()[1] == 250);
 
         TextView reopened = (TextView) open().findViewById(HIGH_TEXT);
-        waitFor(() -> "77℉".equals(reopened.getText().toString()));
+        waitFor(() -> "77℉".equals(shown(reopened).getText().toString()));
     }
 
     @Test
     public void unitChosenOnTheUnitScreenShowsTheLimitsInCelsius() throws Exception {
         ResolvableApiException screen = open();
         TextView high = (TextView) screen.findViewById(HIGH_TEXT);
-        waitFor(() -> "86℉".equals(high.getText().toString()));
+        waitFor(() -> "86℉".equals(shown(high).getText().toString()));
 
-        click(screen.findViewById(2131296943));
+        click(shown(screen.findViewById(2131296943)));
         Intent unit = started(screen);
         ResolvingResultCallbacks units = Robolectric.buildActivity(ResolvingResultCallbacks.class, unit).setup().get();
-        click(units.findViewById(R.id.decimal_units_checkBox1));
+        click(shown(units.findViewById(R.id.decimal_units_checkBox1)));
         units.finish();
         deliver(screen, unit, units);
-        assertEquals("30°C", high.getText().toString());
-        assertEquals("15°C", ((TextView) screen.findViewById(LOW_TEXT)).getText().toString());
-        assertTrue(((TextView) screen.findViewById(2131296275)).getText().toString().contains("C"));
+        assertEquals("30°C", shown(high).getText().toString());
+        assertEquals("15°C", shown((TextView) screen.findViewById(LOW_TEXT)).getText().toString());
+        assertTrue(shown((TextView) screen.findViewById(2131296275)).getText().toString().contains("C"));
     }
 }

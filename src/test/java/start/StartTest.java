@@ -1,5 +1,6 @@
 package start;
 
+import static host.Shown.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -59,13 +60,13 @@ public class StartTest {
         assertTrue(splash.isFinishing());
 
         Activity notice = Robolectric.buildActivity(notifyListener.class, next).setup().get();
-        notice.findViewById(2131296543).performClick();
+        shown(notice.findViewById(2131296543)).performClick();
         Intent store = shadowOf(notice).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("com.android.vending", store.getPackage());
         assertEquals("https://play.google.com/store/apps/details?id=" + notice.getPackageName(),
                 store.getDataString());
-        notice.findViewById(2131296544).performClick();
+        shown(notice.findViewById(2131296544)).performClick();
         assertEquals(MultiViewActivity.class.getName(),
                 shadowOf(notice).getNextStartedActivity().getComponent().getClassName());
         assertTrue(notice.isFinishing());
