@@ -916,7 +916,9 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
         Object model = cameraField(this.liveCamera, "show");
         boolean lullaby = model != null && OptionalPendingResultImpl.onStart((String) model);
         this.getReenterTransition.setVisibility(lullaby ? View.VISIBLE : View.GONE);
-        this.performActivityCreated.setVisibility(lullaby ? View.VISIBLE : View.GONE);
+        // the information line keeps the temperature; only its lullaby part goes
+        this.ReflectiveGenericLifecycleObserver_3.setVisibility(lullaby ? View.VISIBLE : View.GONE);
+        this.isCancelable.setVisibility(lullaby ? View.VISIBLE : View.GONE);
     }
 
     /**
