@@ -155,7 +155,7 @@ public class CloudClipTest {
         click(player.findViewById(R.id.btnDownload));
         TextView status = player.findViewById(R.id.error_text);
         String saved = player.getString(2131690011);
-        waitFor(() -> saved.equals(status.getText().toString()));
+        waitFor(() -> status.isShown() && saved.equals(status.getText().toString()));
         assertEquals(1, MediaStoreProvider.names.size());
         File file = new File(MediaStoreProvider.dir, MediaStoreProvider.names.get(0));
         assertTrue(file.getName().startsWith("event_") && file.getName().endsWith(".mp4"));

@@ -1,5 +1,6 @@
 package events;
 
+import static host.Shown.shown;
 import static events.EventsHost.click;
 import static events.EventsHost.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -97,7 +98,7 @@ public class CloudTimelineTest {
         shadowOf(screen).receiveResult(calendarIntent, Activity.RESULT_OK, picked);
         assertEquals(recording.endTime, timeline.currentTime);
         TextView current = screen.findViewById(R.id.tv_current_time);
-        assertEquals(new SimpleDateFormat("MM/dd/yyyy HH:mm:ss").format(new Date(recording.endTime)), current.getText().toString());
+        assertEquals(new SimpleDateFormat("MM/dd/yyyy HH:mm:ss").format(new Date(recording.endTime)), shown(current).getText().toString());
     }
 
     private static java.util.List<View> buttons(View root) {

@@ -1,5 +1,6 @@
 package events;
 
+import static host.Shown.shown;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -126,7 +127,7 @@ final class EventsHost {
     }
 
     static void click(View view) {
-        assertTrue(view.performClick());
+        assertTrue(shown(view).performClick());
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

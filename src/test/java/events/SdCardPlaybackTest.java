@@ -1,5 +1,6 @@
 package events;
 
+import static host.Shown.shown;
 import static events.EventsHost.all;
 import static events.EventsHost.click;
 import static events.EventsHost.waitFor;
@@ -104,13 +105,13 @@ public class SdCardPlaybackTest {
         TextView position = player.findViewById(2131297284);
         // The camera's reply 827 gives the length; the pictures of the clip move the position.
         waitFor(() -> seekBar.getMax() == event.durationSeconds);
-        waitFor(() -> position.getText().length() > 0);
+        waitFor(() -> shown(position).getText().length() > 0);
 
         ShadowSeekBar shadow = shadowOf(seekBar);
         shadow.getOnSeekBarChangeListener().onStartTrackingTouch(seekBar);
-        seekBar.setProgress(event.durationSeconds - 3);
+        shown(seekBar).setProgress(event.durationSeconds - 3);
         shadow.getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
         String target = String.format("00:00:%02d", event.durationSeconds - 3);
-        waitFor(() -> position.getText().toString().compareTo(target) >= 0);
+        waitFor(() -> shown(position).getText().toString().compareTo(target) >= 0);
     }
 }

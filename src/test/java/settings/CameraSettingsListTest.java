@@ -1,5 +1,6 @@
 package settings;
 
+import static host.Shown.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -84,7 +85,7 @@ public class CameraSettingsListTest {
         SettingsHost.MainScreen main = nurseryOnline();
         try {
             doExecute settings = main.settings();
-            assertEquals("Nursery", ((TextView) settings.findViewById(R.id.device_settings_name)).getText().toString());
+            assertEquals("Nursery", shown((TextView) settings.findViewById(R.id.device_settings_name)).getText().toString());
             assertTrue(settings.findViewById(R.id.menu_settings_on_off).isShown());
             Intent onOff = pick(settings, R.id.menu_settings_on_off);
             assertEquals(isReady.class.getName(), onOff.getComponent().getClassName());
@@ -176,7 +177,7 @@ public class CameraSettingsListTest {
             // the rename entry asks for the name in a dialog
             click(settings.findViewById(R.id.device_settings_rename));
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-            ((EditText) shadowOf(dialog).getView()).setText("Bedroom");
+            shown((EditText) shadowOf(dialog).getView()).setText("Bedroom");
             click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
             ViewGroup rows = main.findViewById(R.id.tag_layout);
             View row = rows.getChildAt(0);
@@ -203,19 +204,25 @@ public class CameraSettingsListTest {
             Intent weekly = pick(settings, R.id.menu_settings_weekly_schedule);
             createListenerKey editor = Robolectric.buildActivity(createListenerKey.class, weekly).setup().get();
             // Mon and Fri (the boxes run Sun..Sat), 08 to 19 instead of all day
+            // (its day and time sections open collapsed, and a time row opens its picker)
+            click(editor.findViewById(2131296892));
             for (int day : new int[]{SUNDAY, SUNDAY + 2, SUNDAY + 3, SUNDAY + 4, SUNDAY + 6}) {
-                ((CheckBox) editor.findViewById(day)).setChecked(false);
+                shown((CheckBox) editor.findViewById(day)).setChecked(false);
             }
-            ((Switch) editor.findViewById(2131297239)).setChecked(false);
+            shown((Switch) editor.findViewById(2131297239)).setChecked(false);
+            click(editor.findViewById(2131296931));
+            click(editor.findViewById(2131296930));
             SettingsHost.setHour(editor.findViewById(2131297223), 8);
+            click(editor.findViewById(2131296900));
             SettingsHost.setHour(editor.findViewById(2131296662), 19);
             click(editor.findViewById(2131296351));
             SettingsHost.deliver(settings, weekly, editor);
 
             Intent again = pick(main.settings(), R.id.menu_settings_weekly_schedule);
             createListenerKey reopened = Robolectric.buildActivity(createListenerKey.class, again).setup().get();
+            click(reopened.findViewById(2131296892));
             for (int day = 0; day < 7; day++) {
-                assertEquals(day == 1 || day == 5, ((CheckBox) reopened.findViewById(SUNDAY + day)).isChecked());
+                assertEquals(day == 1 || day == 5, shown((CheckBox) reopened.findViewById(SUNDAY + day)).isChecked());
             }
             onReportServiceBinding schedule = (onReportServiceBinding) again.getSerializableExtra("ScheduleData");
             assertEquals(8, schedule.Keep);
@@ -231,18 +238,18 @@ public class CameraSettingsListTest {
         SimCamera device = SimCameras.get(UID);
         try {
             await ftp = Robolectric.buildActivity(await.class, pick(main.settings(), R.id.menu_settings_ftp)).setup().get();
-            assertEquals("", ((EditText) ftp.findViewById(R.id.mps_ftp_server)).getText().toString());
-            ((EditText) ftp.findViewById(R.id.mps_ftp_server)).setText("upload.example");
-            ((EditText) ftp.findViewById(R.id.mps_ftp_user)).setText("camera");
+            assertEquals("", shown((EditText) ftp.findViewById(R.id.mps_ftp_server)).getText().toString());
+            shown((EditText) ftp.findViewById(R.id.mps_ftp_server)).setText("upload.example");
+            shown((EditText) ftp.findViewById(R.id.mps_ftp_user)).setText("camera");
             click(ftp.findViewById(R.id.camera_option_done_btn));
             SettingsHost.waitFor(() -> device.getFtpSettings() != null);
             assertTrue(new String(device.getFtpSettings(), StandardCharsets.ISO_8859_1).contains("upload.example"));
 
             await reopened = Robolectric.buildActivity(await.class, pick(main.settings(), R.id.menu_settings_ftp))
                     .setup().get();
-            assertEquals("upload.example", ((EditText) reopened.findViewById(R.id.mps_ftp_server)).getText().toString());
-            assertEquals("camera", ((EditText) reopened.findViewById(R.id.mps_ftp_user)).getText().toString());
-            assertEquals("21", ((EditText) reopened.findViewById(R.id.mps_ftp_port)).getText().toString());
+            assertEquals("upload.example", shown((EditText) reopened.findViewById(R.id.mps_ftp_server)).getText().toString());
+            assertEquals("camera", shown((EditText) reopened.findViewById(R.id.mps_ftp_user)).getText().toString());
+            assertEquals("21", shown((EditText) reopened.findViewById(R.id.mps_ftp_port)).getText().toString());
         } finally {
             main.close();
         }

@@ -1,5 +1,6 @@
 package settings;
 
+import static host.Shown.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static settings.SettingsHost.click;
@@ -62,8 +63,11 @@ public class SchedulesTest {
         click(opener);
         Intent opened = started(scenes);
         ListenerHolders editor = SettingsHost.open(ListenerHolders.class, opened).get();
-        int shown = ((TimePicker) editor.findViewById(2131297223)).getHour();
+        // each time row opens its picker
+        click(editor.findViewById(2131296930));
+        int shown = shown((TimePicker) editor.findViewById(2131297223)).getHour();
         SettingsHost.setHour(editor.findViewById(2131297223), start);
+        click(editor.findViewById(2131296900));
         SettingsHost.setHour(editor.findViewById(2131296662), end);
         click(editor.findViewById(2131296351));
         deliver(scenes, opened, editor);
@@ -75,7 +79,7 @@ public class SchedulesTest {
     }
 
     private static String time(SceneScheduleActivity scenes, int position) {
-        return ((TextView) row(scenes, position).findViewById(2131297616)).getText().toString();
+        return shown((TextView) row(scenes, position).findViewById(2131297616)).getText().toString();
     }
 
     @Test
@@ -117,13 +121,14 @@ public class SchedulesTest {
                 UID);
         intent.putExtra("dev_Channel", 0);
         createListenerKey editor = SettingsHost.open(createListenerKey.class, intent).get();
-        ((Switch) editor.findViewById(2131297239)).setChecked(true);
+        shown((Switch) editor.findViewById(2131297239)).setChecked(true);
+        click(editor.findViewById(2131296892));
         for (int id = 2131296371; id <= 2131296377; id++) {
-            ((CheckBox) editor.findViewById(id)).setChecked(false);
+            shown((CheckBox) editor.findViewById(id)).setChecked(false);
         }
         click(editor.findViewById(2131296351));
         assertTrue(!editor.isFinishing());
         assertEquals("Choose at least one day",
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(2131297603)).getText().toString());
+                shown((TextView) ShadowDialog.getLatestDialog().findViewById(2131297603)).getText().toString());
     }
 }

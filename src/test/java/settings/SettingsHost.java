@@ -1,5 +1,6 @@
 package settings;
 
+import static host.Shown.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -193,7 +194,7 @@ final class SettingsHost {
 
     /** Sets a time picker's hour so that its change listener hears it, whatever hour it showed. */
     static void setHour(View picker, int hour) {
-        ((TimePicker) picker).setHour((hour + 1) % 24);
+        ((TimePicker) shown(picker)).setHour((hour + 1) % 24);
         ((TimePicker) picker).setHour(hour);
     }
 
@@ -202,7 +203,7 @@ final class SettingsHost {
     }
 
     static void click(View view) {
-        assertTrue(view.performClick());
+        assertTrue(shown(view).performClick());
         idle();
     }
 }
