@@ -1,5 +1,6 @@
 package mainscreen;
 
+import static host.Shown.shown;
 import static mainscreen.MainHost.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -89,7 +90,7 @@ public class GalleryTest {
     private static void confirm() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        dialog.findViewById(R.id.dialogBT1).performClick();
+        shown(dialog.findViewById(R.id.dialogBT1)).performClick();
     }
 
     @Test
@@ -97,7 +98,7 @@ public class GalleryTest {
         BaseImplementation$ResultHolder gallery = gallery();
 
         assertEquals(2, grid(gallery).getCount());
-        gallery.findViewById(2131296343).performClick();
+        shown(gallery.findViewById(2131296343)).performClick();
         assertEquals(1, grid(gallery).getCount());
     }
 
@@ -105,13 +106,13 @@ public class GalleryTest {
     public void aPictureOpensInTheViewerWhichDeletesFileAndRow() {
         BaseImplementation$ResultHolder gallery = gallery();
         GridView grid = gallery.findViewById(2131296687);
-        grid.getAdapter().getView(0, null, grid).findViewById(2131297630).performClick();
+        shown(grid.getChildAt(0).findViewById(2131297630)).performClick();
 
         Intent viewer = shadowOf(gallery).getNextStartedActivity();
         assertEquals(LifecycleFragment.class.getName(), viewer.getComponent().getClassName());
         String shown = viewer.getStringExtra("filename");
         LifecycleFragment screen = Robolectric.buildActivity(LifecycleFragment.class, viewer).setup().get();
-        screen.findViewById(2131296468).performClick();
+        shown(screen.findViewById(2131296468)).performClick();
         confirm();
 
         assertFalse(new File(shown).exists());
@@ -122,9 +123,10 @@ public class GalleryTest {
     @Test
     public void aRecordingOpensInThePlayerWhichDeletesFileAndRow() {
         BaseImplementation$ResultHolder gallery = gallery();
-        gallery.findViewById(2131296343).performClick();
+        shown(gallery.findViewById(2131296343)).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle(); // the grid lays out the videos
         GridView grid = gallery.findViewById(2131296687);
-        grid.getAdapter().getView(0, null, grid).findViewById(2131297630).performClick();
+        shown(grid.getChildAt(0).findViewById(2131297630)).performClick();
 
         Intent player = shadowOf(gallery).getNextStartedActivity();
         assertEquals(getChimeraLifecycleFragmentImpl.class.getName(), player.getComponent().getClassName());
@@ -132,7 +134,7 @@ public class GalleryTest {
         getChimeraLifecycleFragmentImpl screen = Robolectric.buildActivity(getChimeraLifecycleFragmentImpl.class, player)
                 .setup().get();
         assertEquals("3:45 PM", ((TextView) screen.findViewById(R.id.time)).getText().toString());
-        screen.findViewById(R.id.help).performClick();
+        shown(screen.findViewById(R.id.help)).performClick();
         confirm();
 
         assertFalse(recording.exists());

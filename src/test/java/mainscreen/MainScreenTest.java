@@ -260,7 +260,7 @@ public class MainScreenTest {
         Intent update = opened(main, BasePendingResult$zaa.class, new java.util.ArrayList<>());
 
         BasePendingResult$zaa screen = Robolectric.buildActivity(BasePendingResult$zaa.class, update).setup().get();
-        screen.findViewById(com.tutk.P2PCam264.R.id.scan_button).performClick();
+        tap(screen.findViewById(com.tutk.P2PCam264.R.id.scan_button));
         Intent scan = shadowOf(screen).getNextStartedActivity();
         // The parent unit's code: the text XOR the phone's secret mask (picked here), in hex.
         byte[] mask = {0x5A, 0x3C, 0x7E, 0x19};
@@ -290,7 +290,7 @@ public class MainScreenTest {
                 .setTasks(java.util.Collections.singletonList(task)); // the main screen is on top
         MultiViewActivity main = start(new Intent(app(), MultiViewActivity.class));
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof o.onSuccess && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(2131296521).performClick(); // update now
+        tap(ShadowDialog.getLatestDialog().findViewById(2131296521)); // update now
         Intent retry = opened(main, setFailedResult.class, new java.util.ArrayList<>());
 
         setFailedResult screen = Robolectric.buildActivity(setFailedResult.class, retry).setup().get();
