@@ -4,10 +4,13 @@ import static host.Shown.shown;
 import static live.LiveViewTest.addCamera;
 import static live.LiveViewTest.createGalleryTable;
 import static live.LiveViewTest.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.tutk.IOTC.Camera;
 import com.tutk.IOTC.sim.SimCameras;
@@ -26,6 +29,7 @@ import o.GoogleApiClient$OnConnectionFailedListener;
 import o.SignInConnectionListener;
 import o.OptionalPendingResultImpl;
 import o.isSupport;
+import o.zzh;
 
 /**
  * The plain P2P live view and the multi-play menu against the stand-in.
@@ -64,6 +68,13 @@ public class OtherLiveScreensTest {
         String galleryUid = OptionalPendingResultImpl.setShowsDialog(FIRST);
         waitFor(() -> !db.values(galleryUid).isEmpty());
         assertTrue(new File(db.values(galleryUid).get(0).values).length() > 0);
+
+        // its help button opens the web viewer, which loads the page under the page's title
+        shown(live.findViewById(2131296877)).performClick();
+        Intent page = shadowOf(live).getNextStartedActivity();
+        zzh viewer = Robolectric.buildActivity(zzh.class, page).setup().get();
+        assertEquals(page.getStringExtra("url"), shadowOf((WebView) viewer.findViewById(2131297640)).getLastLoadedUrl());
+        assertEquals(live.getString(2131689635), ((TextView) shown(viewer.findViewById(2131297390))).getText().toString());
     }
 
     @Test
