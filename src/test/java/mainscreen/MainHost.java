@@ -2,6 +2,7 @@ package mainscreen;
 
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,10 @@ import android.widget.TextView;
 import com.tutk.IOTC.Camera;
 import com.tutk.P2PCam264.vtech.MultiViewActivity;
 
+import com.tutk.IOTC.sim.SimCameras;
+
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -42,6 +46,23 @@ final class MainHost {
     static void signIn(CloudServer server) {
         String[] tokens = server.issueTokens(EMAIL);
         new SignInConnectionListener(app()).Keep(tokens[0], tokens[1], System.currentTimeMillis());
+    }
+
+    /**
+     * A signed-in account whose cloud holds one camera "Nursery" (password "secret", the camera stand-in online), at
+     * home on Wi-Fi, with the permissions the main screen asks for granted: the cloud stand-in.
+     */
+    static CloudServer nurseryAccount(String uid) throws Exception {
+        host.AppCameras.forget();
+        SimCameras.reset();
+        SimCameras.add(uid, "secret", "VC9411");
+        CloudServer cloud = startCloud();
+        cloud.addDevice(EMAIL, uid, "Nursery", "secret");
+        signIn(cloud);
+        host.Phone.onWifi();
+        Shadows.shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return cloud;
     }
 
     /** Runs the main looper until the condition holds (the stand-ins answer on worker threads). */

@@ -5,12 +5,10 @@ import static mainscreen.MainHost.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 
-import com.tutk.IOTC.sim.SimCameras;
 import com.tutk.P2PCam264.vtech.MultiViewActivity;
 
 import org.junit.After;
@@ -42,15 +40,7 @@ public class MainMenuTest {
 
     @Before
     public void setUp() throws Exception {
-        host.AppCameras.forget();
-        SimCameras.reset();
-        SimCameras.add(UID, "secret", "VC9411");
-        cloud = MainHost.startCloud();
-        cloud.addDevice(MainHost.EMAIL, UID, "Nursery", "secret");
-        MainHost.signIn(cloud);
-        host.Phone.onWifi();
-        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        cloud = MainHost.nurseryAccount(UID);
         shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE))
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         controller = Robolectric.buildActivity(MultiViewActivity.class).setup();
