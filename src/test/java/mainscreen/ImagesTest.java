@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.res.ColorStateList;
 import android.graphics.SurfaceTexture;
 import android.graphics.drawable.ColorDrawable;
@@ -36,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaCodec;
 
 import java.time.Duration;
@@ -104,15 +102,8 @@ public class ImagesTest {
         check(live);
         live.finish();
 
-        // the camera's settings: the row's settings button, or the tile's menu
-        View settingsButton = shown(main, R.id.button_camera_listen);
-        if (settingsButton == null) {
-            tap(shown(main, 2131296532));
-            Dialog menu = ShadowDialog.getLatestDialog();
-            tap(menu.findViewById(R.id.camera_menu_settings));
-        } else {
-            tap(settingsButton);
-        }
+        // the camera's settings, from its row's settings button
+        tap(shown(main, R.id.button_camera_listen));
         doExecute settings = Robolectric.buildActivity(doExecute.class, shadowOf(main).getNextStartedActivity()).setup().get();
         check(settings);
         tap(settings.findViewById(R.id.menu_settings_on_off));
