@@ -60,7 +60,7 @@ public class MainToLiveViewTest {
         device = SimCameras.add(UID, "secret", "VC9411");
     }
 
-    /** The main screen of a signed-in account with this camera: its tile opens the live view, which shows the picture. */
+    /** The main screen of a signed-in account with this camera: its row's picture opens the live view, which shows the picture. */
     private asFragmentActivity openFromTile() throws Exception {
         ShadowMediaCodec.addDecoder("video/avc", new ShadowMediaCodec.CodecConfig(1 << 20, 1 << 20, (in, out) -> out.put(in)));
         // A signed-in account with this camera on the cloud stand-in.
