@@ -1,11 +1,7 @@
 package events;
 
-import static host.Shown.shown;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -127,7 +123,6 @@ final class EventsHost {
     }
 
     static void click(View view) {
-        assertTrue(shown(view).performClick());
-        shadowOf(Looper.getMainLooper()).idle();
+        host.Shown.tap(view);
     }
 }

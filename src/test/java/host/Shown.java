@@ -1,7 +1,9 @@
 package host;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 /** What a user can reach: Robolectric's clicks and touches reach hidden views too, so a test asserts it first. */
@@ -13,5 +15,11 @@ public final class Shown {
     public static <T extends View> T shown(T view) {
         assertTrue(view + " is not shown", view.isShown());
         return view;
+    }
+
+    /** Taps the view once it is shown, and lets the screen handle the tap. */
+    public static void tap(View view) {
+        assertTrue(shown(view).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,5 +1,6 @@
 package mainscreen;
 
+import static host.Shown.tap;
 import static mainscreen.MainHost.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -147,12 +148,6 @@ public class ImagesTest {
             assertEquals(image((ImageView) choosing.findViewById(id)),
                     colour(main.findViewById(R.id.ContentRelativeLayout).getBackground()));
         }
-    }
-
-    private static void tap(View view) {
-        assertTrue(view + " shown", view.isShown());
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The first shown view below the activity's content with this id. */

@@ -1,5 +1,6 @@
 package mainscreen;
 
+import static host.Shown.tap;
 import static mainscreen.MainHost.app;
 import static mainscreen.MainHost.texts;
 import static mainscreen.MainHost.waitFor;
@@ -34,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.Arrays;
@@ -92,13 +92,6 @@ public class MainScreenTest {
     private MultiViewActivity start(Intent intent) {
         controller = Robolectric.buildActivity(MultiViewActivity.class, intent).setup();
         return controller.get();
-    }
-
-    /** Taps a view the user sees, and lets the screen handle the tap. */
-    private static void tap(View view) {
-        assertTrue(view.isShown());
-        assertTrue(view.performClick());
-        ShadowLooper.idleMainLooper();
     }
 
     /** The class of the next screen the activity starts. */

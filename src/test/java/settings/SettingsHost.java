@@ -203,7 +203,6 @@ final class SettingsHost {
     }
 
     static void click(View view) {
-        assertTrue(shown(view).performClick());
-        idle();
+        host.Shown.tap(view);
     }
 }
