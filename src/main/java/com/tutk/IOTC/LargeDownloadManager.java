@@ -24,6 +24,8 @@ public class LargeDownloadManager implements IRegisterIOTCListener {
     private Object mLockReady = new Object();
     private Object mLockMulti = new Object();
     private boolean mChannelStarted = false;
+    private boolean mReplyArrived = false;
+    private byte mReplyResult = 0;
     private ArrayList<String> mDownloadList = new ArrayList<String>();
     private int mCameraChannel = -1;
     
@@ -51,8 +53,10 @@ public class LargeDownloadManager implements IRegisterIOTCListener {
         }
         
         // Listeners are kept without duplicates and are shared by both download modes.
-        if(!listeners.contains(listener)) {
-            listeners.add(listener);
+        synchronized (listeners) {
+            if(!listeners.contains(listener)) {
+                listeners.add(listener);
+            }
         }
     }
     
@@ -64,6 +68,9 @@ public class LargeDownloadManager implements IRegisterIOTCListener {
         // The first call starts the worker. Later calls only wake it from its empty-queue wait, so
         // requests should be enqueued before calling this.
         if (mThreadMultiDownload == null) {
+            // Registered again after stopDownload; removed first so it is never held twice.
+            mCamera.unregisterIOTCListener(this);
+            mCamera.registerIOTCListener(this);
             mThreadMultiDownload = new ThreadMultiDownload();
             mThreadMultiDownload.start();
         } else {
@@ -72,8 +79,10 @@ public class LargeDownloadManager implements IRegisterIOTCListener {
             }
         }
         
-        if(!listeners.contains(listener)) {
-            listeners.add(listener);
+        synchronized (listeners) {
+            if(!listeners.contains(listener)) {
+                listeners.add(listener);
+            }
         }
         
     }
@@ -100,8 +109,16 @@ public class LargeDownloadManager implements IRegisterIOTCListener {
     }
     
     public void unregisterLargeDownload(LargeDownloadListener listener) {
-        if(listeners.contains(listener)) {
-            listeners.remove(listener);
+        synchronized (listeners) {
+            if(listeners.contains(listener)) {
+                listeners.remove(listener);
+            }
+        }
+    }
+
+    private ArrayList<LargeDownloadListener> snapshotListeners() {
+        synchronized (listeners) {
+            return new ArrayList<LargeDownloadListener>(listeners);
         }
     }
 
@@ -130,16 +147,19 @@ public class LargeDownloadManager implements IRegisterIOTCListener {
                 // offset 8, so data must hold at least 9 bytes.
                 int channel = Packet.byteArrayToInt_Little(data, 4);
                 byte result = data[8];
-                // Only a zero result hands over the channel and wakes the worker. Any other result
-                // leaves it waiting on mLockReady.
+                // Only a zero result hands over the channel. Every result is recorded and wakes
+                // the worker, which skips a rejected request.
                 if(result == 0) {
                     if(mThreadMultiDownload != null) {
                         mThreadMultiDownload.setChannel(channel);
                     }
                     
-                    synchronized (mLockReady) {
-                        mLockReady.notifyAll();
-                    }
+                }
+                
+                synchronized (mLockReady) {
+                    mReplyResult = result;
+                    mReplyArrived = true;
+                    mLockReady.notifyAll();
                 }
                 
                 break;
@@ -193,6 +213,10 @@ public class LargeDownloadManager implements IRegisterIOTCListener {
         public void stopThread() {
             mIsRunning = false;
             
+            if(avIndex >= 0) {
+                AVAPIs.avClientStop(avIndex);
+            }
+            
             if(mIsCorrupt && (store_path != null)) {
                 File file = new File(store_path);
                 if(file.exists()) {
@@ -215,6 +239,9 @@ public class LargeDownloadManager implements IRegisterIOTCListener {
                     // Not null here, because this thread is the only consumer in this class and
                     // the queue was just non-empty.
                     mDownloadInfo = mRequestQuene.Dequeue();
+                    synchronized(mLockReady) {
+                        mReplyArrived = false;
+                    }
                     // The camera answers this request with a channel through receiveIOCtrlData,
                     // which sets ch before notifying mLockReady.
                     mCamera.sendIOCtrl(0, 
@@ -222,17 +249,22 @@ public class LargeDownloadManager implements IRegisterIOTCListener {
                             AVIOCTRLDEFs.SMsgAVIoctrlDownloadReq.parseContent(mCameraChannel,
                                     mDownloadInfo.req_path, (byte) 0x00));
                     
-                    // Blocks until a zero-result reply arrives; an interrupt from stopDownload
-                    // also ends the wait.
+                    // Blocks until a reply arrives; an interrupt from stopDownload also ends the
+                    // wait. A request without a zero-result reply is skipped.
                     synchronized(mLockReady) {
                         try {
-                            mLockReady.wait();
+                            while(!mReplyArrived && mIsRunning) {
+                                mLockReady.wait();
+                            }
                         } catch (InterruptedException ex) { }
+                        if(!mReplyArrived || mReplyResult != 0) {
+                            continue;
+                        }
                     }
                     
                     // The AV client is started once, and its avIndex is reused for every later
                     // file.
-                    if(!mChannelStarted && (ch >= 0)) {
+                    if(avIndex < 0 && (ch >= 0)) {
                         avIndex = AVAPIs.avClientStart2(mCamera.getMSID(), "admin", "DEVICE_PASSWORD", 30,
                                 nServType, ch, bResend);
                     }
@@ -260,6 +292,7 @@ public class LargeDownloadManager implements IRegisterIOTCListener {
                         File file = new File(store_path);
                         OutputStream os = null;
                         boolean isFirstFrame = false;
+                        boolean writeFailed = false;
                         
                         try {
                             // If the file cannot be opened, os stays null and frames are still
@@ -293,20 +326,23 @@ public class LargeDownloadManager implements IRegisterIOTCListener {
                                         // I-frames start with a 72-byte header that is not stored
                                         os.write(data_buf, 72, frameSize - 72);
                                     } catch (Exception e) {
+                                        writeFailed = true;
                                     }
                                 } else {
                                     try {
                                         os.write(data_buf, 0, frameSize);
                                     } catch (Exception e) {
+                                        writeFailed = true;
                                     }
                                 }
                                 
-                                // The last-frame flag completes the file: it is marked intact,
-                                // listeners get the requested path, and the receive loop ends.
+                                // The last-frame flag completes the file: if every write succeeded it
+                                // is marked intact and listeners get the requested path. The receive
+                                // loop ends either way.
                                 if (isLastFlag == 1) {
-                                    mIsCorrupt = false;
-                                    if (listeners.size() > 0) {
-                                        for (LargeDownloadListener l : listeners) {
+                                    mIsCorrupt = writeFailed;
+                                    if (!writeFailed && listeners.size() > 0) {
+                                        for (LargeDownloadListener l : snapshotListeners()) {
                                             l.getFinish(mDownloadInfo.req_path);
                                         }
                                     }
@@ -336,7 +372,9 @@ public class LargeDownloadManager implements IRegisterIOTCListener {
                     // Idle until startMultiDownload notifies mLockMulti.
                     synchronized(mLockMulti) {
                         try {
-                            mLockMulti.wait();
+                            if (mRequestQuene.isEmpty()) {
+                                mLockMulti.wait();
+                            }
                         } catch (InterruptedException ex) { }
                     }
                 }
@@ -358,10 +396,11 @@ public class LargeDownloadManager implements IRegisterIOTCListener {
         private int[] bResend = new int[1];
         private int[] nServType = new int[1];
         
-        private boolean mIsRunning = false;
+        private volatile boolean mIsRunning = false;
 
         public ThreadDownload(int channel) {
             ch = channel;
+            mIsRunning = true;
         }
 
         public void stopThread() {
@@ -374,10 +413,9 @@ public class LargeDownloadManager implements IRegisterIOTCListener {
         }
 
         public void run() {
-            mIsRunning = true;
-            
-            // A negative channel ends the thread at once, without starting a client.
-            if(ch >= 0) {
+            // A negative channel, or a stop before the thread began, ends the thread at once,
+            // without starting a client.
+            if(ch >= 0 && mIsRunning) {
                 avIndex = AVAPIs.avClientStart2(mCamera.getMSID(), "admin", "DEVICE_PASSWORD", 30,
                     nServType, ch, bResend);
 
@@ -423,7 +461,7 @@ public class LargeDownloadManager implements IRegisterIOTCListener {
                                 // Listeners get the whole frame, including the 72 leading bytes of
                                 // I-frames that ThreadMultiDownload leaves out of its files.
                                 if (listeners.size() > 0) {
-                                    for (LargeDownloadListener ld : listeners) {
+                                    for (LargeDownloadListener ld : snapshotListeners()) {
                                         ld.getDownload(data_buf, frameSize, (isIFrame == 1), (isLastFlag == 1));
                                     }
                                 }
