@@ -34,7 +34,7 @@ public class IOTCAudioTrack extends AudioTrack {
 
     public IOTCAudioTrack(AudioAttributes attributes, AudioFormat format, int bufferSizeInBytes, int mode, int sessionId) {
         super(attributes, format, bufferSizeInBytes, mode, sessionId);
-        setData(channelConfig, audioFormat, sampleRateInHz);
+        setData(format.getChannelMask(), format.getEncoding(), format.getSampleRate());
     }
 
     /**
@@ -116,7 +116,7 @@ public class IOTCAudioTrack extends AudioTrack {
     public int getAudioBuffTime(){
         int ret = 0;
         if(getBitrate() != 0){
-            ret = mAuFrameLength / getBitrate();
+            ret = (int) ((long) mAuFrameLength * 8 * 1000 / (getBitrate() * 1024L));
         }
         int size = listData.size();
         return ret;
