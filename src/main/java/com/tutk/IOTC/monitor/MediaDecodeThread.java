@@ -29,7 +29,7 @@ public class MediaDecodeThread extends Thread {
      * resets the count.
      */
     private final int OUTPUT_ERROR_COUNT = 15;
-    private boolean isRunning = true;
+    private volatile boolean isRunning = true;
     private Camera.AVChannel mAVChannel = null;
     private int errorCount = 0;
     private int ERROR_TIME_OUT = 5;
@@ -160,7 +160,7 @@ public class MediaDecodeThread extends Thread {
                         if (inputBufferIndex < 0) {
                             SystemClock.sleep(50);
                             inputBufferErrorCount++;
-                            firstDecode = false;
+                            firstDecode = true;
                             continue;
                         } else {
                             ByteBuffer inputBuffer = null;
