@@ -112,15 +112,21 @@ public class ViewMontorListener implements View.OnTouchListener
             {
                 // Limits the factor so scale * factor stays within 1..10. For example, at scale 8
                 // a factor of 1.5 would give 12, so the factor becomes 10 / 8 = 1.25.
+                boolean reachInit = false;
                 if(scaleFactor * scale < SCALE_INIT)
                 {
                     scaleFactor = SCALE_INIT / scale;
+                    reachInit = true;
                 }
                 if(scaleFactor * scale > SCALE_MAX)
                 {
                     scaleFactor = SCALE_MAX / scale;
                 }
                 mScaleMatrix.postScale(scaleFactor, scaleFactor, detector.getFocusX(), detector.getFocusY());
+                if(reachInit)
+                {
+                    mScaleMatrix.reset();
+                }
                 checkBorderAndCenterWhenScale();
                 mView.setTransform(mScaleMatrix);
             }
@@ -358,7 +364,7 @@ public class ViewMontorListener implements View.OnTouchListener
 			mPointF.set(event.getX(), event.getY());
 			break;
 		case MotionEvent.ACTION_MOVE:
-			if (loop && isPTZCtrl) 
+			if (loop && isPTZCtrl && getScale() == SCALE_INIT) 
 			{
                 // Repeated PTZ commands start only while the finger is held nearly still, within
                 // 0.5 px of the last averaged point.
@@ -434,6 +440,10 @@ public class ViewMontorListener implements View.OnTouchListener
 		case MotionEvent.ACTION_UP:
 		case MotionEvent.ACTION_CANCEL:
 			lastPointerCount = 0;
+			if(isPTZCtrl && !loop && mCamera != null && mAvChannel >= 0)
+			{
+				mCamera.sendIOCtrl(mAvChannel, 4097, AVIOCTRLDEFs.SMsgAVIoctrlPtzCmd.parseContent((byte) 0, (byte) PTZ_SPEED, (byte) 0, (byte) 0, (byte) 0, (byte) 0));
+			}
 			isPTZCtrl = false;
 		// Falls through on purpose, so a last finger lifting or a cancelled gesture also reports a
 		// pending tap. ACTION_POINTER_UP reports it without ending PTZ control.
