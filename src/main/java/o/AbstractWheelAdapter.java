@@ -71,7 +71,7 @@ public abstract class AbstractWheelAdapter extends hasObservers {
                 } else if (index == (IStatusCallback.valueOf - 3) || index == (IStatusCallback.valueOf + 3)) {
                     textView.setTextColor(0x33FFFFFF);
                 } else {
-                    textView.setTextColor(Color.WHITE);
+                    textView.setTextColor(0x33FFFFFF);
                 }
                 // For bare TextView items these settings come last, so textColor overrides the
                 // fade colour.
