@@ -937,6 +937,10 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
     public void onPause() {
         try {
             super.onPause();
+            // onResume registers this activity again.
+            if (Response.values == this) {
+                Response.values = null;
+            }
             MediaMetadataRetriever retriever = this.mediaRetriever;
             if (retriever != null) {
                 retriever.release();
