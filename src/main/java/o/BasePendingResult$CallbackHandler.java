@@ -764,6 +764,7 @@ public class BasePendingResult$CallbackHandler extends Activity {
                         // While a search is running, clicks are ignored, so two searches never
                         // clear and fill the list at the same time.
                         if (!BasePendingResult$CallbackHandler.this.searching) {
+                            BasePendingResult$CallbackHandler.this.searching = true;
                             BasePendingResult$CallbackHandler.this.listView.setVisibility(8);
                             BasePendingResult$CallbackHandler.this.progressBar.setVisibility(0);
                             new SearchThread().start();
