@@ -13,7 +13,7 @@ final class ButtonGroup {
     // Copied, so later changes to the caller's list do not alter the group.
     this.buttons = new ArrayList<>(buttons);
     this.mode = mode;
-    this.enabled = false;
+    this.enabled = enabled;
   }
 
   @Override
