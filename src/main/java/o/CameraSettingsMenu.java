@@ -27,6 +27,8 @@ final class CameraSettingsMenu {
     static final int REQUEST_LENS_CORRECTION = 22;
     static final int REQUEST_WEEKLY_SCHEDULE = 23;
     private static final String PREFERENCES = "CameraSettings";
+    private static hasListener pendingFtp;
+    private static Camera pendingFtpCamera;
     private static final int[] ROWS = {R.id.menu_settings_alarm_time, R.id.menu_settings_push_interval,
             R.id.menu_settings_on_off, R.id.menu_settings_video_mode, R.id.menu_settings_lens_correction,
             R.id.menu_settings_format_sd, R.id.menu_settings_ftp, R.id.menu_settings_device_info,
@@ -124,13 +126,20 @@ final class CameraSettingsMenu {
         if (found == null) {
             return;
         }
-        new hasListener(found) {
+        if (pendingFtp != null) {
+            pendingFtpCamera.unregisterIOTCListener(pendingFtp);
+        }
+        pendingFtpCamera = found;
+        pendingFtp = new hasListener(found) {
             @Override
             public void receiveIOCtrlData(Camera camera, int avChannel, int type, final byte[] data) {
                 if (type != 1373 || data.length < AVIOCTRLDEFs.SMsgAVIoctrlSetFtpReq.SIZE) {
                     return;
                 }
                 camera.unregisterIOTCListener(this);
+                if (pendingFtp == this) {
+                    pendingFtp = null;
+                }
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
