@@ -1163,6 +1163,14 @@ public class DataHolderNotifier extends Activity implements Html.ImageGetter, IR
     }
 
     @Override
+    protected void onDestroy() {
+        for (Camera camera : this.cameras) {
+            camera.unregisterIOTCListener(this);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void receiveFrameDataForMediaCodec(Camera camera, int i, byte[] bArr, int i2, int i3, byte[] bArr2, boolean z, int i4) {
     }
 
