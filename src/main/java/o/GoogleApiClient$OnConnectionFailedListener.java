@@ -1060,6 +1060,16 @@ public class GoogleApiClient$OnConnectionFailedListener extends Activity impleme
 		super.onResume();
 	}
 	
+	@Override
+	protected void onDestroy()
+	{
+		if (this.connectedCamera != null)
+		{
+			this.connectedCamera.unregisterIOTCListener(this);
+		}
+		super.onDestroy();
+	}
+	
 	/**
 	 * Builds 16 - 2 * lengthSeed bytes, for example 10 when lengthSeed is 3. The first byte is
 	 * start + 105; each following byte subtracts the next table byte and adds 2. Table reads begin
