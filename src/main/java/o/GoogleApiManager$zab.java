@@ -138,7 +138,11 @@ public class GoogleApiManager$zab extends Activity implements View.OnClickListen
 						case 1:
 							break;
 						case 2:
-							msgData.getString("dev_uid", "");
+							if (!msgData.getString("dev_uid", "").equalsIgnoreCase(
+									owner.camRegInfos.get(owner.currentIndex).ReflectiveGenericLifecycleObserver)
+									|| owner.getString(2131689899).equalsIgnoreCase(owner.camStatus[owner.currentIndex])) {
+								break;
+							}
 							// This status string is one of the two that setCamStatus treats as
 							// success. It also adds the uid to
 							// MultiViewActivity.findFragmentByWho, so later passes skip this
@@ -1275,6 +1279,9 @@ public class GoogleApiManager$zab extends Activity implements View.OnClickListen
 	}
 
 	static void connectIfListed(GoogleApiManager$zab activity, String name, String devUid, String password) {
+		if (activity.isDestroyed()) {
+			return;
+		}
 		// Without the flag no camera is opened and GoogleApiManager$zab$2 runs on the UI thread
 		// instead.
 		if (activity.waitingForAdmin) {
@@ -1562,6 +1569,16 @@ public class GoogleApiManager$zab extends Activity implements View.OnClickListen
 	@Override
 	protected void onResume() {
 		super.onResume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		values_3.removeCallbacksAndMessages(null);
+		for (Camera opened : cameras) {
+			opened.unregisterIOTCListener(this);
+			opened.disconnect();
+		}
 	}
 
 	@Override
