@@ -77,20 +77,27 @@ public final class GoogleServices implements MediaScannerConnection.OnScanComple
     public static String values(String url) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setRequestMethod("GET");
-            connection.addRequestProperty("authorization", "Bearer " + StatusExceptionMapper.Keep());
-            if (connection.getResponseCode() != 200) {
-                return null;
+            try {
+                connection.setRequestMethod("GET");
+                connection.addRequestProperty("authorization", "Bearer " + StatusExceptionMapper.Keep());
+                if (connection.getResponseCode() != 200) {
+                    return null;
+                }
+                InputStream in = connection.getInputStream();
+                try {
+                    ByteArrayOutputStream out = new ByteArrayOutputStream();
+                    byte[] buffer = new byte[1024];
+                    int read;
+                    while ((read = in.read(buffer)) > 0) {
+                        out.write(buffer, 0, read);
+                    }
+                    return out.toString("UTF-8");
+                } finally {
+                    in.close();
+                }
+            } finally {
+                connection.disconnect();
             }
-            InputStream in = connection.getInputStream();
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[1024];
-            int read;
-            while ((read = in.read(buffer)) > 0) {
-                out.write(buffer, 0, read);
-            }
-            in.close();
-            return out.toString("UTF-8");
         } catch (Exception e) {
             return null;
         }
