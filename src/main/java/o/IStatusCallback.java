@@ -196,7 +196,7 @@ public class IStatusCallback
                             System.arraycopy(getByteArray, 0, nameBytes, 0, 16);
                             String deviceModel = IStatusCallback.access$10200(nameBytes);
                             int storageTotal = Packet.byteArrayToInt_Little(getByteArray, 40);
-                            if (getByteArray.length >= 48) {
+                            if (getByteArray.length >= 56) {
                                 byte[] dst = new byte[8];
                                 System.arraycopy(getByteArray, 48, dst, 0, 8);
                                 Camera iOTCCamera = IStatusCallback.this.setStyle$4c7f583f;
@@ -1308,8 +1308,10 @@ public class IStatusCallback
             if (StatusExceptionMapper.values) {
                 return false;
             }
-            StatusExceptionMapper.GenericLifecycleObserver.Keep().GenericLifecycleObserver = stored.GenericLifecycleObserver;
-            StatusExceptionMapper.GenericLifecycleObserver.Keep().ReflectiveGenericLifecycleObserver = stored.values;
+            if (stored != null) {
+                StatusExceptionMapper.GenericLifecycleObserver.Keep().GenericLifecycleObserver = stored.GenericLifecycleObserver;
+                StatusExceptionMapper.GenericLifecycleObserver.Keep().ReflectiveGenericLifecycleObserver = stored.values;
+            }
             StatusExceptionMapper.values = true;
             performStart start = StatusExceptionMapper.GenericLifecycleObserver;
             start.GenericLifecycleObserver(start.Keep().ReflectiveGenericLifecycleObserver, new performStart.values() {
