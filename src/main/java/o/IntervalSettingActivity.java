@@ -839,6 +839,15 @@ public class IntervalSettingActivity extends Activity implements IRegisterIOTCLi
 		super.onResume();
 	}
 
+	@Override
+	protected void onDestroy(){
+		if (camera != null) {
+			camera.unregisterIOTCListener(this);
+		}
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+
 	/**
 	 * The same cached check as the last one in onCreate, with a 1956 ms window. It runs after
 	 * super.attachBaseContext, once the base context is attached.
