@@ -122,7 +122,7 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
     boolean paused = false;
     /**
      * Makes sure the 1817 request with argument 0 goes out once per shown stream. switchDevice
-     * clears it again when it reuses an open session.
+     * clears it again for each camera it shows.
      */
     int liveStarted = 0;
     private Handler eventHandler = new Handler() {
@@ -796,9 +796,12 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
 
     /**
      * Creates a new Timer every time, with the first tick after 1 s and then one tick per second.
-     * Callers cancel the previous timer first, otherwise two countdowns would run at once.
+     * The previous timer is cancelled first, otherwise two countdowns would run at once.
      */
     final void startTimer() {
+        if (this.timer != null) {
+            this.timer.cancel();
+        }
         this.timer = new Timer();
         this.countdownTask = new CountdownTask();
         this.timer.scheduleAtFixedRate(this.countdownTask, 1000L, 1000L);
@@ -1168,6 +1171,7 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
                 this.camera.connect(this.deviceInfo.GenericLifecycleObserver);
                 this.camera.start(0, this.deviceInfo.dismissAllowingStateLoss, this.deviceInfo.dismissInternal);
                 this.pendingStart = true;
+                this.liveStarted = 0;
                 this.remainingMillis = 3000L;
                 this.playState = 0;
                 if (this.loadingLayout != null) {
@@ -1223,12 +1227,12 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
                     return;
                 case 3:
                     for (int i = 0; i < LifecycleCallback.this.devices.size(); i++) {
-                        // Reconnects using the current camera and the current deviceInfo.
-                        Camera camera = (Camera) LifecycleCallback.this.devices.get(LifecycleCallback.this.currentIndex).get("MyCamera");
-                        LifecycleCallback.this.devices.get(LifecycleCallback.this.currentIndex).get("DeviceInfo");
+                        // Reconnects each camera using its own deviceInfo.
+                        Camera camera = (Camera) LifecycleCallback.this.devices.get(i).get("MyCamera");
+                        getScopeUri deviceInfo = (getScopeUri) LifecycleCallback.this.devices.get(i).get("DeviceInfo");
                         camera.disconnect();
-                        camera.connect(LifecycleCallback.this.deviceInfo.GenericLifecycleObserver);
-                        camera.start(0, LifecycleCallback.this.deviceInfo.dismissAllowingStateLoss, LifecycleCallback.this.deviceInfo.dismissInternal);
+                        camera.connect(deviceInfo.GenericLifecycleObserver);
+                        camera.start(0, deviceInfo.dismissAllowingStateLoss, deviceInfo.dismissInternal);
                     }
                     return;
                 default:
