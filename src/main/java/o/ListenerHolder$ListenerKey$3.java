@@ -25,10 +25,13 @@ final class ListenerHolder$ListenerKey$3 extends hasListener {
             }
             onReportServiceBinding schedule = this.listenerKey.Keep;
             StringBuilder builder = new StringBuilder();
-            // toBinaryString drops leading zeros, so only indices up to the highest set bit are
-            // written. For example, mask 5 gives "101", which stores days[0]=1, days[1]=0 and
-            // days[2]=4, while higher entries keep their old values.
+            // toBinaryString drops leading zeros, so the digits are padded to seven and every day
+            // index is written. For example, mask 5 gives "0000101", which stores days[0]=1,
+            // days[1]=0 and days[2]=4, and clears days[3] to days[6].
             builder.append(Integer.toBinaryString(dayMask));
+            while (builder.length() < 7) {
+                builder.insert(0, '0');
+            }
             builder.append("");
             String bits = builder.toString();
             int length = bits.length();
