@@ -501,7 +501,7 @@ public class ListenerHolders extends Activity implements ListenerHolder.GenericL
                         }
                         startTimeText += i2 + "PM";
                     } else {
-                        startTimeText = sb.append(i).append(":").toString();
+                        startTimeText = sb.append(i == 0 ? 12 : i).append(":").toString();
                         if (i2 < 10) {
                             startTimeText += "0";
                         }
@@ -528,7 +528,7 @@ public class ListenerHolders extends Activity implements ListenerHolder.GenericL
                     }
                     endTimeText += i2 + "PM";
                 } else {
-                    endTimeText = sb2.append(i).append(":").toString();
+                    endTimeText = sb2.append(i == 0 ? 12 : i).append(":").toString();
                     if (i2 < 10) {
                         endTimeText += "0";
                     }
