@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.util.Log;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -44,7 +45,7 @@ final class LiveViewHandler extends Handler
             Map<String, String> headers = new HashMap<String, String>();
             headers.put("authorization", "Bearer " + StatusExceptionMapper.Keep());
             // setDataSource works only on an idle player. Otherwise the IllegalStateException is
-            // swallowed and nothing plays.
+            // logged and nothing plays.
             self.mediaPlayer.setDataSource(self, Uri.parse(liveViewUrl), headers);
             // Asynchronous preparation. onPrepared then starts playback.
             self.mediaPlayer.prepareAsync();
@@ -52,10 +53,12 @@ final class LiveViewHandler extends Handler
          catch (IllegalStateException e)
          {
             // player not in a state to accept a new source
+            Log.e("LiveViewHandler", "Player not ready for live view source", e);
          }
          catch (IOException e)
          {
             // source could not be opened
+            Log.e("LiveViewHandler", "Live view source could not be opened", e);
          }
       }
          break;
@@ -72,10 +75,12 @@ final class LiveViewHandler extends Handler
          catch (IllegalStateException e)
          {
             // player not in a state to accept a new source
+            Log.e("LiveViewHandler", "Player not ready for live view source", e);
          }
          catch (IOException e)
          {
             // source could not be opened
+            Log.e("LiveViewHandler", "Live view source could not be opened", e);
          }
       }
          break;
