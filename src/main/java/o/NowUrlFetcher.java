@@ -2,6 +2,7 @@ package o;
 
 import android.os.Bundle;
 import android.os.Message;
+import android.util.Log;
 
 import java.io.IOException;
 import java.net.URLDecoder;
@@ -71,10 +72,12 @@ final class NowUrlFetcher implements Runnable
       catch (IOException e)
       {
          // request failed; live view is not started
+         Log.e("NowUrlFetcher", "live stream request failed", e);
       }
       catch (JSONException e)
       {
          // malformed response; live view is not started
+         Log.e("NowUrlFetcher", "malformed live stream response", e);
       }
 
    }
