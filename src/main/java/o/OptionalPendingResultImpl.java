@@ -1952,7 +1952,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
                                 bundle.putLong("quantity", 1L);
                             }
                             else if ("startCheckout".equals(tryScope.ReflectiveGenericLifecycleObserver)) {
-                                final Number quantity = (long) ((Integer) tryScope.values.get("itemCount")).intValue();
+                                final Number quantity = (Number) tryScope.values.get("itemCount");
                                 if (quantity != null) {
                                     bundle.putLong("quantity", quantity.longValue());
                                 }
@@ -2050,8 +2050,8 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
                                 }
                             }
                             else if ("levelEnd".equals(tryScope.ReflectiveGenericLifecycleObserver)) {
-                                final String scoreText = String.valueOf(tryScope.values.get("score"));
-                                final String scoreValue = String.valueOf(scoreText == null ? null : Double.valueOf(scoreText));
+                                final String scoreText = tryScope.values.get("score") == null ? null : String.valueOf(tryScope.values.get("score"));
+                                final String scoreValue = scoreText == null ? null : String.valueOf(Double.valueOf(scoreText));
                                 Double score = null;
                                 if (scoreValue != null) {
                                     score = Double.valueOf(scoreValue);
