@@ -1145,6 +1145,14 @@ public class PendingResult$StatusListener extends Activity implements IRegisterI
     }
 
     @Override
+    protected void onDestroy() {
+        if (selectedCamera != null) {
+            selectedCamera.unregisterIOTCListener(this);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Only the back key (code 4) is handled here. The activity finishes without setResult, so
         // the caller gets RESULT_CANCELED and no mode change is reported.
