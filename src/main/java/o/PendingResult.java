@@ -1602,7 +1602,9 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                 this.motionTrackSwitch = (Switch) findViewById(2131297242);
                 // The listener is registered before the first request, so no response can arrive
                 // unheard. onDestroy removes it again.
-                this.camera.registerIOTCListener(this);
+                if (this.camera != null) {
+                    this.camera.registerIOTCListener(this);
+                }
                 logState(values.CMD_NULL);
                 // finish() does not return from onCreate. Setup goes on, and handleMessage then
                 // drops responses because isFinishing is true.
@@ -1623,7 +1625,9 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                 }
                 // Runs before the first request so the rows match the features the camera already
                 // holds. Case 817 runs it again after device info arrives.
-                updateLayout();
+                if (this.camera != null) {
+                    updateLayout();
+                }
                 if (this.camera != null) {
                     prepareCommand(values.INIT_ALL);
                     final PendingResult activity = this;
@@ -1809,6 +1813,10 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                 System.arraycopy(new byte[]{0, 0, 0, 0, 0, 0}, 0, request, 6, 6);
                 this.camera.sendIOCtrl(0, 1958, request);
             } else if (cmd == values.IOTYPE_USER_IPCAM_GETMOTIONDETECT_REQ || cmd == values.IOTYPE_USER_IPCAM_GETMOTIONDETECT_REQ_ANDTHEN_SET) {
+                if (this.device == null) {
+                    Crashlytics.valueOf(6, "EventSettingsActivity", new StringBuilder().append("taskIotcSendCmd:mDevice isnull ").append(cmd.toString()).toString());
+                    return;
+                }
                 this.timeoutCmd = values.IOTYPE_USER_IPCAM_GETMOTIONDETECT_TIMEOUT;
                 // Both motion-detect requests carry the device's channel (device.values). device
                 // must be set before these are sent.
@@ -2254,15 +2262,20 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                         this.contextState = this.selectedLevel;
                         // Level 0 -> mode 5, any other level -> mode 1. Case 1864 maps mode 1 back
                         // to level 1 and every other mode to level 0.
+                        int previousMode = this.scheduleMode;
                         if (this.contextState == 0) {
                             this.scheduleMode = 5;
                         } else {
                             this.scheduleMode = 1;
                         }
                         if (this.camera == null || this.device == null) {
+                            this.progressBar.setVisibility(View.GONE);
+                            this.scheduleMode = previousMode;
                             Toast.makeText(this, getText(2131689858), Toast.LENGTH_SHORT).show();
                             return;
                         } else if (!this.camera.isSessionConnected() || !this.camera.isChannelConnected(this.device.values)) {
+                            this.progressBar.setVisibility(View.GONE);
+                            this.scheduleMode = previousMode;
                             Toast.makeText(this, getText(2131689858), Toast.LENGTH_SHORT).show();
                             return;
                         } else {
