@@ -43,7 +43,7 @@ import java.util.List;
  * Settings screen for one camera, chosen by the "dev_uuid" and "dev_uid" intent extras. onCreate
  * runs a chain of checks before super.onCreate, so any check that throws leaves the activity
  * without a layout. The activity stays registered as the camera's IOTC listener until back is
- * pressed or a time zone result arrives.
+ * pressed, a time zone result arrives or it is destroyed.
  */
 public class PendingResults$zab extends Activity implements IRegisterIOTCListener {
 
@@ -991,6 +991,15 @@ public class PendingResults$zab extends Activity implements IRegisterIOTCListene
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        Camera camera = this.activeCamera;
+        if (camera != null) {
+            camera.unregisterIOTCListener(this);
+        }
+        super.onDestroy();
     }
 
     /* Rethrows any throwable without wrapping it. */
