@@ -727,8 +727,8 @@ implements IRegisterIOTCListener
                             continue;
                         }
                         this.camera = candidate;
-                        // Registration is undone on success, on Back, and when the same zone is
-                        // chosen again.
+                        // Registration is undone on success, on Back, when the same zone is
+                        // chosen again, and when the activity is destroyed.
                         candidate.registerIOTCListener(this);
                     }
                     String[] defaultZones = setCancelToken.getTheme;
@@ -1282,6 +1282,16 @@ implements IRegisterIOTCListener
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        Camera current = this.camera;
+        if (current != null) {
+            current.unregisterIOTCListener(this);
+        }
+        this.handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
