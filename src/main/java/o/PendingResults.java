@@ -748,9 +748,10 @@ public class PendingResults extends Activity implements IRegisterIOTCListener {
                 linearLayout = (LinearLayout) findViewById(2131296970);
                 cryAlertSwitch = (Switch) findViewById(2131297237);
 
-                // Registers for IOTC callbacks; onDestroy unregisters. camera must be non-null
-                // here.
-                this.camera.registerIOTCListener(this);
+                // Registers for IOTC callbacks; onDestroy unregisters. Skipped when camera is
+                // null.
+                if (this.camera != null)
+                    this.camera.registerIOTCListener(this);
                 updateStatus(SoundCommand.CMD_NULL);
 
                 // if mode_pro is null finish the activity
@@ -772,7 +773,8 @@ public class PendingResults extends Activity implements IRegisterIOTCListener {
                     Crashlytics.valueOf(6, Tag, "trace=" + ResultTransform.valueOf + " caminfo=" + ResultTransform.Keep(this, ResultTransform.GenericLifecycleObserver.DEVNAME_CAMNAME_LANG));
                     Crashlytics.valueOf(6, Tag, "onCreate with null var:" + strTrace);
                 }
-                updateControls();
+                if (camera != null)
+                    updateControls();
                 if (camera != null){
                     // query the device's cry and sound alert state
                     prepareCommand(SoundCommand.INIT_ALL);
@@ -780,7 +782,8 @@ public class PendingResults extends Activity implements IRegisterIOTCListener {
                         return;
                     // The listeners attached by updateControls are removed again here. The
                     // switches stay inert until syncSwitch reattaches them when the 1969 reply
-                    // arrives. If device is null the early return above leaves them attached.
+                    // arrives, or the timeout handler reattaches them. If device is null the
+                    // early return above leaves them attached.
                     soundSwitch.setOnCheckedChangeListener(null);
                     if (soundAlertState == 0)
                         soundSwitch.setChecked(false);
@@ -1373,11 +1376,12 @@ public class PendingResults extends Activity implements IRegisterIOTCListener {
                         updateStatus (SoundCommand.IOTYPE_VTECH_SET_SOUND_SETTING_RESP);
                         bundle = msg.getData();
                         data = bundle.getByteArray("data");
-                        // Only a first byte of exactly 1 counts as success. On failure the switch
-                        // keeps the position the user chose.
+                        // Only a first byte of exactly 1 counts as success. On failure the settings
+                        // are queried again so the state and switches follow the device.
                         boolean result = data[0] == 1;
                         if (!result) {
                             Toast.makeText(PendingResults.this, getString(2131689858), Toast.LENGTH_SHORT).show();
+                            prepareCommand(SoundCommand.INIT_ALL);
                             break;
                         }
                         Toast.makeText(PendingResults.this, getString(2131689859), Toast.LENGTH_SHORT).show();
@@ -1394,6 +1398,8 @@ public class PendingResults extends Activity implements IRegisterIOTCListener {
                     // nextCommand is cleared so a repeat timeout reports nothing new.
                     case 1010101:
                         progressBar.setVisibility(View.GONE);
+                        soundSwitch.setOnCheckedChangeListener(soundListener);
+                        cryAlertSwitch.setOnCheckedChangeListener(cryListener);
                         if (nextCommand != SoundCommand.CMD_NULL){
                             updateStatus(nextCommand);
                             nextCommand = SoundCommand.CMD_NULL;
