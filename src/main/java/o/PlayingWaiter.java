@@ -13,13 +13,13 @@ final class PlayingWaiter implements Runnable
    }
 
    /**
-    * Checks once a second until the player reports playing. It loops for as long as that never
-    * happens.
+    * Checks once a second until the player reports playing. It stops early if the screen
+    * finishes or the thread is interrupted.
     */
    @Override
    public void run()
    {
-      while (!self.mediaPlayer.isPlaying())
+      while (!self.isFinishing() && !self.mediaPlayer.isPlaying())
       {
          try
          {
@@ -27,7 +27,8 @@ final class PlayingWaiter implements Runnable
          }
          catch (InterruptedException e)
          {
-            // keep polling
+            Thread.currentThread().interrupt();
+            return;
          }
       }
       self.runOnUiThread(new Runnable()
