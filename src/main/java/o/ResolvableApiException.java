@@ -899,8 +899,8 @@ public class ResolvableApiException extends Activity implements IRegisterIOTCLis
                 this.thresholdLayoutType1.setOnClickListener(new ResolvableApiException$3(this));
                 this.thresholdLayoutType0.setOnClickListener(new ResolvableApiException$1(this));
                 // Set before sending, so if no reply arrives within timeoutMillis the timeout logs
-                // this get request.
-                this.pendingCommand = CommandState.IOTYPE_VTECH_RM_SERIES_GET_TEMPERATURE_REQ;
+                // the get timeout state.
+                this.pendingCommand = CommandState.IOTYPE_VTECH_RM_SERIES_GET_TEMPERATURE_TIMEOUT;
                 // Request 1867 carries one little-endian int, 0.
                 byte[] request = new byte[4];
                 System.arraycopy(Packet.intToByteArray_Little(0), 0, request, 0, 4);
@@ -1274,11 +1274,11 @@ public class ResolvableApiException extends Activity implements IRegisterIOTCLis
         } else if (requestCode == 2) {
             // Code 2 returns from the threshold editor. The new thresholds are stored at once and
             // sent with 1869, before the device confirms them. The first argument takes the place
-            // where AlarmSwitchListener passes alarmEnabled, and it is always 1 here.
+            // where AlarmSwitchListener passes alarmEnabled, and it is alarmEnabled here too.
             Bundle extras = intent.getExtras();
             this.maxTemperature = extras.getInt("tempmax");
             this.minTemperature = extras.getInt("tempmin");
-            this.camera.sendIOCtrl(0, 1869, OptionalPendingResultImpl.StreamWrapper.buildHeader(1, this.maxTemperature, this.minTemperature));
+            this.camera.sendIOCtrl(0, 1869, OptionalPendingResultImpl.StreamWrapper.buildHeader(this.alarmEnabled, this.maxTemperature, this.minTemperature));
         }
     }
 
