@@ -87,7 +87,7 @@ public class Result extends View {
                 paint.setStyle(Paint.Style.STROKE);
                 // -90 starts the arc at the top. The math is integer, so progress 25 of max 100
                 // sweeps 90 degrees; 360 * progress overflows above about 5.9 million.
-                canvas.drawArc(oval, -90, 360 * progress / max, false,paint);
+                canvas.drawArc(oval, -90, max == 0 ? 0 : 360 * progress / max, false,paint);
                 break;
             case 1:
                 paint.setStyle(Paint.Style.FILL_AND_STROKE);
