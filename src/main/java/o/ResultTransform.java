@@ -133,7 +133,7 @@ public final class ResultTransform {
             translucentNavigation = true;
         }
         DisplayMetrics localDisplayMetrics = new DisplayMetrics();
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= 17) {
             localWindowManager.getDefaultDisplay().getRealMetrics(localDisplayMetrics);
         } else {
             localWindowManager.getDefaultDisplay().getMetrics(localDisplayMetrics);
