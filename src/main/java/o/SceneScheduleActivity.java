@@ -582,7 +582,7 @@ public class SceneScheduleActivity extends Activity
 
     // Appends a 12-hour time such as "1:05PM".
     private static void appendClockTime(final StringBuffer buffer, final int hour, final int minute) {
-        // Hour 12 stays "12:..PM", while hour 0 prints as "0:..AM", not 12. Minutes are padded to
+        // Hour 12 stays "12:..PM", and hour 0 prints as "12:..AM". Minutes are padded to
         // two digits, but neither value is range-checked.
         if (hour >= 12) {
             buffer.append((hour > 12 ? hour - 12 : hour) + ":");
@@ -591,7 +591,7 @@ public class SceneScheduleActivity extends Activity
             }
             buffer.append(minute + "PM");
         } else {
-            buffer.append(hour + ":");
+            buffer.append((hour == 0 ? 12 : hour) + ":");
             if (minute < 10) {
                 buffer.append("0");
             }
