@@ -110,15 +110,15 @@ public final class SignInConnectionListener {
         }
 
         public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
-            // Only the login_token step tests a range; the others fire for their exact oldVersion.
-            // For example, oldVersion 1 creates device_channel_to_monitor and login_token.
+            // Every step after the version-0 one tests a range, so all later steps also run.
+            // For example, oldVersion 1 creates device_channel_to_monitor, adds sync and creates login_token.
             if (oldVersion == 0) {
                 database.execSQL("CREATE TABLE remove_list(uid VARCHAR(20) NOT NULL PRIMARY KEY )");
             }
-            if (oldVersion == 1) {
+            if (oldVersion <= 1) {
                 database.execSQL("CREATE TABLE device_channel_to_monitor(_id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, dev_uid VARCHAR(20) NULL, dev_uuid VARCHAR(20) NULL, dev_channel_Index\tINTEGER NULL, Monitor_Index\tINTEGER NULL , Monitor_page INTEGER NULL );");
             }
-            if (oldVersion == 2) {
+            if (oldVersion <= 2) {
                 // Existing rows get sync = 0.
                 database.execSQL("ALTER TABLE device ADD COLUMN sync integer DEFAULT 0");
             }
@@ -346,6 +346,8 @@ public final class SignInConnectionListener {
         Cursor cursor = writableDatabase.query("login_token", new String[]{"_id", "token", "refreshToken", "name", "time"}, null, null, null, null, null);
         if (cursor != null && writableDatabase.isOpen()) {
             if (!cursor.moveToNext()) {
+                cursor.close();
+                writableDatabase.close();
                 return null;
             }
             cursor.getLong(0);
@@ -408,7 +410,7 @@ public final class SignInConnectionListener {
         contentValues.put("file_path", filePath);
         contentValues.put("time", time);
         contentValues.put("type", Integer.valueOf(type));
-        contentValues.put("favourite", false);
+        contentValues.put("favourite", favourite);
         contentValues.put("media_duration", duration);
         writableDatabase.insertOrThrow("gallery_table", null, contentValues);
         contentValues.clear();
