@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.app.KeyguardManager;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -473,9 +474,13 @@ public class StatusExceptionMapper extends Application {
             String packageName = context.activityRef.get().getPackageName();
             Intent intent = new Intent("android.intent.action.VIEW");
             // The market scheme needs an app that handles it. Without one, startActivity throws
-            // ActivityNotFoundException.
+            // ActivityNotFoundException, which is caught so nothing opens.
             intent.setData(Uri.parse("market://details?id=" + packageName));
-            context.activityRef.get().startActivity(intent);
+            try {
+                context.activityRef.get().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app can open the market link.
+            }
         }
     }
 
