@@ -176,7 +176,7 @@ public class TimelineView extends View {
             } else {
                 scrollOffset += Math.round(timeDiff);
                 // accumulate rounding error and carry whole pixels into the offset
-                fractionalOffset += ((float) Math.round(timeDiff)) - timeDiff;
+                fractionalOffset += timeDiff - ((float) Math.round(timeDiff));
                 if (Math.abs(fractionalOffset) >= 1.0f) {
                     if (fractionalOffset > 0.0f) {
                         fractionalOffset -= 1.0f;
@@ -255,6 +255,7 @@ public class TimelineView extends View {
             scheduleScroll(targetTime, Math.abs((int) (86400000 / increment)), 2, increment, diff < 0, notify);
         } else if (Math.abs(diff) <= increment) {
             setTime(targetTime, notify);
+            animationRunning = false;
         } else {
             // Up to 10 steps play 33 ms apart. More steps share about 330 ms in total, e.g. 20
             // steps at 16 ms. Past 330 steps the delay is 0.
@@ -277,8 +278,8 @@ public class TimelineView extends View {
             int dayCount = (int) Math.ceil(duration / 86400000.0);
             // A range shorter than a day that crosses midnight, e.g. 23:00 for 2 h, is stored
             // under both days.
-            if (dayCount == 1) {
-                calendar.setTimeInMillis(start);
+            if (dayCount >= 1) {
+                calendar.setTimeInMillis(start + (dayCount - 1) * 86400000L);
                 int startDay = calendar.get(Calendar.DAY_OF_MONTH);
                 calendar.setTimeInMillis(start + duration);
                 int endDay = calendar.get(Calendar.DAY_OF_MONTH);
@@ -650,7 +651,7 @@ public class TimelineView extends View {
         float step = tickSpacing * 6.0f;
         int steps = (int) (totalScroll / step);
         labelBaseTime += steps * 1800000L;
-        scrollRemainder = (int) (((float) scrollDiff) - (((float) steps) * step));
+        scrollRemainder = (int) (totalScroll - (((float) steps) * step));
     }
     
     /**
