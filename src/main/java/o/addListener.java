@@ -188,7 +188,8 @@ public class addListener extends View {
         calendar2.set(Calendar.MILLISECOND, 0);
 
         for (int a = 1; a <= 4; a++) {
-            calendar.setTimeInMillis(currentTime - (86400000L * a));
+            calendar.setTimeInMillis(currentTime);
+            calendar.add(Calendar.DAY_OF_YEAR, -a);
             calendar.set(Calendar.HOUR_OF_DAY, 0);
             calendar.set(Calendar.MINUTE, 0);
             calendar.set(Calendar.SECOND, 0);
@@ -547,7 +548,9 @@ public class addListener extends View {
         for (int a = 0; a < 9; a++) {
             cellFlags.put(a, false);
         }
-        final long newTime = (long) step * 86400000L;
+        calendar.setTimeInMillis(currentTime);
+        calendar.add(Calendar.DAY_OF_YEAR, step);
+        final long newTime = calendar.getTimeInMillis() - currentTime;
         currentTime += newTime;
         // The new day is drawn shifted by the jump, so the labels start where the old ones were
         // and slide back. With step 1 and cellWidth 100 the offset starts at 100.
