@@ -810,7 +810,8 @@ public class addStatusListener extends Activity
         }
         // Asks for the current state with type 882. The reply is handled in the handler, which
         // sets the switch.
-        this.camera.sendIOCtrl(0, 882, AVIOCTRLDEFs.SMsgAVIoctrlGetVideoModeReq.parseContent(0));
+        if (this.camera != null)
+          this.camera.sendIOCtrl(0, 882, AVIOCTRLDEFs.SMsgAVIoctrlGetVideoModeReq.parseContent(0));
         this.videoModeSwitch = (Switch) findViewById(2131297253);
         // No listener is attached until the reply arrives, so the switch cannot send a set request
         // before its state reflects the device.
@@ -884,6 +885,15 @@ public class addStatusListener extends Activity
   protected void onResume()
   {
     super.onResume();
+  }
+
+  @Override
+  protected void onDestroy()
+  {
+    Camera current = this.camera;
+    if (current != null)
+      current.unregisterIOTCListener(this);
+    super.onDestroy();
   }
 
   @Override
