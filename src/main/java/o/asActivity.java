@@ -1642,10 +1642,10 @@ public class asActivity extends setAnimatingAway implements IRegisterIOTCListene
                     if (asActivity.this.camera != null) {
                         int i = msg.arg1;
                         asActivity.formatTime(asActivity.this, msg.arg1);
-                        // This request goes out with cameraChannel as the session channel, unlike
-                        // the other requests here, which use 0. The payload is built from
+                        // This request goes out on session channel 0, like the other requests
+                        // here. The payload is built from
                         // cameraChannel, eventDay and the target second.
-                        asActivity.this.camera.sendIOCtrl(asActivity.this.cameraChannel, 828, OptionalPendingResultImpl.CachedName.buildPayload(asActivity.this.cameraChannel, asActivity.this.eventDay, msg.arg1));
+                        asActivity.this.camera.sendIOCtrl(0, 828, OptionalPendingResultImpl.CachedName.buildPayload(asActivity.this.cameraChannel, asActivity.this.eventDay, msg.arg1));
                         return;
                     }
                     return;
