@@ -952,10 +952,16 @@ public class await extends Activity {
 						// the click is ignored, and the activity stays open with no result set.
 						if (await.GenericLifecycleObserver$4e46bf5f((await.this)) != null
 								&& (await.this).selectedUri != null) {
-							// The port text must parse as an int. Empty or non-numeric text throws
-							// NumberFormatException from this handler before anything is sent or
-							// the result is set. The request uses command 1370 and passes
-							// selectedUri.values both as the channel and into the payload.
+							// The port text must parse as an int. Empty or non-numeric text makes
+							// the click be ignored before anything is sent or the result is set.
+							// The request uses command 1370 and passes selectedUri.values both as
+							// the channel and into the payload.
+							int ftpPort;
+							try {
+								ftpPort = Integer.parseInt((await.this).portField.getText().toString());
+							} catch (NumberFormatException e) {
+								return;
+							}
 							await.GenericLifecycleObserver$4e46bf5f((await.this))
 									.sendIOCtrl(
 											(await.this).selectedUri.values,
@@ -963,10 +969,7 @@ public class await extends Activity {
 											AVIOCTRLDEFs.SMsgAVIoctrlSetFtpReq.parseContent(
 													(await.this).selectedUri.values,
 													(await.this).serverField.getText()
-															.toString(), Integer
-															.parseInt((await.this).portField
-																	.getText()
-																	.toString()),
+															.toString(), ftpPort,
 													(await.this).userField.getText()
 															.toString(),
 													(await.this).passwordField
