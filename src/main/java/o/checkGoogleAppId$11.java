@@ -10,12 +10,15 @@ final class checkGoogleAppId$11 extends Thread {
     public final void run() {
         super.run();
         try {
-            // Polls every 100 ms until playback starts. An IllegalStateException from isPlaying
+            // Polls every 100 ms until playback starts, the activity finishes or the thread is
+            // interrupted. An IllegalStateException from isPlaying
             // ends the wait, and the view is still hidden.
-            while (!this.activity.videoView.isPlaying()) {
+            while (!this.activity.videoView.isPlaying() && !this.activity.isFinishing()) {
                 try {
                     Thread.sleep(100);
                 } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    break;
                 }
             }
         } catch (IllegalStateException e) {
