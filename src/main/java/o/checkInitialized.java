@@ -123,7 +123,10 @@ public final class checkInitialized {
                     this.internalPath = storage.ReflectiveGenericLifecycleObserver;
                 }
             }
-            this.context.getExternalFilesDir(null).getAbsolutePath();
+            File externalDir = this.context.getExternalFilesDir(null);
+            if (externalDir != null) {
+                externalDir.getAbsolutePath();
+            }
             if (cardFound) {
                 if (this.cardPath == null) {
                     resolvePaths();
