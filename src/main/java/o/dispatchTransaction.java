@@ -14,6 +14,7 @@ import android.media.AudioTrack;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -220,7 +221,7 @@ public class dispatchTransaction extends setAnimatingAway implements IRegisterIO
                         return;
                     }
                     formatTime(dispatchTransaction.this, msg.arg1);
-                    camera.sendIOCtrl(cameraChannel, 828, OptionalPendingResultImpl.CachedName.buildPayload(cameraChannel, eventTimeDay, msg.arg1));
+                    camera.sendIOCtrl(0, 828, OptionalPendingResultImpl.CachedName.buildPayload(cameraChannel, eventTimeDay, msg.arg1));
                     break;
                 }
                 case 102: {
@@ -1014,6 +1015,9 @@ public class dispatchTransaction extends setAnimatingAway implements IRegisterIO
         else if (configuration2.orientation == Configuration.ORIENTATION_PORTRAIT) {
             layoutPortrait();
         }
+        if (videoMonitor != null && camera != null && playState == 1) {
+            videoMonitor.attachCamera(camera, sessionChannel);
+        }
     }
 
     @Override
@@ -1092,6 +1096,15 @@ public class dispatchTransaction extends setAnimatingAway implements IRegisterIO
     }
 
     private void layoutVideo() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    layoutVideo();
+                }
+            });
+            return;
+        }
         // Nothing is laid out until both video dimensions are known.
         if(videoHeight == 0 || videoWidth == 0) {
             return;
