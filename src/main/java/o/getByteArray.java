@@ -673,6 +673,11 @@ public class getByteArray extends Activity implements View.OnClickListener {
 		            	if( onActivitySaveInstanceState.values( s.toString()) )
 		            		passwordField.setError( null );
 		            	else passwordField.setError( getString( R.string.app_setting_password_mess2  ) );
+		            	boolean match = onActivitySaveInstanceState.values( s.toString()) && s.toString().equals( confirmPasswordField.getText().toString() );
+		            	if( resetButton.isEnabled(  ) != match ) {
+		            		resetButton.setTextColor( match ? Color.WHITE : 0x80ffffff );
+		            		resetButton.setEnabled( match );
+		            	}
 		            }
 		            
 		            // Output length is (i << 3) + 18, so i = 1 gives 26 bytes and i = 0 gives 18.
