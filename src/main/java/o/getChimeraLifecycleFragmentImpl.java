@@ -879,12 +879,13 @@ public class getChimeraLifecycleFragmentImpl extends setAnimatingAway
                 int hours = Integer.parseInt(name.substring(9, 11));
                 String amPm = "";
                 // Hours of 12 and above take the pm suffix and have 12 taken off, except 12
-                // itself. For example, 15 becomes 3, 12 stays 12, 09 becomes 9 and 00 stays 0.
+                // itself. For example, 15 becomes 3, 12 stays 12, 09 becomes 9 and 00 becomes 12.
                 if (hours >= 12) {
                     amPm = getString(R.string.time_format_pm);
                     if (hours > 12) hours -= 12;
                 } else {
                     amPm = getString(R.string.time_format_am);
+                    if (hours == 0) hours = 12;
                 }
                 String timeFormatted = hours + ":" + name.substring(11, 13) + amPm;
 
@@ -947,7 +948,7 @@ public class getChimeraLifecycleFragmentImpl extends setAnimatingAway
                         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) activity.videoView.getLayoutParams();
                         params.gravity = Gravity.CENTER;
                         activity.videoView.setLayoutParams(params);
-                    } else {
+                    } else if (!activity.isFinishing()) {
                         // While the height is still unchanged, the same runnable checks again
                         // every 300 ms.
                         activity.handler.postDelayed(this, 300);
