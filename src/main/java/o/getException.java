@@ -806,6 +806,10 @@ public class getException extends Activity implements View.OnClickListener {
         scanHelper.ReflectiveGenericLifecycleObserver = true;
         scanHelper.getShowsDialog.valueOf();
         scanHelper.valueOf.removeCallbacksAndMessages(null);
+        if (manualTimer != null) {
+            manualTimer.cancel();
+            manualTimer = null;
+        }
     }
 
     protected void onSaveInstanceState(Bundle bundle) {
