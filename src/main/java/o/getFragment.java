@@ -734,9 +734,11 @@ public class getFragment extends setAnimatingAway implements View.OnClickListene
    public void onDestroy()
    {
       super.onDestroy();
-      if (mediaPlayer != null && mediaPlayer.isPlaying())
+      timer.cancel();
+      if (mediaPlayer != null)
       {
-         mediaPlayer.stop();
+         if (mediaPlayer.isPlaying())
+            mediaPlayer.stop();
          mediaPlayer.release();
          mediaPlayer = null;
       }
@@ -765,8 +767,9 @@ public class getFragment extends setAnimatingAway implements View.OnClickListene
    {
       switch (view.getId())
       {
-      case R.id.b1_left:
       case R.id.rl_timeline:
+         break;
+      case R.id.b1_left:
          finish();
          break;
       case R.id.b2_right:
