@@ -32,6 +32,8 @@ public final class getMinApkVersion {
         try {
             // The first try left the grid unmasked; the mask goes back on before the mirrored read.
             parser.remask();
+            parser.parsedVersion = null;
+            parser.parsedFormatInfo = null;
             parser.mirror = true;
             parser.readVersion();
             parser.readFormatInformation();
