@@ -135,7 +135,11 @@ public final class hasApi {
         if (formatsExtra != null) {
             List<R$id> formats = new ArrayList<>();
             for (String name : formatsExtra.split(",")) {
-                formats.add(R$id.valueOf(name.trim()));
+                try {
+                    formats.add(R$id.valueOf(name.trim()));
+                } catch (IllegalArgumentException e) {
+                    // Not a known format name; skip it.
+                }
             }
             return formats;
         }
