@@ -782,6 +782,14 @@ public class isCanceled extends Activity implements Response.GenericLifecycleObs
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (Response.values == this) {
+            Response.values = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Callback declared by Response.GenericLifecycleObserver. It sends the
      * SMsgAVIoctrlFormatExtStorageReq to the selected camera, or does nothing when no camera
