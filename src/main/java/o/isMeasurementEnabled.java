@@ -811,6 +811,10 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
             // Neither the session nor channel 0 is up: full teardown, then a reconnect after 500
             // ms. INIT_ALL then waits for result code 2 or the device-info reply.
             if (!this.camera.isSessionConnected() && !this.camera.isChannelConnected(0)) {
+                if (this.device == null) {
+                    finish();
+                    return;
+                }
                 this.camera.stopShow(0);
                 this.camera.stopListening(0);
                 this.listening = false;
@@ -834,6 +838,10 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
             // Session up but channel 0 down: only the channel is restarted, followed by the
             // device-info request.
             if (this.camera.isSessionConnected() && !this.camera.isChannelConnected(0)) {
+                if (this.device == null) {
+                    finish();
+                    return;
+                }
                 this.camera.start(0, this.device.dismissAllowingStateLoss, this.device.dismissInternal);
                 this.camera.sendIOCtrl(0, 816, AVIOCTRLDEFs.SMsgAVIoctrlDeviceInfoReq.parseContent());
                 this.resumeCmd = Cmd.INIT_ALL;
@@ -841,6 +849,10 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
             }
             // A false onDetach flag forces the same full reconnect as the first branch.
             if (!((Class<?>) performDestroy.valueOf(19, (char) 0, 184)).getField("onDetach").getBoolean(this.camera)) {
+                if (this.device == null) {
+                    finish();
+                    return;
+                }
                 this.camera.stopShow(0);
                 this.camera.stopListening(0);
                 this.listening = false;
@@ -872,6 +884,10 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
     @Override
     public void onClick(View v) {
         try {
+            if (this.device == null && v.getId() != R.id.ll_changeplay) {
+                Crashlytics.valueOf(6, "LullabySettingActivity", "onClick:device is null, skip");
+                return;
+            }
             switch (v.getId()) {
                 case R.id.ll_lullabyvol:
                     Intent intent = new Intent();
