@@ -721,8 +721,8 @@ public class isReady extends Activity implements IRegisterIOTCListener {
                         continue;
                     }
                     this.activeCamera = camera;
-                    // Routes this camera's callbacks into the handler. Only the back key in
-                    // onKeyDown removes the registration.
+                    // Routes this camera's callbacks into the handler. The back key in onKeyDown
+                    // or onDestroy removes the registration.
                     this.activeCamera.registerIOTCListener(this);
                     break;
                 }
@@ -793,8 +793,8 @@ public class isReady extends Activity implements IRegisterIOTCListener {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-        // Unregistered only on the back key; leaving the screen any other way keeps this listener
-        // on the camera.
+        // Unregistered early on the back key; onDestroy removes this listener for any other way
+        // of leaving the screen.
         if (keyCode == KeyEvent.KEYCODE_BACK && activeCamera != null)
             activeCamera.unregisterIOTCListener(this);
         return super.onKeyDown(keyCode, event);
@@ -1078,6 +1078,14 @@ public class isReady extends Activity implements IRegisterIOTCListener {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (activeCamera != null) {
+            activeCamera.unregisterIOTCListener(this);
+        }
+        super.onDestroy();
     }
 
     /**
