@@ -354,7 +354,7 @@ final class isSupport$4 implements View.OnClickListener, PopupWindow.OnDismissLi
                         // orientation 1 is Configuration.ORIENTATION_PORTRAIT. Either isHidden or
                         // instantiateChildFragmentManager is shown, chosen by
                         // getReenterTransition, and each may be null.
-                        if (this.this$0.getNextAnim && configuration.orientation == 1 && !this.this$0.getString) {
+                        if (this.this$0.getNextAnim && configuration.orientation == 1 && this.this$0.getString) {
                             if (this.this$0.getReenterTransition) {
                                 if (this.this$0.isHidden != null) {
                                     this.this$0.isHidden.setVisibility(0);
