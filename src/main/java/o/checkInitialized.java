@@ -95,9 +95,9 @@ public final class checkInitialized {
                 }
                 if (storage.Keep) {
                     cardFound = true;
-                    // "null" at index 0 does not count. A match clears cardFound but keeps any
-                    // earlier cardPath.
-                    if (storage.ReflectiveGenericLifecycleObserver.indexOf("null") > 0) {
+                    // A volume without a folder, or "null" after index 0, clears cardFound but
+                    // keeps any earlier cardPath.
+                    if (storage.ReflectiveGenericLifecycleObserver == null || storage.ReflectiveGenericLifecycleObserver.indexOf("null") > 0) {
                         cardFound = false;
                     } else {
                         String folder;

@@ -40,7 +40,7 @@ public final class onActivityPaused {
         }
         for (StorageVolume volume : manager.getStorageVolumes()) {
             File directory = volume.getDirectory();
-            String path = String.valueOf(directory == null ? null : directory.getPath());
+            String path = directory == null ? null : directory.getPath();
             list.add(new values(path, volume.isRemovable(), Environment.MEDIA_MOUNTED.equals(volume.getState()),
                     directory == null ? 0L : directory.getTotalSpace()));
         }
