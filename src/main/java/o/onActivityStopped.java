@@ -67,7 +67,9 @@ public class onActivityStopped {
      * Removes one registration; removing an unknown listener does nothing.
      */
     public static void GenericLifecycleObserver(values listener) {
-        listeners.remove(listener);
+        synchronized (onActivityStopped.class) {
+            listeners.remove(listener);
+        }
     }
 
     /**
@@ -222,7 +224,11 @@ public class onActivityStopped {
      * Calls every registered listener in registration order.
      */
     static void notifyListeners() {
-        for (values listener : listeners) {
+        List<values> snapshot;
+        synchronized (onActivityStopped.class) {
+            snapshot = new ArrayList<>(listeners);
+        }
+        for (values listener : snapshot) {
             listener.GenericLifecycleObserver();
         }
     }
