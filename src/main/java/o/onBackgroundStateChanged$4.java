@@ -27,7 +27,12 @@ public final class onBackgroundStateChanged$4 extends Thread {
         if (Path == null || Path.isEmpty()) {
             bitmapDrawable = null;
         } else {
-            Bitmap bitmap = onBackgroundStateChanged.valueOf(Path);
+            Bitmap bitmap;
+            try {
+                bitmap = onBackgroundStateChanged.valueOf(Path);
+            } catch (RuntimeException e) {
+                bitmap = null;
+            }
             if (bitmap != null) {
                 int height = bitmap.getHeight();
                 // For a 1280x720 frame, startX is 280, and a 720x720 square is cut from x=280.
