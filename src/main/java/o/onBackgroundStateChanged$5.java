@@ -51,7 +51,9 @@ public final class onBackgroundStateChanged$5 extends Thread {
 
         if (bitmapDrawable != null) {
             // The drawable is cached before it is posted, so a lookup after delivery finds it.
-            loader.GenericLifecycleObserver.put(path, new SoftReference(bitmapDrawable));
+            synchronized (loader.GenericLifecycleObserver) {
+                loader.GenericLifecycleObserver.put(path, new SoftReference(bitmapDrawable));
+            }
             Message message = handler.obtainMessage(0, bitmapDrawable);
             handler.sendMessage(message);
         }
