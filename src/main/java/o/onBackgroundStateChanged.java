@@ -52,9 +52,15 @@ public final class onBackgroundStateChanged
                 final CancellationSignal signal = new CancellationSignal();
                 final File file = new File(path);
                 final MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                retriever.setDataSource(path);
-                final String width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
-                final String height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+                final String width;
+                final String height;
+                try {
+                    retriever.setDataSource(path);
+                    width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+                    height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+                } finally {
+                    retriever.release();
+                }
                 // On API 29 and later, the video's own width and height are requested. Missing
                 // metadata falls back to 125x125.
                 bitmap = ThumbnailUtils.createVideoThumbnail(
