@@ -71,9 +71,16 @@ public final class performLowMemory {
                 restoreViewState.GenericLifecycleObserver token = new restoreViewState.GenericLifecycleObserver();
                 try {
                     JSONObject json = new JSONObject(body);
+                    // only a sign-in answers with tokens; the other requests answer with a code
+                    if (path.equals("/account/login/")
+                            && (json.optString("access_token").isEmpty() || json.optString("refresh_token").isEmpty())) {
+                        throw new JSONException("access_token or refresh_token missing");
+                    }
                     token.GenericLifecycleObserver = restoreViewState.valueOf(json, "access_token");
                     token.values = restoreViewState.valueOf(json, "refresh_token");
-                } catch (JSONException ignored) {
+                } catch (JSONException e) {
+                    callback.Keep(e.getMessage(), response.ReflectiveGenericLifecycleObserver);
+                    return;
                 }
                 token.ReflectiveGenericLifecycleObserver = System.currentTimeMillis();
                 callback.valueOf(token, 200);
