@@ -22,10 +22,10 @@ public final class performPictureInPictureModeChanged$3 implements hasNextPage {
 
     public final void ReflectiveGenericLifecycleObserver(freezeAndClose call, ImageManager$ImageReceiver response) throws EOFException, InterruptedIOException, ProtocolException, onSetConnectState {
         String body = response.Keep.values();
-        // This report does not return, so a matching non-empty body is also parsed below and the
-        // transition hears from both paths.
+        // A matching body is reported as a server error and is not parsed below.
         if (body != null && body.contains("Server Error (500)")) {
             this.GenericLifecycleObserver.GenericLifecycleObserver("resp == server error", response.ReflectiveGenericLifecycleObserver);
+            return;
         }
         if (body == null) {
             this.GenericLifecycleObserver.GenericLifecycleObserver("resp == null", response.ReflectiveGenericLifecycleObserver);
@@ -34,10 +34,11 @@ public final class performPictureInPictureModeChanged$3 implements hasNextPage {
         } else {
             postponeEnterTransition transition = this.GenericLifecycleObserver;
             try {
-                // A body that is not JSON is dropped silently. valueOf(current) still runs, so
-                // completion is reported either way.
+                // A body that is not JSON is reported as an error, and completion is not reported.
                 transition.values(new JSONObject(body));
-            } catch (JSONException unused) {
+            } catch (JSONException e) {
+                transition.GenericLifecycleObserver("resp == " + e.getMessage(), response.ReflectiveGenericLifecycleObserver);
+                return;
             }
             postponeEnterTransition current = this.GenericLifecycleObserver;
             current.valueOf(current);
