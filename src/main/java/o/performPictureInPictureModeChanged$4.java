@@ -22,10 +22,10 @@ public final class performPictureInPictureModeChanged$4 implements hasNextPage {
 
     public final void ReflectiveGenericLifecycleObserver(freezeAndClose call, ImageManager$ImageReceiver response) throws EOFException, InterruptedIOException, ProtocolException, onSetConnectState {
         String body = response.Keep.values();
-        // There is no return after the server-error report, so such a body still falls through to
-        // the null, empty and parse handling.
+        // A server-error body is reported and handling stops there.
         if (body != null && body.contains("Server Error (500)")) {
             this.valueOf.GenericLifecycleObserver("resp == server error", response.ReflectiveGenericLifecycleObserver);
+            return;
         }
         if (body == null) {
             this.valueOf.GenericLifecycleObserver("resp == null", response.ReflectiveGenericLifecycleObserver);
@@ -34,10 +34,12 @@ public final class performPictureInPictureModeChanged$4 implements hasNextPage {
         } else {
             postponeEnterTransition transition = this.valueOf;
             try {
-                // A parse failure is swallowed, and valueOf(current) is called whether or not
-                // values received the JSON.
+                // A parse failure is reported as a failure, and valueOf(current) is called only
+                // after values received the JSON.
                 transition.values(new JSONObject(body));
             } catch (JSONException unused) {
+                this.valueOf.GenericLifecycleObserver("resp == invalid json", response.ReflectiveGenericLifecycleObserver);
+                return;
             }
             postponeEnterTransition current = this.valueOf;
             current.valueOf(current);
