@@ -9,10 +9,9 @@ import java.util.concurrent.atomic.AtomicLong;
 
 final class requestIdToken {
     /**
-     * token is static, so each construction overwrites it, and toString() on any instance returns
-     * the latest value.
+     * token is set once per instance, and toString() returns the value built for that instance.
      */
-    private static String token;
+    private final String token;
     private static final AtomicLong sequence = new AtomicLong(0);
 
     public requestIdToken(zaba idManager) {
