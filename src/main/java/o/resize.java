@@ -415,8 +415,11 @@ public class resize {
                         if (previousCode == -1) {
                             // There is no previous string after a reset, so the first code adds no
                             // dictionary entry.
-                            pixelStack[pixelStackPosition] = suffix[code];
-                            pixelStackPosition++;
+                            if (pixelsWritten < pixelBufferSize) {
+                                this.indexBuffer[pixelsWritten] = suffix[code];
+                                pixelsDecoded++;
+                                pixelsWritten++;
+                            }
                             previousCode = code;
                             firstCode = previousCode;
                         } else {
