@@ -59,9 +59,9 @@ final class setCancelToken$4 implements performPictureInPictureModeChanged.value
                         }
                         throw e;
                     }
-                    // Only the first 12 rows by _id are read, so at most 12 files per camera are
-                    // deleted here. The delete further down removes every row for the uid.
-                    Cursor query = writableDatabase.query("snapshot", columns, "dev_uid = ?", new String[]{String.valueOf(uid)}, null, null, "_id LIMIT 12");
+                    // Every row for the uid is read by _id, so each stored file is deleted here.
+                    // The delete further down removes every row for the uid.
+                    Cursor query = writableDatabase.query("snapshot", columns, "dev_uid = ?", new String[]{String.valueOf(uid)}, null, null, "_id");
                     while (query.moveToNext()) {
                         // Column 2 is file_path, from the column list above.
                         File file = new File(query.getString(2));
