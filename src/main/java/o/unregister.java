@@ -13,6 +13,7 @@ import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.text.format.Time;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -110,7 +111,12 @@ public final class unregister implements MediaScannerConnection.OnScanCompletedL
             Uri fromFile = Uri.fromFile(new File(path));
             Bitmap bitmap = null;
             try {
-                bitmap = BitmapFactory.decodeStream(this.context.getContentResolver().openInputStream(fromFile));
+                try (InputStream inputStream = this.context.getContentResolver().openInputStream(fromFile)) {
+                    bitmap = BitmapFactory.decodeStream(inputStream);
+                }
+                if (bitmap == null) {
+                    return;
+                }
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("title", file.getName());
                 contentValues.put("_display_name", file.getName());
@@ -137,6 +143,7 @@ public final class unregister implements MediaScannerConnection.OnScanCompletedL
                     contentValues.put("is_pending", Integer.valueOf(0));
                     this.context.getContentResolver().update(insert, contentValues, null, null);
                 } catch (IOException e) {
+                    this.context.getContentResolver().delete(insert, null, null);
                     return;
                 }
                 if (this.valueOf != null) {
@@ -177,11 +184,10 @@ public final class unregister implements MediaScannerConnection.OnScanCompletedL
                         // A file with the same name is truncated and overwritten by the copy that
                         // follows.
                         target.createNewFile();
-                        FileChannel source = new FileInputStream(path).getChannel();
-                        FileChannel destination = new FileOutputStream(target).getChannel();
-                        destination.transferFrom(source, 0, source.size());
-                        source.close();
-                        destination.close();
+                        try (FileChannel source = new FileInputStream(path).getChannel();
+                             FileChannel destination = new FileOutputStream(target).getChannel()) {
+                            destination.transferFrom(source, 0, source.size());
+                        }
                     } catch (IOException e) {
                         // On a failed copy, nothing is scanned.
                         return;
@@ -210,16 +216,15 @@ public final class unregister implements MediaScannerConnection.OnScanCompletedL
             stringBuilder.append(folder);
             contentValues.put("relative_path", stringBuilder.toString());
             Uri insert = this.context.getContentResolver().insert(MediaStore.Video.Media.getContentUri("external_primary"), contentValues);
-            OutputStream fileOutputStream;
-            InputStream fileInputStream;
-            ParcelFileDescriptor openFileDescriptor;
+            OutputStream fileOutputStream = null;
+            InputStream fileInputStream = null;
+            ParcelFileDescriptor openFileDescriptor = null;
             try {
                 openFileDescriptor = this.context.getContentResolver().openFileDescriptor(insert, "w");
                 fileOutputStream = new FileOutputStream(openFileDescriptor.getFileDescriptor());
                 fileInputStream = new FileInputStream(file);
                 byte[] buffer = new byte[8192];
-                // read returns -1 at end of file, which ends the loop; the streams are closed only
-                // on that path.
+                // read returns -1 at end of file, which ends the loop and closes the streams.
                 while (true) {
                     int read = fileInputStream.read(buffer);
                     if (read > 0) {
@@ -235,6 +240,9 @@ public final class unregister implements MediaScannerConnection.OnScanCompletedL
                     }
                 }
             } catch (IOException e) {
+                closeQuietly(fileOutputStream);
+                closeQuietly(fileInputStream);
+                closeQuietly(openFileDescriptor);
                 return;
             }
         }
@@ -264,11 +272,10 @@ public final class unregister implements MediaScannerConnection.OnScanCompletedL
             targetBuilder.append(targetName);
             target = new File(targetBuilder.toString());
             target.createNewFile();
-            FileChannel source = new FileInputStream(path).getChannel();
-            FileChannel destination = new FileOutputStream(target).getChannel();
-            destination.transferFrom(source, 0, source.size());
-            source.close();
-            destination.close();
+            try (FileChannel source = new FileInputStream(path).getChannel();
+                 FileChannel destination = new FileOutputStream(target).getChannel()) {
+                destination.transferFrom(source, 0, source.size());
+            }
         } catch (IOException e) {
             return;
         }
@@ -376,10 +383,14 @@ public final class unregister implements MediaScannerConnection.OnScanCompletedL
     public final String valueOf(String path) throws IOException {
         File file = new File(path);
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-        mediaMetadataRetriever.setDataSource(this.context, Uri.fromFile(file));
-        // 9: METADATA_KEY_DURATION
-        String duration = mediaMetadataRetriever.extractMetadata(9);
-        mediaMetadataRetriever.release();
+        String duration;
+        try {
+            mediaMetadataRetriever.setDataSource(this.context, Uri.fromFile(file));
+            // 9: METADATA_KEY_DURATION
+            duration = mediaMetadataRetriever.extractMetadata(9);
+        } finally {
+            mediaMetadataRetriever.release();
+        }
         return duration != null ? formatDuration(Long.parseLong(duration)) : "";
     }
 
@@ -405,5 +416,14 @@ public final class unregister implements MediaScannerConnection.OnScanCompletedL
         stringBuilder2.append(":");
         stringBuilder2.append(secondsText);
         return stringBuilder2.toString();
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 }
