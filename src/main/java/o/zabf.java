@@ -1172,6 +1172,9 @@ public class zabf extends Activity implements Response.GenericLifecycleObserver 
     @Override
     protected void onPause() {
         super.onPause();
+        if (Response.values == this) {
+            Response.values = null;
+        }
     }
 
     // rethrows any throwable without wrapping it
