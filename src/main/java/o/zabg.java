@@ -948,11 +948,15 @@ public class zabg extends Activity implements View.OnClickListener, Html.ImageGe
                     }
                     ArrayList<Status> listItems = new ArrayList<>();
                     listItems.clear();
+                    int firstValid = -1;
                     for (i = 0; i < itotalDevice; i++) {
                         if (devices[i].name.isEmpty() || devices[i].uid.isEmpty() || devices[i].key.isEmpty()) {
                             logStatus(ErrorCode.PUQRCODE_INFO_ERR, "device" + i + "@" + itotalDevice + "=" + devices[i].name + " invalid");
                         } else {
                             listItems.add(new Status(devices[i].uid, devices[i].name, devices[i].key));
+                            if (firstValid < 0) {
+                                firstValid = i;
+                            }
                         }
                     }
 
@@ -963,9 +967,9 @@ public class zabg extends Activity implements View.OnClickListener, Html.ImageGe
                     }
                     resData = new Intent();
                     Bundle bundle = new Bundle();
-                    bundle.putString("uid", devices[0].uid);
-                    bundle.putString("key", devices[0].key);
-                    bundle.putString("device_name", devices[0].name);
+                    bundle.putString("uid", devices[firstValid].uid);
+                    bundle.putString("key", devices[firstValid].key);
+                    bundle.putString("device_name", devices[firstValid].name);
                     bundle.putParcelableArrayList("camRegInfoList", listItems);
                     resData.putExtras(bundle);
                     resData.setClass(this, GoogleApiManager$zab.class);
