@@ -23,6 +23,9 @@ public final class zabu<E extends zabw & zacd & zacc> extends PriorityBlockingQu
 
         try {
             this.lock.lock();
+            if (e.dismissAllowingStateLoss()) {
+                return action == 1 || super.offer(e);
+            }
             // Only peek leaves the element in the heap. The other actions have already removed it.
             if (action == 1) {
                 super.remove(e);
@@ -159,7 +162,8 @@ public final class zabu<E extends zabw & zacd & zacc> extends PriorityBlockingQu
         this.lock.lock();
         try {
 
-            return concat(super.toArray(objArr), this.pending.toArray(objArr));
+            Object[] empty = (Object[]) Array.newInstance(objArr.getClass().getComponentType(), 0);
+            return concat(super.toArray(empty), this.pending.toArray(empty));
         } finally {
             this.lock.unlock();
         }
