@@ -117,7 +117,7 @@ public class zao extends Activity implements View.OnClickListener {
      */
     private int maxRetries = 5;
     /**
-     * Only the give-up paths reset this. A successful search leaves it where it stopped.
+     * The give-up paths and a successful search reset this.
      */
     private int retryCount = 0;
     /**
@@ -284,6 +284,7 @@ public class zao extends Activity implements View.OnClickListener {
                         }
                         // Called on the search thread. The key and mix modes post to the main
                         // thread; the QR-only mode starts the scan from here.
+                        zao.this.retryCount = 0;
                         zao.handleSearchResult(zao.this, zao.values);
                         return;
                     }
@@ -1116,7 +1117,9 @@ public class zao extends Activity implements View.OnClickListener {
         String str;
         if (connectionInfo.getSupplicantState() == SupplicantState.COMPLETED) {
             str = connectionInfo.getSSID();
-            str = str.substring(1, str.length() - 1);
+            if (str.length() >= 2 && str.startsWith("\"") && str.endsWith("\"")) {
+                str = str.substring(1, str.length() - 1);
+            }
         } else {
             str = "";
         }
