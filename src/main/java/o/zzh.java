@@ -697,6 +697,9 @@ public class zzh extends Activity {
             this.webView.destroy();
             this.webView = null;
         }
+        if (this.loadingDialog != null && this.loadingDialog.isShowing()) {
+            this.loadingDialog.dismiss();
+        }
     }
 
     private static String decodeFirst(byte b, byte b2, int i) {
