@@ -198,7 +198,7 @@ public class LargeDownloadManager implements IRegisterIOTCListener {
         private int avIndex = -1;
         private int[] bResend = new int[1];
         private int[] nServType = new int[1];
-        private boolean mIsRunning = false;
+        private volatile boolean mIsRunning = true;
         private RequestQuene.DownloadInfo mDownloadInfo;
         /**
          * Stays true until the last-frame flag arrives, so stopThread deletes a partly written
@@ -230,8 +230,6 @@ public class LargeDownloadManager implements IRegisterIOTCListener {
         }
         
         public void run() {
-            mIsRunning = true;
-            
             while(mIsRunning) {
                 
                 if(!mRequestQuene.isEmpty()) {
