@@ -46,6 +46,8 @@ public class SingleDownloadManager implements IRegisterIOTCListener {
         // The sender thread is created only once. The notify always follows, so a sender waiting
         // on an empty queue checks it again.
         if (mThreadSendRequest == null) {
+            // Registered again after stopDownload, which removes the registration.
+            mCamera.registerIOTCListener(this);
             mThreadSendRequest = new ThreadSendRequest();
             mThreadSendRequest.start();
         }
@@ -77,6 +79,7 @@ public class SingleDownloadManager implements IRegisterIOTCListener {
             mThreadStartChannel = null;
         }
 
+        mIsChannelStart = false;
         mCamera.unregisterIOTCListener(this);
     }
 
@@ -193,7 +196,7 @@ public class SingleDownloadManager implements IRegisterIOTCListener {
 
     class ThreadSendRequest extends Thread {
 
-        private boolean mIsRunning = false;
+        private volatile boolean mIsRunning = true;
 
         private ThreadSendRequest() {
         }
@@ -203,8 +206,6 @@ public class SingleDownloadManager implements IRegisterIOTCListener {
         }
 
         public void run() {
-            mIsRunning = true;
-
             while (mIsRunning) {
                 if (!mRequestQuene.isEmpty()) {
                     // Builds a query such as custom=1&cmd=4001&str=<item>; the 4001 here matches
@@ -242,7 +243,7 @@ public class SingleDownloadManager implements IRegisterIOTCListener {
         private int avIndex = -1;
         private int[] bResend = new int[1];
         private int[] nServType = new int[1];
-        private boolean mIsRunning = false;
+        private volatile boolean mIsRunning = true;
 
         private ThreadDownload() {
         }
@@ -256,8 +257,6 @@ public class SingleDownloadManager implements IRegisterIOTCListener {
         }
 
         public void run() {
-            mIsRunning = true;
-            
             // Copied once; ThreadStartChannel sets both fields before starting this thread.
             avIndex = mAVIndex;
             ch = mChannel;
