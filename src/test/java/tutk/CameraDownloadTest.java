@@ -69,6 +69,27 @@ public class CameraDownloadTest {
     }
 
     @Test
+    public void largeDownloadGoesOnAfterAFileTheCameraRefuses() throws Exception {
+        File target = File.createTempFile("clip", ".h264");
+        final CountDownLatch finished = new CountDownLatch(1);
+        LargeDownloadManager manager = new LargeDownloadManager(camera, 0);
+        manager.mRequestQuene.Enqueue("/mnt/sd/event/1.h264", File.createTempFile("gone", ".h264").getPath());
+        manager.mRequestQuene.Enqueue(event.clipPath(), target.getPath());
+        manager.startMultiDownload(new LargeDownloadListener() {
+            public void getFinish(String reqPath) {
+                finished.countDown();
+            }
+
+            public void getDownload(byte[] data, int size, boolean isIFrame, boolean isLast) {
+            }
+        });
+
+        assertTrue(finished.await(10, TimeUnit.SECONDS));
+        manager.stopDownload();
+        assertArrayEquals(device.readFile(event.clipPath()), Files.readAllBytes(target.toPath()));
+    }
+
+    @Test
     public void singleDownloadHandsTheFileToItsListener() throws Exception {
         final ByteArrayOutputStream received = new ByteArrayOutputStream();
         final CountDownLatch done = new CountDownLatch(1);
