@@ -1144,8 +1144,10 @@ public class checkGoogleAppId extends setAnimatingAway implements View.OnClickLi
         // clock moved back. The StatusExceptionMapper.values flag keeps a second refresh from
         // starting while one is running.
         if ((diff > this.retryIntervalMs || TextUtils.isEmpty(StatusExceptionMapper.Keep()) || diff < 0L) && !StatusExceptionMapper.values) {
-            StatusExceptionMapper.GenericLifecycleObserver.Keep().GenericLifecycleObserver = connStatus.GenericLifecycleObserver;
-            StatusExceptionMapper.GenericLifecycleObserver.Keep().ReflectiveGenericLifecycleObserver = connStatus.values;
+            if (connStatus != null) {
+                StatusExceptionMapper.GenericLifecycleObserver.Keep().GenericLifecycleObserver = connStatus.GenericLifecycleObserver;
+                StatusExceptionMapper.GenericLifecycleObserver.Keep().ReflectiveGenericLifecycleObserver = connStatus.values;
+            }
             // The flag is set before the refresh starts, so a call arriving meanwhile takes the
             // loadVideo path instead.
             StatusExceptionMapper.values = true;
