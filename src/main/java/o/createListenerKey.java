@@ -118,7 +118,7 @@ public class createListenerKey extends Activity implements getCallbackOrNull.Kee
   /**
    * Formats the changed picker's time as 12-hour text with a two-digit minute and AM or PM. It
    * stores the raw hour and minute for the save check and refreshes both the single time text and
-   * the range text. Example: 13:05 gives "1:05PM", 12:30 gives "12:30PM", and 0:05 gives "0:05AM".
+   * the range text. Example: 13:05 gives "1:05PM", 12:30 gives "12:30PM", and 0:05 gives "12:05AM".
    */
   private TimePicker.OnTimeChangedListener timeChangedListener = new TimePicker.OnTimeChangedListener() {
     @Override
@@ -140,7 +140,7 @@ public class createListenerKey extends Activity implements getCallbackOrNull.Kee
               activity.startTimeString += "0";
             activity.startTimeString += minute + "PM";
           } else {
-            activity.startTimeString = activity.startTimeString + hour + ":";
+            activity.startTimeString = activity.startTimeString + (hour == 0 ? 12 : hour) + ":";
             if (minute < 10)
               activity.startTimeString += "0";
             activity.startTimeString += minute + "AM";
@@ -169,7 +169,7 @@ public class createListenerKey extends Activity implements getCallbackOrNull.Kee
             activity.endTimeString += "0";
           activity.endTimeString += minute + "PM";
         } else {
-          activity.endTimeString = activity.endTimeString + hour + ":";
+          activity.endTimeString = activity.endTimeString + (hour == 0 ? 12 : hour) + ":";
           if (minute < 10)
             activity.endTimeString += "0";
           activity.endTimeString += minute + "AM";
