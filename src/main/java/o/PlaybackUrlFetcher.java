@@ -2,6 +2,7 @@ package o;
 
 import android.os.Bundle;
 import android.os.Message;
+import android.util.Log;
 
 import java.io.IOException;
 import java.net.URLDecoder;
@@ -76,10 +77,12 @@ final class PlaybackUrlFetcher implements Runnable
       catch (IOException e)
       {
          // request failed; playback is not started
+         Log.e("PlaybackUrlFetcher", "playback stream request failed", e);
       }
       catch (JSONException e)
       {
          // malformed response; playback is not started
+         Log.e("PlaybackUrlFetcher", "malformed playback stream response", e);
       }
 
    }
