@@ -129,4 +129,20 @@ public class ArmModeTest {
         assertEquals(18, sent[156]);
         assertEquals(102, shadowOf(schedule).getResultCode());
     }
+
+    @Test
+    public void midnightShowsAsTwelveAmOnTheArmedSchedule() throws Exception {
+        notifyListenerInternal all = openAll();
+        TextView state = (TextView) all.findViewById(R.id.arm_camera_state);
+        waitFor(() -> "Armed".equals(shown(state).getText().toString()));
+        click((View) all.findViewById(R.id.arm_camera_name).getParent());
+        ListenerHolder$Notifier mode = Robolectric.buildActivity(ListenerHolder$Notifier.class, started(all)).setup().get();
+        click(mode.findViewById(2131296351));
+        click(mode.findViewById(2131296741));
+        ListenerHolders schedule = Robolectric.buildActivity(ListenerHolders.class, started(mode)).setup().get();
+
+        click(schedule.findViewById(2131296930));
+        SettingsHost.setHour(schedule.findViewById(2131297223), 0);
+        assertTrue(shown((TextView) schedule.findViewById(2131297267)).getText().toString().matches("12:\\d\\dAM"));
+    }
 }
