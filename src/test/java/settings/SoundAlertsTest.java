@@ -69,4 +69,18 @@ public class SoundAlertsTest {
         assertFalse(shown((Switch) reopened.findViewById(SOUND_SWITCH)).isChecked());
         assertTrue(shown((Switch) reopened.findViewById(CRY_SWITCH)).isChecked());
     }
+
+    @Test
+    public void aSwitchStillWorksAfterTheCameraDidNotAnswer() throws Exception {
+        device.setOnline(false);
+        waitFor(() -> !camera.isSessionConnected());
+        PendingResults screen = open();
+        waitFor(() -> screen.getString(2131689620).equals(SettingsHost.lastToast()));
+
+        shown((Switch) screen.findViewById(SOUND_SWITCH)).setChecked(true);
+        device.setOnline(true);
+        camera.connect(UID);
+        camera.start(0, "admin", "secret");
+        waitFor(() -> "The setting succeeded".equals(SettingsHost.lastToast()));
+    }
 }
