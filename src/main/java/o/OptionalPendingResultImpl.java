@@ -1902,7 +1902,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
                                 if (itemType != null) {
                                     bundle.putString("item_category", itemType);
                                 }
-                                final String priceText = String.valueOf(getExtensions.valueOf(tryScope.values.get("itemPrice")));
+                                final String priceText = tryScope.values.get("itemPrice") == null ? null : String.valueOf(getExtensions.valueOf(tryScope.values.get("itemPrice")));
                                 Double price = null;
                                 if (priceText != null) {
                                     price = Double.valueOf(priceText);
@@ -1928,7 +1928,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
                                 if (itemType != null) {
                                     bundle.putString("item_category", itemType);
                                 }
-                                final String priceText = String.valueOf(getExtensions.valueOf(tryScope.values.get("itemPrice")));
+                                final String priceText = tryScope.values.get("itemPrice") == null ? null : String.valueOf(getExtensions.valueOf(tryScope.values.get("itemPrice")));
                                 Double price = null;
                                 if (priceText != null) {
                                     price = Double.valueOf(priceText);
@@ -1936,7 +1936,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
                                 if (price != null) {
                                     bundle.putDouble("price", price);
                                 }
-                                final String valueText = String.valueOf(getExtensions.valueOf(tryScope.values.get("itemPrice")));
+                                final String valueText = tryScope.values.get("itemPrice") == null ? null : String.valueOf(getExtensions.valueOf(tryScope.values.get("itemPrice")));
                                 Double value = null;
                                 if (valueText != null) {
                                     value = Double.valueOf(valueText);
@@ -1956,7 +1956,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
                                 if (quantity != null) {
                                     bundle.putLong("quantity", quantity.longValue());
                                 }
-                                final String totalText = String.valueOf(getExtensions.valueOf(tryScope.values.get("totalPrice")));
+                                final String totalText = tryScope.values.get("totalPrice") == null ? null : String.valueOf(getExtensions.valueOf(tryScope.values.get("totalPrice")));
                                 Double total = null;
                                 if (totalText != null) {
                                     total = Double.valueOf(totalText);
