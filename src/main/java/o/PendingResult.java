@@ -699,6 +699,8 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                     // The value is distinct from every IOCtrl type this switch handles.
                     case 1010101: {
                         activity.progressBar.setVisibility(View.GONE);
+                        activity.motionRecordingSwitch.setOnCheckedChangeListener(activity.recordingListener);
+                        activity.motionTrackSwitch.setOnCheckedChangeListener(activity.trackListener);
                         if (activity.timeoutCmd != values.CMD_NULL) {
                             activity.logState(activity.timeoutCmd);
                             activity.timeoutCmd = values.CMD_NULL;
@@ -1654,7 +1656,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                     // updateLayout attached these listeners. They are detached here so the initial
                     // state (0 until a response arrives) is drawn silently. Tracking gets its
                     // listener back from access$8100. Recording gets it back only when detection
-                    // is on at that point.
+                    // is on at that point. A timeout (1010101) gives both back.
                     this.motionRecordingSwitch.setOnCheckedChangeListener(null);
                     if (this.motionRecording == 0) {
                         this.motionRecordingSwitch.setChecked(false);
