@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -641,10 +642,15 @@ public class notifyListener extends Activity{
                     public final void onClick(View view) {
                         Intent intent = new Intent("android.intent.action.VIEW");
                         // setPackage limits the VIEW intent to the Play Store app. If that app is
-                        // missing, startActivity throws ActivityNotFoundException.
+                        // missing, startActivity throws ActivityNotFoundException, which is caught
+                        // so nothing opens.
                         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName()));
                         intent.setPackage("com.android.vending");
-                        activity.startActivity(intent);
+                        try {
+                            activity.startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            // No Play Store app on this device.
+                        }
                     }
                 });
                 (textView = (TextView) findViewById(2131296544)).setOnClickListener(new View.OnClickListener() {
