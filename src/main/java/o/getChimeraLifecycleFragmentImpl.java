@@ -4,6 +4,7 @@ import com.tutk.P2PCam264.R;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -181,7 +182,11 @@ public class getChimeraLifecycleFragmentImpl extends setAnimatingAway
         public final void onClick(DialogInterface dialog, int which) {
             Uri uri = Uri.parse("market://details?id=com.mxtech.videoplayer.ad");
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app can open the market link.
+            }
             finish();
         }
     };
