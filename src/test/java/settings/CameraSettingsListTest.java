@@ -256,6 +256,22 @@ public class CameraSettingsListTest {
     }
 
     @Test
+    public void ftpSettingsWithoutAPortAreNotSent() throws Exception {
+        SettingsHost.MainScreen main = nurseryOnline();
+        SimCamera device = SimCameras.get(UID);
+        try {
+            await ftp = Robolectric.buildActivity(await.class, pick(main.settings(), R.id.menu_settings_ftp)).setup().get();
+            shown((EditText) ftp.findViewById(R.id.mps_ftp_server)).setText("upload.example");
+            shown((EditText) ftp.findViewById(R.id.mps_ftp_port)).setText("");
+            click(ftp.findViewById(R.id.camera_option_done_btn));
+            assertTrue(!ftp.isFinishing());
+            assertEquals(null, device.getFtpSettings());
+        } finally {
+            main.close();
+        }
+    }
+
+    @Test
     public void timeZoneAndLensCorrectionHandedBackAreOfferedNextTime() throws Exception {
         doExecute settings = open();
         Intent alarm = pick(settings, R.id.menu_settings_alarm_time);
