@@ -116,6 +116,20 @@ public class SchedulesTest {
     }
 
     @Test
+    public void sceneFromMidnightIsListedAsTwelveAm() throws Exception {
+        SettingsHost.MainScreen main = new SettingsHost.MainScreen(UID, "Nursery");
+        try {
+            doExecute settings = main.settings();
+            click(settings.findViewById(R.id.menu_settings_scene_schedule));
+            SceneScheduleActivity scenes = SettingsHost.open(SceneScheduleActivity.class, started(settings)).get();
+            saveInEditor(scenes, scenes.findViewById(2131296486), 0, 6);
+            assertEquals("12:00AM ~ 6:00AM", time(scenes, 0));
+        } finally {
+            main.close();
+        }
+    }
+
+    @Test
     public void weeklyScheduleWithoutADayIsRefused() throws Exception {
         Intent intent = SettingsHost.intent(createListenerKey.class, SettingsHost.addCamera(UID, "Nursery", "secret"),
                 UID);
