@@ -80,6 +80,22 @@ public class TemperatureAlarmTest {
     }
 
     @Test
+    public void limitSetWhileTheAlarmIsOffLeavesItOff() throws Exception {
+        ResolvableApiException screen = open();
+        waitFor(() -> "86℉".equals(shown((TextView) screen.findViewById(HIGH_TEXT)).getText().toString()));
+        assertTrue(!shown((Switch) screen.findViewById(2131297239)).isChecked());
+
+        click(screen.findViewById(2131296944));
+        Intent limit = started(screen);
+        Releasable picker = Robolectric.buildActivity(Releasable.class, limit).setup().get();
+        ((NumberPicker) picker.findViewById(2131297262)).setValue(77);
+        click(picker.findViewById(2131296348));
+        deliver(screen, limit, picker);
+        waitFor(() -> device.getTemperatureAlarm()[1] == 250);
+        assertEquals(0, device.getTemperatureAlarm()[0]);
+    }
+
+    @Test
     public void unitChosenOnTheUnitScreenShowsTheLimitsInCelsius() throws Exception {
         ResolvableApiException screen = open();
         TextView high = (TextView) screen.findViewById(HIGH_TEXT);
