@@ -732,8 +732,7 @@ public class checkGoogleAppId extends setAnimatingAway implements View.OnClickLi
     @Override
     public void onResume() {
         super.onResume();
-        // Stores this activity in a static field of Response. It stays referenced there until
-        // something overwrites that field.
+        // Stores this activity in a static field of Response; onPause clears it.
         Response.values = this;
     }
 
@@ -1384,6 +1383,9 @@ public class checkGoogleAppId extends setAnimatingAway implements View.OnClickLi
     @Override
     public void onPause() {
         super.onPause();
+        if (Response.values == this) {
+            Response.values = null;
+        }
     }
 
     // Rethrows any throwable without declaring it.
