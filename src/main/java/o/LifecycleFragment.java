@@ -810,6 +810,9 @@ public class LifecycleFragment extends Activity implements GestureDetector.OnGes
 
     protected void onPause() {
         super.onPause();
+        if (Response.values == this) {
+            Response.values = null;
+        }
     }
 
     /**
