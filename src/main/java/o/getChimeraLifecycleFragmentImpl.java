@@ -936,6 +936,9 @@ public class getChimeraLifecycleFragmentImpl extends setAnimatingAway
         // Stops the 100 ms polling loop while the activity is not in the foreground.
         handler.removeCallbacks(progressUpdater);
         super.onPause();
+        if (Response.values == this) {
+            Response.values = null;
+        }
     }
 
     @Override
