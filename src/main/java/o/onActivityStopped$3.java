@@ -94,9 +94,7 @@ public final class onActivityStopped$3 implements hasNextPage {
                                 }
 
                             } else {
-                                for (onActivityStopped.values listener : onActivityStopped.listeners) {
-                                    listener.GenericLifecycleObserver();
-                                }
+                                onActivityStopped.notifyListeners();
                             }
                         }
                         // Only the first matching camera is handled.
