@@ -141,4 +141,22 @@ public class GalleryTest {
         assertEquals(0, rows(recording.getPath()));
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void aRecordingFromJustAfterMidnightShowsTwelveAm() throws Exception {
+        File late = file("20240106_004500.mp4");
+        new SignInConnectionListener(app()).values(OptionalPendingResultImpl.setShowsDialog(UID), late.getPath(),
+                "20240106004500", 3, false, "0:05");
+        BaseImplementation$ResultHolder gallery = gallery();
+        shown(gallery.findViewById(2131296343)).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        GridView grid = gallery.findViewById(2131296687);
+        shown(grid.getChildAt(0).findViewById(2131297630)).performClick();
+
+        Intent player = shadowOf(gallery).getNextStartedActivity();
+        assertEquals(late.getPath(), player.getStringArrayListExtra("videos").get(0));
+        getChimeraLifecycleFragmentImpl screen = Robolectric.buildActivity(getChimeraLifecycleFragmentImpl.class, player)
+                .setup().get();
+        assertEquals("12:45 AM", shown((TextView) screen.findViewById(R.id.time)).getText().toString());
+    }
 }
