@@ -92,6 +92,19 @@ public class AccountTest {
     }
 
     @Test
+    public void editingThePasswordAfterItsConfirmationDisablesReset() {
+        Intent intent = new Intent(app(), getByteArray.class).putExtra("email", EMAIL);
+        getByteArray screen = Robolectric.buildActivity(getByteArray.class, intent).setup().get();
+        EditText password = shown((EditText) screen.findViewById(R.id.PASSWORD_FIELD));
+        password.setText("NewSecret456");
+        shown((EditText) screen.findViewById(R.id.CONFIRM_PASSWORD_FIELD)).setText("NewSecret456");
+        assertTrue(shown(screen.findViewById(R.id.BTN2)).isEnabled());
+
+        password.setText("NewSecret457");
+        assertFalse(shown(screen.findViewById(R.id.BTN2)).isEnabled());
+    }
+
+    @Test
     public void verificationMailIsSentAgain() throws Exception {
         Intent intent = new Intent(app(), hasColumn.class).putExtra("email", EMAIL);
         hasColumn screen = Robolectric.buildActivity(hasColumn.class, intent).setup().get();
