@@ -1902,7 +1902,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
                                 if (itemType != null) {
                                     bundle.putString("item_category", itemType);
                                 }
-                                final String priceText = String.valueOf(getExtensions.valueOf(tryScope.values.get("itemPrice")));
+                                final String priceText = tryScope.values.get("itemPrice") == null ? null : String.valueOf(getExtensions.valueOf(tryScope.values.get("itemPrice")));
                                 Double price = null;
                                 if (priceText != null) {
                                     price = Double.valueOf(priceText);
@@ -1928,7 +1928,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
                                 if (itemType != null) {
                                     bundle.putString("item_category", itemType);
                                 }
-                                final String priceText = String.valueOf(getExtensions.valueOf(tryScope.values.get("itemPrice")));
+                                final String priceText = tryScope.values.get("itemPrice") == null ? null : String.valueOf(getExtensions.valueOf(tryScope.values.get("itemPrice")));
                                 Double price = null;
                                 if (priceText != null) {
                                     price = Double.valueOf(priceText);
@@ -1936,7 +1936,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
                                 if (price != null) {
                                     bundle.putDouble("price", price);
                                 }
-                                final String valueText = String.valueOf(getExtensions.valueOf(tryScope.values.get("itemPrice")));
+                                final String valueText = tryScope.values.get("itemPrice") == null ? null : String.valueOf(getExtensions.valueOf(tryScope.values.get("itemPrice")));
                                 Double value = null;
                                 if (valueText != null) {
                                     value = Double.valueOf(valueText);
@@ -1952,11 +1952,11 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
                                 bundle.putLong("quantity", 1L);
                             }
                             else if ("startCheckout".equals(tryScope.ReflectiveGenericLifecycleObserver)) {
-                                final Number quantity = (long) ((Integer) tryScope.values.get("itemCount")).intValue();
+                                final Number quantity = (Number) tryScope.values.get("itemCount");
                                 if (quantity != null) {
                                     bundle.putLong("quantity", quantity.longValue());
                                 }
-                                final String totalText = String.valueOf(getExtensions.valueOf(tryScope.values.get("totalPrice")));
+                                final String totalText = tryScope.values.get("totalPrice") == null ? null : String.valueOf(getExtensions.valueOf(tryScope.values.get("totalPrice")));
                                 Double total = null;
                                 if (totalText != null) {
                                     total = Double.valueOf(totalText);
@@ -2050,8 +2050,8 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
                                 }
                             }
                             else if ("levelEnd".equals(tryScope.ReflectiveGenericLifecycleObserver)) {
-                                final String scoreText = String.valueOf(tryScope.values.get("score"));
-                                final String scoreValue = String.valueOf(scoreText == null ? null : Double.valueOf(scoreText));
+                                final String scoreText = tryScope.values.get("score") == null ? null : String.valueOf(tryScope.values.get("score"));
+                                final String scoreValue = scoreText == null ? null : String.valueOf(Double.valueOf(scoreText));
                                 Double score = null;
                                 if (scoreValue != null) {
                                     score = Double.valueOf(scoreValue);

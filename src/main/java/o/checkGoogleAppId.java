@@ -732,8 +732,7 @@ public class checkGoogleAppId extends setAnimatingAway implements View.OnClickLi
     @Override
     public void onResume() {
         super.onResume();
-        // Stores this activity in a static field of Response. It stays referenced there until
-        // something overwrites that field.
+        // Stores this activity in a static field of Response; onPause clears it.
         Response.values = this;
     }
 
@@ -1144,8 +1143,10 @@ public class checkGoogleAppId extends setAnimatingAway implements View.OnClickLi
         // clock moved back. The StatusExceptionMapper.values flag keeps a second refresh from
         // starting while one is running.
         if ((diff > this.retryIntervalMs || TextUtils.isEmpty(StatusExceptionMapper.Keep()) || diff < 0L) && !StatusExceptionMapper.values) {
-            StatusExceptionMapper.GenericLifecycleObserver.Keep().GenericLifecycleObserver = connStatus.GenericLifecycleObserver;
-            StatusExceptionMapper.GenericLifecycleObserver.Keep().ReflectiveGenericLifecycleObserver = connStatus.values;
+            if (connStatus != null) {
+                StatusExceptionMapper.GenericLifecycleObserver.Keep().GenericLifecycleObserver = connStatus.GenericLifecycleObserver;
+                StatusExceptionMapper.GenericLifecycleObserver.Keep().ReflectiveGenericLifecycleObserver = connStatus.values;
+            }
             // The flag is set before the refresh starts, so a call arriving meanwhile takes the
             // loadVideo path instead.
             StatusExceptionMapper.values = true;
@@ -1382,6 +1383,9 @@ public class checkGoogleAppId extends setAnimatingAway implements View.OnClickLi
     @Override
     public void onPause() {
         super.onPause();
+        if (Response.values == this) {
+            Response.values = null;
+        }
     }
 
     // Rethrows any throwable without declaring it.
