@@ -615,7 +615,7 @@ public class ApiExceptionMapper extends Activity
                 actionBar.setCustomView(2131427581);
                 ((TextView) findViewById(2131296354)).setText(getText(2131689596));
                 ImageButton imagebutton = (ImageButton) findViewById(2131296348);
-                imagebutton.setVisibility(0);
+                imagebutton.setVisibility(View.VISIBLE);
                 imagebutton.setImageResource(2131165455);
                 imagebutton.setOnClickListener(this);
                 TextView textview = (TextView) findViewById(2131297514);

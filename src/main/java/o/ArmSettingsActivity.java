@@ -707,7 +707,7 @@ public class ArmSettingsActivity extends Activity {
                 textView.setText(getText(R.string.arm_settings));
                 this.button = (Button) findViewById(R.id.save_button);
                 // 0 is View.VISIBLE.
-                this.button.setVisibility(0);
+                this.button.setVisibility(View.VISIBLE);
                 this.button.setTextColor(getEnterTransitionCallback.Keep(this, R.color.white));
                 this.button.setTextSize(20.0f);
                 this.button.setBackground(null);

@@ -102,7 +102,7 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
             // -2130706433 is 0x80FFFFFF, half-transparent white, used for the disabled tab's text.
             if (!BaseImplementation$ResultHolder.this.editMode) {
                 BaseImplementation$ResultHolder.this.editBar.startAnimation(AnimationUtils.loadAnimation(BaseImplementation$ResultHolder.this, 2130771971));
-                BaseImplementation$ResultHolder.this.editBar.setVisibility(0);
+                BaseImplementation$ResultHolder.this.editBar.setVisibility(View.VISIBLE);
                 BaseImplementation$ResultHolder.this.editButton.setText(BaseImplementation$ResultHolder.this.getString(2131689588));
                 if (BaseImplementation$ResultHolder.this.mediaType == MediaType.PHOTO) {
                     BaseImplementation$ResultHolder.this.videoTabButton.setEnabled(false);
@@ -118,7 +118,7 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
             // current list, so no selection overlay is drawn on the next refresh.
             BaseImplementation$ResultHolder.this.selectedItems.clear();
             BaseImplementation$ResultHolder.this.editBar.startAnimation(AnimationUtils.loadAnimation(BaseImplementation$ResultHolder.this, 2130771970));
-            BaseImplementation$ResultHolder.this.editBar.setVisibility(8);
+            BaseImplementation$ResultHolder.this.editBar.setVisibility(View.GONE);
             BaseImplementation$ResultHolder.this.editButton.setText(2131690263);
             if (BaseImplementation$ResultHolder.this.mediaType == MediaType.PHOTO) {
                 BaseImplementation$ResultHolder.this.videoTabButton.setEnabled(true);
@@ -633,11 +633,11 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                 this.tabLayout = (RelativeLayout) findViewById(2131296345);
                 this.photoTabButton = (Button) findViewById(2131296342);
                 this.videoTabButton = (Button) findViewById(2131296343);
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 this.editButton.setText(2131690263);
                 this.editButton.setTextColor(-1);
-                this.editButton.setVisibility(0);
-                this.tabLayout.setVisibility(0);
+                this.editButton.setVisibility(View.VISIBLE);
+                this.tabLayout.setVisibility(View.VISIBLE);
                 this.photoTabButton.setBackgroundResource(2131165633);
                 this.photoTabButton.setTextColor(-16777216);
                 this.editButton.setOnClickListener(this.editClickListener);
@@ -675,11 +675,11 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                 // The grid starts on the photo adapter; with no photos, the empty layout replaces
                 // it.
                 if (this.photos.size() > 0) {
-                    this.gridView.setVisibility(0);
-                    this.emptyLayout.setVisibility(8);
+                    this.gridView.setVisibility(View.VISIBLE);
+                    this.emptyLayout.setVisibility(View.GONE);
                 } else {
-                    this.gridView.setVisibility(8);
-                    this.emptyLayout.setVisibility(0);
+                    this.gridView.setVisibility(View.GONE);
+                    this.emptyLayout.setVisibility(View.VISIBLE);
                     this.emptyImage.setBackgroundResource(2131165831);
                     this.emptyText.setText(getText(2131690297));
                 }
@@ -773,12 +773,12 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
             this.videoTabButton.setTextColor(-16777216);
             filterVideos();
             if (this.videos.size() > 0) {
-                this.gridView.setVisibility(0);
-                this.emptyLayout.setVisibility(8);
+                this.gridView.setVisibility(View.VISIBLE);
+                this.emptyLayout.setVisibility(View.GONE);
                 this.gridView.setAdapter(this.videoAdapter);
             } else {
-                this.gridView.setVisibility(8);
-                this.emptyLayout.setVisibility(0);
+                this.gridView.setVisibility(View.GONE);
+                this.emptyLayout.setVisibility(View.VISIBLE);
                 this.emptyImage.setBackgroundResource(2131165834);
                 this.emptyText.setText(getText(2131690300));
             }
@@ -795,12 +795,12 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
         this.photoTabButton.setTextColor(-16777216);
         filterPhotos();
         if (this.photos.size() > 0) {
-            this.gridView.setVisibility(0);
-            this.emptyLayout.setVisibility(8);
+            this.gridView.setVisibility(View.VISIBLE);
+            this.emptyLayout.setVisibility(View.GONE);
             this.gridView.setAdapter(this.photoAdapter);
         } else {
-            this.gridView.setVisibility(8);
-            this.emptyLayout.setVisibility(0);
+            this.gridView.setVisibility(View.GONE);
+            this.emptyLayout.setVisibility(View.VISIBLE);
             this.emptyImage.setBackgroundResource(2131165831);
             this.emptyText.setText(getText(2131690297));
         }
@@ -829,11 +829,11 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                         BaseImplementation$ResultHolder.this.loadItems(BaseImplementation$ResultHolder.this.devUid);
                         BaseImplementation$ResultHolder.this.filterPhotos();
                         if (BaseImplementation$ResultHolder.this.photos.size() > 0) {
-                            BaseImplementation$ResultHolder.this.gridView.setVisibility(0);
-                            BaseImplementation$ResultHolder.this.emptyLayout.setVisibility(8);
+                            BaseImplementation$ResultHolder.this.gridView.setVisibility(View.VISIBLE);
+                            BaseImplementation$ResultHolder.this.emptyLayout.setVisibility(View.GONE);
                         } else {
-                            BaseImplementation$ResultHolder.this.gridView.setVisibility(8);
-                            BaseImplementation$ResultHolder.this.emptyLayout.setVisibility(0);
+                            BaseImplementation$ResultHolder.this.gridView.setVisibility(View.GONE);
+                            BaseImplementation$ResultHolder.this.emptyLayout.setVisibility(View.VISIBLE);
                             BaseImplementation$ResultHolder.this.emptyImage.setBackgroundResource(2131165831);
                             BaseImplementation$ResultHolder.this.emptyText.setText(BaseImplementation$ResultHolder.this.getText(2131690297));
                         }
@@ -852,11 +852,11 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                     BaseImplementation$ResultHolder.this.loadItems(BaseImplementation$ResultHolder.this.devUid);
                     BaseImplementation$ResultHolder.this.filterVideos();
                     if (BaseImplementation$ResultHolder.this.videos.size() > 0) {
-                        BaseImplementation$ResultHolder.this.gridView.setVisibility(0);
-                        BaseImplementation$ResultHolder.this.emptyLayout.setVisibility(8);
+                        BaseImplementation$ResultHolder.this.gridView.setVisibility(View.VISIBLE);
+                        BaseImplementation$ResultHolder.this.emptyLayout.setVisibility(View.GONE);
                     } else {
-                        BaseImplementation$ResultHolder.this.gridView.setVisibility(8);
-                        BaseImplementation$ResultHolder.this.emptyLayout.setVisibility(0);
+                        BaseImplementation$ResultHolder.this.gridView.setVisibility(View.GONE);
+                        BaseImplementation$ResultHolder.this.emptyLayout.setVisibility(View.VISIBLE);
                         BaseImplementation$ResultHolder.this.emptyImage.setBackgroundResource(2131165834);
                         BaseImplementation$ResultHolder.this.emptyText.setText(BaseImplementation$ResultHolder.this.getText(2131690300));
                     }
@@ -879,11 +879,11 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
             loadItems(this.devUid);
             filterPhotos();
             if (this.photos.size() > 0) {
-                this.gridView.setVisibility(0);
-                this.emptyLayout.setVisibility(8);
+                this.gridView.setVisibility(View.VISIBLE);
+                this.emptyLayout.setVisibility(View.GONE);
             } else {
-                this.gridView.setVisibility(8);
-                this.emptyLayout.setVisibility(0);
+                this.gridView.setVisibility(View.GONE);
+                this.emptyLayout.setVisibility(View.VISIBLE);
                 this.emptyImage.setBackgroundResource(2131165831);
                 this.emptyText.setText(getText(2131690297));
             }
@@ -905,11 +905,11 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
             loadItems(this.devUid);
             filterVideos();
             if (this.videos.size() > 0) {
-                this.gridView.setVisibility(0);
-                this.emptyLayout.setVisibility(8);
+                this.gridView.setVisibility(View.VISIBLE);
+                this.emptyLayout.setVisibility(View.GONE);
             } else {
-                this.gridView.setVisibility(8);
-                this.emptyLayout.setVisibility(0);
+                this.gridView.setVisibility(View.GONE);
+                this.emptyLayout.setVisibility(View.VISIBLE);
                 this.emptyImage.setBackgroundResource(2131165834);
                 this.emptyText.setText(getText(2131690300));
             }
@@ -921,7 +921,7 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
             this.videoAdapter.notifyDataSetChanged();
         }
         this.editBar.startAnimation(AnimationUtils.loadAnimation(this, 2130771970));
-        this.editBar.setVisibility(8);
+        this.editBar.setVisibility(View.GONE);
         this.editButton.setText(2131690263);
         this.editMode = false;
     }
@@ -960,11 +960,11 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                 loadItems(this.devUid);
                 filterVideos();
                 if (this.videos.size() > 0) {
-                    this.gridView.setVisibility(0);
-                    this.emptyLayout.setVisibility(8);
+                    this.gridView.setVisibility(View.VISIBLE);
+                    this.emptyLayout.setVisibility(View.GONE);
                 } else {
-                    this.gridView.setVisibility(8);
-                    this.emptyLayout.setVisibility(0);
+                    this.gridView.setVisibility(View.GONE);
+                    this.emptyLayout.setVisibility(View.VISIBLE);
                     this.emptyImage.setBackgroundResource(2131165834);
                     this.emptyText.setText(getText(2131690300));
                 }
@@ -976,11 +976,11 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
         loadItems(this.devUid);
         filterPhotos();
         if (this.photos.size() > 0) {
-            this.gridView.setVisibility(0);
-            this.emptyLayout.setVisibility(8);
+            this.gridView.setVisibility(View.VISIBLE);
+            this.emptyLayout.setVisibility(View.GONE);
         } else {
-            this.gridView.setVisibility(8);
-            this.emptyLayout.setVisibility(0);
+            this.gridView.setVisibility(View.GONE);
+            this.emptyLayout.setVisibility(View.VISIBLE);
             this.emptyImage.setBackgroundResource(2131165831);
             this.emptyText.setText(getText(2131690297));
         }
@@ -1214,8 +1214,8 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
             holder.ReflectiveGenericLifecycleObserver = (RelativeLayout) view.findViewById(2131297631);
             holder.GenericLifecycleObserver = (ImageView) view.findViewById(2131297630);
             holder.valueOf = (TextView) view.findViewById(2131297620);
-            holder.valueOf.setVisibility(0);
-            holder.GenericLifecycleObserver.setVisibility(0);
+            holder.valueOf.setVisibility(View.VISIBLE);
+            holder.GenericLifecycleObserver.setVisibility(View.VISIBLE);
             onBackgroundStateChanged loader = this.thumbnailLoader;
             String path = BaseImplementation$ResultHolder.this.videos.get(position).values;
             if (path != null) {
@@ -1268,13 +1268,13 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                         GenericLifecycleObserver.this.selected = true ^ GenericLifecycleObserver.this.selected;
                         BaseImplementation$ResultHolder.this.selectedItems.add(BaseImplementation$ResultHolder.this.videos.get(position));
                         ((zzg) BaseImplementation$ResultHolder.this.videos.get(position)).Keep = Boolean.TRUE;
-                        holder.ReflectiveGenericLifecycleObserver.setVisibility(0);
+                        holder.ReflectiveGenericLifecycleObserver.setVisibility(View.VISIBLE);
                         return;
                     }
                     GenericLifecycleObserver.this.selected = true ^ GenericLifecycleObserver.this.selected;
                     BaseImplementation$ResultHolder.this.selectedItems.remove(BaseImplementation$ResultHolder.this.videos.get(position));
                     ((zzg) BaseImplementation$ResultHolder.this.videos.get(position)).Keep = Boolean.FALSE;
-                    holder.ReflectiveGenericLifecycleObserver.setVisibility(8);
+                    holder.ReflectiveGenericLifecycleObserver.setVisibility(View.GONE);
                 }
             });
             holder.GenericLifecycleObserver.setOnLongClickListener(new View.OnLongClickListener() {
@@ -1294,9 +1294,9 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
             // Every item needs a non-null Keep, because booleanValue() throws NullPointerException
             // otherwise.
             if (((zzg) BaseImplementation$ResultHolder.this.videos.get(position)).Keep.booleanValue()) {
-                holder.ReflectiveGenericLifecycleObserver.setVisibility(0);
+                holder.ReflectiveGenericLifecycleObserver.setVisibility(View.VISIBLE);
             } else {
-                holder.ReflectiveGenericLifecycleObserver.setVisibility(8);
+                holder.ReflectiveGenericLifecycleObserver.setVisibility(View.GONE);
             }
             return view;
         }
@@ -1310,7 +1310,7 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
             public void Keep(Drawable drawable) {
                 // A null drawable hides the caption and falls back to the placeholder image.
                 if (drawable == null) {
-                    this.valueOf.setVisibility(8);
+                    this.valueOf.setVisibility(View.GONE);
                     this.GenericLifecycleObserver.setImageResource(2131034240);
                     return;
                 }
@@ -1496,9 +1496,9 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                     }
                 });
                 if (((zzg) BaseImplementation$ResultHolder.this.photos.get(position)).Keep.booleanValue()) {
-                    holder.Keep.setVisibility(0);
+                    holder.Keep.setVisibility(View.VISIBLE);
                 } else {
-                    holder.Keep.setVisibility(8);
+                    holder.Keep.setVisibility(View.GONE);
                 }
                 return itemView;
             } catch (Throwable th) {

@@ -167,8 +167,8 @@ public class BasePendingResult$CallbackHandler extends Activity {
                         thread.getOuter().adapter.notifyDataSetChanged();
                         // 8 is View.GONE and 0 is View.VISIBLE: the spinner is hidden and the list
                         // shown.
-                        thread.getOuter().progressBar.setVisibility(8);
-                        thread.getOuter().listView.setVisibility(0);
+                        thread.getOuter().progressBar.setVisibility(View.GONE);
+                        thread.getOuter().listView.setVisibility(View.VISIBLE);
                         thread.getOuter().searching = false;
                     }
                 }
@@ -758,15 +758,15 @@ public class BasePendingResult$CallbackHandler extends Activity {
                 ((TextView) findViewById(R.id.actionbar_title)).setText(getText(R.string.title_activity_scan_result));
                 ImageButton refreshBtn = (ImageButton) findViewById(R.id.actionbar_refresh);
                 refreshBtn.setBackgroundResource(R.drawable.icon_refresh_selector);
-                refreshBtn.setVisibility(0);
+                refreshBtn.setVisibility(View.VISIBLE);
                 refreshBtn.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         // While a search is running, clicks are ignored, so two searches never
                         // clear and fill the list at the same time.
                         if (!BasePendingResult$CallbackHandler.this.searching) {
                             BasePendingResult$CallbackHandler.this.searching = true;
-                            BasePendingResult$CallbackHandler.this.listView.setVisibility(8);
-                            BasePendingResult$CallbackHandler.this.progressBar.setVisibility(0);
+                            BasePendingResult$CallbackHandler.this.listView.setVisibility(View.GONE);
+                            BasePendingResult$CallbackHandler.this.progressBar.setVisibility(View.VISIBLE);
                             new SearchThread().start();
                         }
                     }
@@ -826,7 +826,7 @@ public class BasePendingResult$CallbackHandler extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == -1) {
-            setResult(-1);
+            setResult(Activity.RESULT_OK);
             finish();
         }
     }

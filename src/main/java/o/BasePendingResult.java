@@ -80,9 +80,9 @@ public class BasePendingResult extends Activity implements View.OnClickListener 
             // With six dot resources, only position 5 shows the bar. 0 is View.VISIBLE, and 4 is
             // View.INVISIBLE, which hides the bar but keeps its layout space.
             if (position == BasePendingResult.this.dots.length - 1 && !BasePendingResult.this.helpCome) {
-                BasePendingResult.this.bottomLayout.setVisibility(0);
+                BasePendingResult.this.bottomLayout.setVisibility(View.VISIBLE);
             } else {
-                BasePendingResult.this.bottomLayout.setVisibility(4);
+                BasePendingResult.this.bottomLayout.setVisibility(View.INVISIBLE);
             }
         }
 
@@ -661,13 +661,13 @@ public class BasePendingResult extends Activity implements View.OnClickListener 
                 this.checkBox = (CheckBox) this.findViewById(2131296618);
                 this.bottomLayout = (RelativeLayout) this.findViewById(2131296912);
                 // Hidden at first. The page listener shows it once the last page is reached.
-                this.bottomLayout.setVisibility(4);
+                this.bottomLayout.setVisibility(View.INVISIBLE);
                 Bundle extras = this.getIntent().getExtras();
                 // Missing extras leave helpCome at its default of true.
                 if (extras != null) {
                     this.helpCome = extras.getBoolean("isHelpCome");
                     if (!this.helpCome) {
-                        this.backButton.setVisibility(4);
+                        this.backButton.setVisibility(View.INVISIBLE);
                     }
                 }
 

@@ -748,9 +748,9 @@ public class DataHolderNotifier extends Activity implements Html.ImageGetter, IR
                 this.layoutSuccess = (RelativeLayout) findViewById(R.id.y3);
                 // 8 is View.GONE and 0 is View.VISIBLE. The success and failure panels start
                 // hidden, while the progress panel keeps its inflated visibility.
-                this.layoutSuccess.setVisibility(8);
+                this.layoutSuccess.setVisibility(View.GONE);
                 this.layoutFailure = (RelativeLayout) findViewById(R.id.xz);
-                this.layoutFailure.setVisibility(8);
+                this.layoutFailure.setVisibility(View.GONE);
                 this.layoutFailureExtra = (RelativeLayout) findViewById(R.id.xy);
                 this.layoutInvalid = (RelativeLayout) findViewById(R.id.y0);
                 this.layoutMismatch = (RelativeLayout) findViewById(R.id.y1);
@@ -760,7 +760,7 @@ public class DataHolderNotifier extends Activity implements Html.ImageGetter, IR
                     public void onClick(View v) {
                         Intent data = new Intent();
                         // -1 is RESULT_OK. The second button and the back key return 21 instead.
-                        activity.setResult(-1, data);
+                        activity.setResult(Activity.RESULT_OK, data);
                         activity.finish();
                     }
                 });
@@ -776,7 +776,7 @@ public class DataHolderNotifier extends Activity implements Html.ImageGetter, IR
                     @Override
                     public void onClick(View v) {
                         Intent data = new Intent();
-                        activity.setResult(-1, data);
+                        activity.setResult(Activity.RESULT_OK, data);
                         activity.finish();
                     }
                 });
@@ -971,26 +971,26 @@ public class DataHolderNotifier extends Activity implements Html.ImageGetter, IR
     final void setState(ResultState state) {
         setProgressVisible(false);
         if (state == ResultState.SUCCESS) {
-            this.layoutSuccess.setVisibility(0);
-            this.layoutFailure.setVisibility(8);
+            this.layoutSuccess.setVisibility(View.VISIBLE);
+            this.layoutFailure.setVisibility(View.GONE);
         } else if (state == ResultState.FAILURE) {
-            this.layoutSuccess.setVisibility(8);
-            this.layoutFailure.setVisibility(0);
-            this.layoutFailureExtra.setVisibility(0);
-            this.layoutInvalid.setVisibility(8);
-            this.layoutMismatch.setVisibility(8);
+            this.layoutSuccess.setVisibility(View.GONE);
+            this.layoutFailure.setVisibility(View.VISIBLE);
+            this.layoutFailureExtra.setVisibility(View.VISIBLE);
+            this.layoutInvalid.setVisibility(View.GONE);
+            this.layoutMismatch.setVisibility(View.GONE);
         } else if (state == ResultState.INVALID_QR_CODE) {
-            this.layoutSuccess.setVisibility(8);
-            this.layoutFailure.setVisibility(0);
-            this.layoutFailureExtra.setVisibility(8);
-            this.layoutInvalid.setVisibility(0);
-            this.layoutMismatch.setVisibility(8);
+            this.layoutSuccess.setVisibility(View.GONE);
+            this.layoutFailure.setVisibility(View.VISIBLE);
+            this.layoutFailureExtra.setVisibility(View.GONE);
+            this.layoutInvalid.setVisibility(View.VISIBLE);
+            this.layoutMismatch.setVisibility(View.GONE);
         } else if (state == ResultState.MISMATCH_PU) {
-            this.layoutSuccess.setVisibility(8);
-            this.layoutFailure.setVisibility(0);
-            this.layoutFailureExtra.setVisibility(8);
-            this.layoutInvalid.setVisibility(8);
-            this.layoutMismatch.setVisibility(0);
+            this.layoutSuccess.setVisibility(View.GONE);
+            this.layoutFailure.setVisibility(View.VISIBLE);
+            this.layoutFailureExtra.setVisibility(View.GONE);
+            this.layoutInvalid.setVisibility(View.GONE);
+            this.layoutMismatch.setVisibility(View.VISIBLE);
         }
     }
 
@@ -1000,11 +1000,11 @@ public class DataHolderNotifier extends Activity implements Html.ImageGetter, IR
      */
     private void setProgressVisible(boolean visible) {
         if (visible) {
-            this.layoutProgress.setVisibility(0);
+            this.layoutProgress.setVisibility(View.VISIBLE);
             getWindow().setFlags(16, 16);
             return;
         }
-        this.layoutProgress.setVisibility(8);
+        this.layoutProgress.setVisibility(View.GONE);
         getWindow().clearFlags(16);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import android.app.Activity;
+
 /**
  * Callback for performStart.values. The one-argument path saves the result and closes the screen.
  */
@@ -27,7 +29,7 @@ final class GoogleApiManager$5$1 implements performStart.values {
             signInConnectionListener.ReflectiveGenericLifecycleObserver(valueof.GenericLifecycleObserver, valueof.ReflectiveGenericLifecycleObserver, value);
         }
         // -1 is RESULT_OK. It is set before finish() so the caller receives it.
-        this.parent.this$0.setResult(-1);
+        this.parent.this$0.setResult(Activity.RESULT_OK);
         this.parent.this$0.finish();
     }
 

@@ -51,7 +51,7 @@ final class GoogleApiManager$zab$14 extends postponeEnterTransition implements R
             return;
         }
         String str = this.owner.deviceName;
-        Toast.makeText(this.owner, 2131689895, 0).show();
+        Toast.makeText(this.owner, 2131689895, Toast.LENGTH_SHORT).show();
         GoogleApiManager$zab googleApiManager$zab = this.owner;
         GoogleApiManager$zab.returnFlag(googleApiManager$zab, Boolean.FALSE);
         GoogleApiManager$zab googleApiManager$zab2 = this.owner;

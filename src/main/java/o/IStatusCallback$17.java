@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 final class IStatusCallback$17 implements performReallyStop.ReflectiveGenericLifecycleObserver, Runnable {
     final IStatusCallback callback;
 
@@ -51,8 +53,8 @@ final class IStatusCallback$17 implements performReallyStop.ReflectiveGenericLif
             public final void run() {
                 callback.dismiss();
                 IStatusCallback.access$7900(callback);
-                callback.onGetLayoutInflater.setVisibility(0);
-                callback.setCancelable.setVisibility(8);
+                callback.onGetLayoutInflater.setVisibility(View.VISIBLE);
+                callback.setCancelable.setVisibility(View.GONE);
             }
         });
     }

@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 final class IStatusCallback$18$5 implements Runnable {
     private IStatusCallback$18 parent;
 
@@ -14,7 +16,7 @@ final class IStatusCallback$18$5 implements Runnable {
     public final void run() {
         this.parent.callback.dismiss();
         IStatusCallback.access$7900(this.parent.callback);
-        this.parent.callback.onGetLayoutInflater.setVisibility(0);
-        this.parent.callback.setCancelable.setVisibility(8);
+        this.parent.callback.onGetLayoutInflater.setVisibility(View.VISIBLE);
+        this.parent.callback.setCancelable.setVisibility(View.GONE);
     }
 }

@@ -3,6 +3,7 @@ package o;
 import android.graphics.PointF;
 import android.media.AudioTrack;
 import android.os.SystemClock;
+import android.view.View;
 
 import com.tutk.IOTC.Camera;
 
@@ -77,8 +78,8 @@ final class IStatusCallback$19 implements performSaveInstanceState.values, Runna
             public final void run() {
                 callback.dismiss();
                 IStatusCallback.access$7900(callback);
-                callback.onGetLayoutInflater.setVisibility(0);
-                callback.setCancelable.setVisibility(8);
+                callback.onGetLayoutInflater.setVisibility(View.VISIBLE);
+                callback.setCancelable.setVisibility(View.GONE);
             }
         });
     }

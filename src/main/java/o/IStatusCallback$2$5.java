@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import android.widget.Toast;
 
 final class IStatusCallback$2$5 implements Runnable {
@@ -16,9 +17,9 @@ final class IStatusCallback$2$5 implements Runnable {
     public final void run() {
         IStatusCallback.access$7900(this.parent.callback);
         IStatusCallback.access$10400(this.parent.callback);
-        this.parent.callback.onStart.setVisibility(8);
-        this.parent.callback.onGetLayoutInflater.setVisibility(0);
-        Toast.makeText(this.parent.callback, this.parent.callback.getResources().getString(2131689620), 1).show();
+        this.parent.callback.onStart.setVisibility(View.GONE);
+        this.parent.callback.onGetLayoutInflater.setVisibility(View.VISIBLE);
+        Toast.makeText(this.parent.callback, this.parent.callback.getResources().getString(2131689620), Toast.LENGTH_LONG).show();
         IStatusCallback.access$8200(this.parent.callback);
     }
 }

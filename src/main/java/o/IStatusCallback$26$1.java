@@ -15,6 +15,6 @@ final class IStatusCallback$26$1 implements Runnable {
     public final void run() {
         IStatusCallback.access$10400(this.parent.callback);
         String tag = this.parent.callback.GenericLifecycleObserver_3;
-        Toast.makeText(this.parent.callback, this.parent.callback.getString(2131689660), 1).show();
+        Toast.makeText(this.parent.callback, this.parent.callback.getString(2131689660), Toast.LENGTH_LONG).show();
     }
 }

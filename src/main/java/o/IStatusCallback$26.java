@@ -26,6 +26,6 @@ final class IStatusCallback$26 implements GoogleServices.ReflectiveGenericLifecy
     public final void run() {
         IStatusCallback.access$10400(this.callback);
         String tag = this.callback.GenericLifecycleObserver_3;
-        Toast.makeText(this.callback, this.callback.getString(2131689661), 1).show();
+        Toast.makeText(this.callback, this.callback.getString(2131689661), Toast.LENGTH_LONG).show();
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.drawable.AnimationDrawable;
+import android.view.View;
 
 final class IStatusCallback$29 implements Runnable {
     private IStatusCallback callback;
@@ -15,7 +16,7 @@ final class IStatusCallback$29 implements Runnable {
         if (this.callback.onCreateDialog) {
             return;
         }
-        this.callback.onDestroyView.setVisibility(0);
+        this.callback.onDestroyView.setVisibility(View.VISIBLE);
         this.callback.onDestroyView.setOnClickListener(new IStatusCallback$29$5());
         this.callback.onCreateDialog = true;
         ((AnimationDrawable) this.callback.onDetach.getDrawable()).start();

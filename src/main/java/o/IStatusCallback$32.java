@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.drawable.AnimationDrawable;
+import android.view.View;
 
 final class IStatusCallback$32 implements Runnable
 {
@@ -15,6 +16,6 @@ final class IStatusCallback$32 implements Runnable
         this.statusCallback.onCreateDialog = false;
         ((AnimationDrawable)this.statusCallback.onDetach.getDrawable()).stop();
         // 8 is View.GONE, so the view is hidden and takes no layout space.
-        this.statusCallback.onDestroyView.setVisibility(8);
+        this.statusCallback.onDestroyView.setVisibility(View.GONE);
     }
 }

@@ -59,15 +59,15 @@ final class IStatusCallback$34 implements isMeasurementExplicitlyDisabled
             if (OptionalPendingResultImpl.onCreateDialog(this.statusCallback.getContext)) {
                 return;
             }
-            Toast.makeText(this.statusCallback, this.statusCallback.getText(2131689735), 0).show();
+            Toast.makeText(this.statusCallback, this.statusCallback.getText(2131689735), Toast.LENGTH_SHORT).show();
         }
         else if (unsupportedApiCallException.ReflectiveGenericLifecycleObserver != 4 && this.statusCallback.getAllowEnterTransitionOverlap) {
             if (unsupportedApiCallException.ReflectiveGenericLifecycleObserver == 3) {
-                Toast.makeText(this.statusCallback, this.statusCallback.getText(2131689769), 0).show();
+                Toast.makeText(this.statusCallback, this.statusCallback.getText(2131689769), Toast.LENGTH_SHORT).show();
             }
         }
         else {
-            Toast.makeText(this.statusCallback, this.statusCallback.getText(2131689770), 0).show();
+            Toast.makeText(this.statusCallback, this.statusCallback.getText(2131689770), Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Bitmap;
+import android.view.View;
 
 final class IStatusCallback$GenericLifecycleObserver$6 implements CrashlyticsCore<String, Bitmap>
 {
@@ -13,7 +14,7 @@ final class IStatusCallback$GenericLifecycleObserver$6 implements CrashlyticsCor
     @Override
     public final boolean GenericLifecycleObserver() {
         // 0 is View.VISIBLE, so the holder's onDismiss view is shown whenever this is called.
-        this.holder.onDismiss.setVisibility(0);
+        this.holder.onDismiss.setVisibility(View.VISIBLE);
         return false;
     }
 }

@@ -580,7 +580,7 @@ public class IStatusCallback$Stub extends Activity {
                   intent.putExtras(extras);
                   // -1 is RESULT_OK. setResult must come before finish, or the result is not
                   // delivered.
-                  IStatusCallback$Stub.this.setResult(-1, intent);
+                  IStatusCallback$Stub.this.setResult(Activity.RESULT_OK, intent);
                   IStatusCallback$Stub.this.finish();
                   // overridePendingTransition takes effect only when called right after finish.
                   // The back key uses the same pair of animations.
@@ -589,9 +589,9 @@ public class IStatusCallback$Stub extends Activity {
             });
             this.firstHiddenText = (TextView)this.findViewById(2131297536);
             // 8 is View.GONE, so these views take no space in the layout.
-            this.firstHiddenText.setVisibility(8);
+            this.firstHiddenText.setVisibility(View.GONE);
             this.secondHiddenText = (TextView)this.findViewById(2131297492);
-            this.secondHiddenText.setVisibility(8);
+            this.secondHiddenText.setVisibility(View.GONE);
             return;
          }
 
@@ -846,9 +846,9 @@ public class IStatusCallback$Stub extends Activity {
             // Only the defaultItem row shows the Keep image. Both branches set visibility because
             // recycled rows keep their previous state.
             if(position == this.activity.defaultItem) {
-               holder.Keep.setVisibility(0);
+               holder.Keep.setVisibility(View.VISIBLE);
             } else {
-               holder.Keep.setVisibility(8);
+               holder.Keep.setVisibility(View.GONE);
             }
 
             // The last row's valueOf image gets no margin, and every other row gets a left inset

@@ -1976,9 +1976,9 @@ public class IStatusCallback
                     ev.dismissAllowingStateLoss = true;
                 }
                 if (ev.dismissAllowingStateLoss) {
-                    localviewholder.onGetLayoutInflater.setVisibility(0);
+                    localviewholder.onGetLayoutInflater.setVisibility(View.VISIBLE);
                 } else {
-                    localviewholder.onGetLayoutInflater.setVisibility(8);
+                    localviewholder.onGetLayoutInflater.setVisibility(View.GONE);
                 }
 
                 if (ev.getShowsDialog != 1 && ev.getShowsDialog != 4) {

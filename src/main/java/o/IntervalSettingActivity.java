@@ -479,7 +479,7 @@ public class IntervalSettingActivity extends Activity implements IRegisterIOTCLi
 				actionBar.setCustomView(2131427581);
 				((TextView) findViewById(2131296354)).setText(getText(2131690181));
 				setContentView(2131427579);
-				((TextView) findViewById(2131297492)).setVisibility(4);
+				((TextView) findViewById(2131297492)).setVisibility(View.INVISIBLE);
 
 				// The dev_uid extra is required: it is compared with equalsIgnoreCase below and
 				// used as the preference key.
@@ -596,7 +596,7 @@ public class IntervalSettingActivity extends Activity implements IRegisterIOTCLi
 							intent.putExtra("interval", i);
 							// -1 is RESULT_OK. The caller receives the raw row index, never the 8
 							// flag.
-							activity.setResult(-1, intent);
+							activity.setResult(Activity.RESULT_OK, intent);
 							activity.finish();
 							activity.overridePendingTransition(2130771985, 2130771986);
 						} catch (Throwable throwable) {
@@ -608,7 +608,7 @@ public class IntervalSettingActivity extends Activity implements IRegisterIOTCLi
 				});
 				dismissView = (TextView) findViewById(2131297389);
 				// 8 is GONE.
-				dismissView.setVisibility(8);
+				dismissView.setVisibility(View.GONE);
 				return;
 			}
 			List list = new ArrayList<>();
@@ -730,9 +730,9 @@ public class IntervalSettingActivity extends Activity implements IRegisterIOTCLi
 			if (viewholder != null) {
 				viewholder.labelView.setText(activity.intervalNames[i]);
 				if (i == activity.selectedIndex)
-					viewholder.checkView.setVisibility(0);
+					viewholder.checkView.setVisibility(View.VISIBLE);
 				else
-					viewholder.checkView.setVisibility(8);
+					viewholder.checkView.setVisibility(View.GONE);
 				// The last row's divider spans the full width. Other rows are inset by the
 				// dimension resource.
 				if (i == -1 + getCount()) {

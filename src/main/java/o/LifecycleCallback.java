@@ -142,7 +142,7 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
             // code is ignored.
             if (msg.what == 2) {
                 if (LifecycleCallback.this.loadingLayout != null) {
-                    LifecycleCallback.this.loadingLayout.setVisibility(8);
+                    LifecycleCallback.this.loadingLayout.setVisibility(View.GONE);
                 }
                 // The stream is started only when the session is up, the channel is the current
                 // device's channel, and that channel is open.
@@ -656,7 +656,7 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
                 // Rotation needs at least two cameras. With zero or one, the activity closes right
                 // away.
                 if (this.devices.size() <= 1) {
-                    Toast.makeText(this, "nono    no no no  Device", 1).show();
+                    Toast.makeText(this, "nono    no no no  Device", Toast.LENGTH_LONG).show();
                     finish();
                     return;
                 }
@@ -741,8 +741,8 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
             this.monitorLive.setMaxZoom(10.0f);
             this.monitorLive.enableDither(this.camera.mEnableDither);
             this.monitorLive.attachCamera(this.camera, this.deviceInfo.values);
-            this.playbackLayout.setVisibility(8);
-            this.liveLayout.setVisibility(0);
+            this.playbackLayout.setVisibility(View.GONE);
+            this.liveLayout.setVisibility(View.VISIBLE);
             this.monitorLive.cleanFrameQueue();
             this.monitorLive.setMediaCodecListener(this);
             Display display = getWindowManager().getDefaultDisplay();
@@ -767,8 +767,8 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
                 finishWithResult(false);
             }
             this.monitorPlayback.setMonitorBackgroundColor(-11843773);
-            this.playbackLayout.setVisibility(0);
-            this.liveLayout.setVisibility(8);
+            this.playbackLayout.setVisibility(View.VISIBLE);
+            this.liveLayout.setVisibility(View.GONE);
         }
         if (this.camera != null && this.deviceInfo != null) {
             if (this.deviceInfo.ReflectiveGenericLifecycleObserver != null) {
@@ -783,7 +783,7 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
                 this.camera.start(0, this.deviceInfo.dismissAllowingStateLoss, this.deviceInfo.dismissInternal);
                 this.remainingMillis = 3000L;
                 this.playState = 0;
-                this.loadingLayout.setVisibility(0);
+                this.loadingLayout.setVisibility(View.VISIBLE);
                 this.camera.sendIOCtrl(0, 808, AVIOCTRLDEFs.SMsgAVIoctrlGetSupportStreamReq.parseContent());
                 this.camera.sendIOCtrl(0, 810, AVIOCTRLDEFs.SMsgAVIoctrlGetAudioOutFormatReq.parseContent(0));
                 this.camera.sendIOCtrl(0, 928, AVIOCTRLDEFs.SMsgAVIoctrlTimeZone.parseContent());
@@ -902,7 +902,7 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
         }
         Intent data = new Intent();
         data.putExtra("goMian", restoreUI);
-        setResult(-1, data);
+        setResult(Activity.RESULT_OK, data);
         finish();
         // Must come after finish() for the custom exit animation to apply.
         overridePendingTransition(2130771985, 2130771986);
@@ -989,7 +989,7 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
                         LifecycleCallback.this.liveStarted = 1;
                         LifecycleCallback.this.camera.sendIOCtrl(0, 1817, RegistrationMethods.ReflectiveGenericLifecycleObserver.GenericLifecycleObserver(0));
                         if (LifecycleCallback.this.loadingLayout != null) {
-                            LifecycleCallback.this.loadingLayout.setVisibility(8);
+                            LifecycleCallback.this.loadingLayout.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -1003,7 +1003,7 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
                     @Override // java.lang.Runnable
                     public void run() {
                         if (LifecycleCallback.this.videoLayout != null) {
-                            LifecycleCallback.this.videoLayout.setVisibility(8);
+                            LifecycleCallback.this.videoLayout.setVisibility(View.GONE);
                         }
                     }
                 });
@@ -1028,10 +1028,10 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
                         LifecycleCallback.this.liveStarted = 1;
                         LifecycleCallback.this.camera.sendIOCtrl(0, 1817, RegistrationMethods.ReflectiveGenericLifecycleObserver.GenericLifecycleObserver(0));
                         if (LifecycleCallback.this.videoLayout != null) {
-                            LifecycleCallback.this.videoLayout.setVisibility(8);
+                            LifecycleCallback.this.videoLayout.setVisibility(View.GONE);
                         }
                         if (LifecycleCallback.this.loadingLayout != null) {
-                            LifecycleCallback.this.loadingLayout.setVisibility(8);
+                            LifecycleCallback.this.loadingLayout.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -1130,8 +1130,8 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
         if (!this.useDetachMonitor) {
             this.monitorLive.enableDither(this.camera.mEnableDither);
             this.monitorLive.attachCamera(this.camera, this.deviceInfo.values);
-            this.playbackLayout.setVisibility(8);
-            this.liveLayout.setVisibility(0);
+            this.playbackLayout.setVisibility(View.GONE);
+            this.liveLayout.setVisibility(View.VISIBLE);
             this.monitorLive.cleanFrameQueue();
             this.monitorLive.setMediaCodecListener(this);
             this.monitorLive.setMonitorBackgroundColor(-11843773);
@@ -1152,16 +1152,16 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
                 finishWithResult(false);
             }
             this.monitorPlayback.setMonitorBackgroundColor(-11843773);
-            this.playbackLayout.setVisibility(0);
-            this.liveLayout.setVisibility(8);
+            this.playbackLayout.setVisibility(View.VISIBLE);
+            this.liveLayout.setVisibility(View.GONE);
         }
         // Showing videoLayout again and clearing videoWidth lets the next frame hide it.
         if (this.videoLayout != null) {
-            this.videoLayout.setVisibility(0);
+            this.videoLayout.setVisibility(View.VISIBLE);
             this.videoWidth = 0;
         }
         if (this.loadingLayout != null) {
-            this.loadingLayout.setVisibility(8);
+            this.loadingLayout.setVisibility(View.GONE);
         }
         if (this.camera != null) {
             this.camera.isSessionConnected();
@@ -1175,7 +1175,7 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
                 this.remainingMillis = 3000L;
                 this.playState = 0;
                 if (this.loadingLayout != null) {
-                    this.loadingLayout.setVisibility(0);
+                    this.loadingLayout.setVisibility(View.VISIBLE);
                 }
                 this.camera.sendIOCtrl(0, 808, AVIOCTRLDEFs.SMsgAVIoctrlGetSupportStreamReq.parseContent());
                 this.camera.sendIOCtrl(0, 810, AVIOCTRLDEFs.SMsgAVIoctrlGetAudioOutFormatReq.parseContent(0));

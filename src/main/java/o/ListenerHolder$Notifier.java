@@ -832,7 +832,7 @@ public class ListenerHolder$Notifier extends Activity
                 // set just above. That is why they are found before setContentView.
                 final TextView textView = (TextView)this.findViewById(2131296354);
                 OptionalPendingResultImpl.ReflectiveGenericLifecycleObserver();
-                (this.backButton = (ImageButton)this.findViewById(2131296348)).setVisibility(0);
+                (this.backButton = (ImageButton)this.findViewById(2131296348)).setVisibility(View.VISIBLE);
                 this.backButton.setImageResource(2131165455);
                 final ListenerHolder$Notifier owner = this;
                 // Reports 101 only if a child screen has changed the arm state. Otherwise the
@@ -845,7 +845,7 @@ public class ListenerHolder$Notifier extends Activity
                         owner.finish();
                     }
                 });
-                (this.toggleButton = (Button)this.findViewById(2131296351)).setVisibility(0);
+                (this.toggleButton = (Button)this.findViewById(2131296351)).setVisibility(View.VISIBLE);
                 this.toggleButton.setTextColor(getEnterTransitionCallback.Keep((Context)this, 2131034255));
                 this.toggleButton.setTextSize(20.0f);
                 this.toggleButton.setBackground(null);
@@ -950,7 +950,7 @@ public class ListenerHolder$Notifier extends Activity
                 this.checkBoxTwo.setOnClickListener(this.checkBoxListener);
                 // 8 is View.GONE. Elsewhere 4 is INVISIBLE, which keeps the view's space, and 0 is
                 // VISIBLE.
-                this.footerLayout.setVisibility(8);
+                this.footerLayout.setVisibility(View.GONE);
                 OptionalPendingResultImpl.ReflectiveGenericLifecycleObserver();
                 this.statusText = (TextView)this.findViewById(2131296331);
                 this.detailText = (TextView)this.findViewById(2131296334);
@@ -965,17 +965,17 @@ public class ListenerHolder$Notifier extends Activity
                         // The resource text is used as a format pattern with no arguments, so any
                         // '%' in it must be written as "%%".
                         this.statusText.setText((CharSequence)String.format(this.getString(2131689565) + " "));
-                        this.statusText.setVisibility(0);
+                        this.statusText.setVisibility(View.VISIBLE);
                     }
                     else {
-                        this.statusText.setVisibility(4);
+                        this.statusText.setVisibility(View.INVISIBLE);
                     }
-                    this.detailText.setVisibility(4);
+                    this.detailText.setVisibility(View.INVISIBLE);
                     // Returns early, so the schedule branch below is not reached for armStatus 1.
                     return;
                 }
                 if (this.armStatus == 2) {
-                    this.detailText.setVisibility(0);
+                    this.detailText.setVisibility(View.VISIBLE);
                     // Each byte is formatted as two zero-padded digits: start 7:05 and end 18:30
                     // show "07:05 - 18:30". The bytes are signed, so only values up to 127 show as
                     // stored.
@@ -985,8 +985,8 @@ public class ListenerHolder$Notifier extends Activity
                     this.checkBoxTwo.setChecked(true);
                 }
                 else {
-                    this.statusText.setVisibility(4);
-                    this.detailText.setVisibility(4);
+                    this.statusText.setVisibility(View.INVISIBLE);
+                    this.detailText.setVisibility(View.INVISIBLE);
                     this.checkBoxOne.setChecked(false);
                     this.checkBoxZero.setChecked(true);
                     this.checkBoxTwo.setChecked(false);
@@ -1027,24 +1027,24 @@ public class ListenerHolder$Notifier extends Activity
         if (this.editing) {
             this.toggleButton.setText((CharSequence)this.getString(2131690263));
             this.editing = false;
-            this.imageViewOne.setVisibility(8);
-            this.imageViewTwo.setVisibility(8);
-            this.imageViewThree.setVisibility(8);
-            this.checkBoxOne.setVisibility(0);
-            this.checkBoxZero.setVisibility(0);
-            this.checkBoxTwo.setVisibility(0);
-            this.footerLayout.setVisibility(8);
+            this.imageViewOne.setVisibility(View.GONE);
+            this.imageViewTwo.setVisibility(View.GONE);
+            this.imageViewThree.setVisibility(View.GONE);
+            this.checkBoxOne.setVisibility(View.VISIBLE);
+            this.checkBoxZero.setVisibility(View.VISIBLE);
+            this.checkBoxTwo.setVisibility(View.VISIBLE);
+            this.footerLayout.setVisibility(View.GONE);
         }
         else {
             this.toggleButton.setText((CharSequence)this.getString(2131689588));
             this.editing = true;
-            this.checkBoxOne.setVisibility(4);
-            this.checkBoxZero.setVisibility(4);
-            this.checkBoxTwo.setVisibility(4);
-            this.footerLayout.setVisibility(8);
-            this.imageViewOne.setVisibility(0);
-            this.imageViewTwo.setVisibility(8);
-            this.imageViewThree.setVisibility(0);
+            this.checkBoxOne.setVisibility(View.INVISIBLE);
+            this.checkBoxZero.setVisibility(View.INVISIBLE);
+            this.checkBoxTwo.setVisibility(View.INVISIBLE);
+            this.footerLayout.setVisibility(View.GONE);
+            this.imageViewOne.setVisibility(View.VISIBLE);
+            this.imageViewTwo.setVisibility(View.GONE);
+            this.imageViewThree.setVisibility(View.VISIBLE);
         }
         // Called after editing has changed, because rows read that flag when they are bound.
         this.adapter.ReflectiveGenericLifecycleObserver.values();
@@ -1082,23 +1082,23 @@ public class ListenerHolder$Notifier extends Activity
                 this.checkBoxTwo.setChecked(false);
                 if (this.armMotion == 1) {
                     this.statusText.setText((CharSequence)String.format(this.getString(2131689565) + " "));
-                    this.statusText.setVisibility(0);
+                    this.statusText.setVisibility(View.VISIBLE);
                 }
                 else {
-                    this.statusText.setVisibility(4);
+                    this.statusText.setVisibility(View.INVISIBLE);
                 }
-                this.detailText.setVisibility(4);
+                this.detailText.setVisibility(View.INVISIBLE);
             }
             else if (this.armStatus == 2) {
-                this.detailText.setVisibility(0);
+                this.detailText.setVisibility(View.VISIBLE);
                 this.detailText.setText((CharSequence)(new StringBuilder().append(String.format("%02d", this.schStartHr)).append(":").append(String.format("%02d", this.schStartMin)).append(" - ").append(String.format("%02d", this.schEndHr)).append(":").append(String.format("%02d", this.schEndMin)).toString()));
                 this.checkBoxOne.setChecked(false);
                 this.checkBoxZero.setChecked(false);
                 this.checkBoxTwo.setChecked(true);
             }
             else {
-                this.statusText.setVisibility(4);
-                this.detailText.setVisibility(4);
+                this.statusText.setVisibility(View.INVISIBLE);
+                this.detailText.setVisibility(View.INVISIBLE);
                 this.checkBoxOne.setChecked(false);
                 this.checkBoxZero.setChecked(true);
                 this.checkBoxTwo.setChecked(false);
@@ -1127,23 +1127,23 @@ public class ListenerHolder$Notifier extends Activity
                 this.checkBoxTwo.setChecked(false);
                 if (this.armMotion == 1) {
                     this.statusText.setText((CharSequence)String.format(this.getString(2131689565) + " "));
-                    this.statusText.setVisibility(0);
+                    this.statusText.setVisibility(View.VISIBLE);
                 }
                 else {
-                    this.statusText.setVisibility(4);
+                    this.statusText.setVisibility(View.INVISIBLE);
                 }
-                this.detailText.setVisibility(4);
+                this.detailText.setVisibility(View.INVISIBLE);
             }
             else if (this.armStatus == 2) {
-                this.detailText.setVisibility(0);
+                this.detailText.setVisibility(View.VISIBLE);
                 this.detailText.setText((CharSequence)(new StringBuilder().append(String.format("%02d", this.schStartHr)).append(":").append(String.format("%02d", this.schStartMin)).append(" - ").append(String.format("%02d", this.schEndHr)).append(":").append(String.format("%02d", this.schEndMin)).toString()));
                 this.checkBoxOne.setChecked(false);
                 this.checkBoxZero.setChecked(false);
                 this.checkBoxTwo.setChecked(true);
             }
             else {
-                this.statusText.setVisibility(4);
-                this.detailText.setVisibility(4);
+                this.statusText.setVisibility(View.INVISIBLE);
+                this.detailText.setVisibility(View.INVISIBLE);
                 this.checkBoxOne.setChecked(false);
                 this.checkBoxZero.setChecked(true);
                 this.checkBoxTwo.setChecked(false);
@@ -1193,7 +1193,7 @@ public class ListenerHolder$Notifier extends Activity
         bundle.putInt("armed", mode);
         bundle.putInt("evtposition", notifier.eventPosition);
         intent.putExtras(bundle);
-        notifier.setResult(-1, intent);
+        notifier.setResult(Activity.RESULT_OK, intent);
         notifier.resultFlag = 0;
         notifier.finish();
     }
@@ -1631,14 +1631,14 @@ public class ListenerHolder$Notifier extends Activity
                 modeViewHolder.nameText.setText((CharSequence)genericLifecycleObserver.GenericLifecycleObserver);
             }
             if (ListenerHolder$Notifier.this.editing) {
-                modeViewHolder.imageLeft.setVisibility(0);
-                modeViewHolder.imageRight.setVisibility(0);
-                modeViewHolder.checkBox.setVisibility(4);
+                modeViewHolder.imageLeft.setVisibility(View.VISIBLE);
+                modeViewHolder.imageRight.setVisibility(View.VISIBLE);
+                modeViewHolder.checkBox.setVisibility(View.INVISIBLE);
             }
             else {
-                modeViewHolder.imageLeft.setVisibility(8);
-                modeViewHolder.imageRight.setVisibility(8);
-                modeViewHolder.checkBox.setVisibility(0);
+                modeViewHolder.imageLeft.setVisibility(View.GONE);
+                modeViewHolder.imageRight.setVisibility(View.GONE);
+                modeViewHolder.checkBox.setVisibility(View.VISIBLE);
             }
             // Checked only for a non-null entry whose flag is set.
             modeViewHolder.checkBox.setChecked(genericLifecycleObserver != null && genericLifecycleObserver.ReflectiveGenericLifecycleObserver);

@@ -347,7 +347,7 @@ public class ListenerHolders extends Activity implements ListenerHolder.GenericL
     public final void valueOf() {
         Intent intent = new Intent();
         intent.putExtra("ScheduleSceneData", scheduleData);
-        setResult(-1, intent);
+        setResult(Activity.RESULT_OK, intent);
         finish();
         finish();
     }

@@ -86,7 +86,7 @@ public class PendingResult$StatusListener extends Activity implements IRegisterI
                     int resultCode = Packet.byteArrayToInt_Little(data, 0);
                     progressDialog.dismiss();
                     if (resultCode == 0) {
-                        Toast.makeText(PendingResult$StatusListener.this, getText(2131689859), 0).show();
+                        Toast.makeText(PendingResult$StatusListener.this, getText(2131689859), Toast.LENGTH_SHORT).show();
                         Intent intent = new Intent();
                         // pendingMode is the row tapped before the request went out; the caller
                         // receives it as "mode".
@@ -97,7 +97,7 @@ public class PendingResult$StatusListener extends Activity implements IRegisterI
                     } else {
                         // On failure the dialog is closed but the activity stays open, and
                         // currentMode and the check mark are unchanged.
-                        Toast.makeText(PendingResult$StatusListener.this, getText(2131689858), 0).show();
+                        Toast.makeText(PendingResult$StatusListener.this, getText(2131689858), Toast.LENGTH_SHORT).show();
                     }
                 }
                 waiting = false;
@@ -752,7 +752,7 @@ public class PendingResult$StatusListener extends Activity implements IRegisterI
                     }
                 });
                 hiddenView = (TextView) findViewById(2131297389);
-                hiddenView.setVisibility(8);
+                hiddenView.setVisibility(View.GONE);
                 return;
             }
             // Reached only when actualCode differs from expectedCode. The mismatch is reported,
@@ -840,9 +840,9 @@ public class PendingResult$StatusListener extends Activity implements IRegisterI
                 // characters such as '<' or '&' are interpreted.
                 holder.title.setText(Html.fromHtml(activity.items[position]));
                 if (position == activity.currentMode) {
-                    holder.checkIcon.setVisibility(0);
+                    holder.checkIcon.setVisibility(View.VISIBLE);
                 } else {
-                    holder.checkIcon.setVisibility(8);
+                    holder.checkIcon.setVisibility(View.GONE);
                 }
                 // The last row's divider starts at the left edge. Every other row's divider is
                 // indented by the dimension resource.

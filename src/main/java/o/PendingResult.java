@@ -2540,7 +2540,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                 bundle.putInt("EventSetting", 1);
             }
             data.putExtras(bundle);
-            setResult(-1, data);
+            setResult(Activity.RESULT_OK, data);
             finish();
             overridePendingTransition(2130771985, 2130771986);
         }

@@ -608,9 +608,9 @@ public class PendingResults$zab extends Activity implements IRegisterIOTCListene
                 // from activeCamera. The same test at the end decides whether request 1947 is
                 // sent. Both places assume a matching camera was found above.
                 if (OptionalPendingResultImpl.onSaveInstanceState((String) ((Class<?>) performDestroy.valueOf(19 - (showMinVolume > 0.0F ? 1 : showMinVolume == 0.0F ? 0 : -1), (char) (-1 - TextUtils.indexOf("", '0')), (ViewConfiguration.getPressedStateDuration() >> 16) + 184)).getField("show").get(this.activeCamera))) {
-                    this.resetAlarmRow.setVisibility(0);
+                    this.resetAlarmRow.setVisibility(View.VISIBLE);
                 } else {
-                    this.resetAlarmRow.setVisibility(8);
+                    this.resetAlarmRow.setVisibility(View.GONE);
                 }
                 // No listener is attached yet, so the setChecked call made when reply 1840 arrives
                 // does not send a command back. The listener is added only after that initial
@@ -672,11 +672,11 @@ public class PendingResults$zab extends Activity implements IRegisterIOTCListene
             // SecondaryResultRunnable uses the opposite value, 1, for that same first message.
             if (this.result == 0) {
                 Context context = PendingResults$zab.this;
-                Toast.makeText(context, context.getString(2131690411), 0).show();
+                Toast.makeText(context, context.getString(2131690411), Toast.LENGTH_SHORT).show();
                 return;
             }
             Context context2 = PendingResults$zab.this;
-            Toast.makeText(context2, context2.getString(2131690409), 0).show();
+            Toast.makeText(context2, context2.getString(2131690409), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -694,11 +694,11 @@ public class PendingResults$zab extends Activity implements IRegisterIOTCListene
             // the second.
             if (this.result == 1) {
                 Context context = PendingResults$zab.this;
-                Toast.makeText(context, context.getString(2131690411), 0).show();
+                Toast.makeText(context, context.getString(2131690411), Toast.LENGTH_SHORT).show();
                 return;
             }
             Context context2 = PendingResults$zab.this;
-            Toast.makeText(context2, context2.getString(2131690409), 0).show();
+            Toast.makeText(context2, context2.getString(2131690409), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -796,7 +796,7 @@ public class PendingResults$zab extends Activity implements IRegisterIOTCListene
             Bundle extras = data.getExtras();
             Intent intent = new Intent();
             intent.putExtras(extras);
-            setResult(-1, intent);
+            setResult(Activity.RESULT_OK, intent);
             finish();
             overridePendingTransition(2130771985, 2130771986);
         }

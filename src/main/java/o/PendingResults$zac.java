@@ -107,14 +107,14 @@ implements IRegisterIOTCListener
                     // sending.
                     if (result == activity.timeOffset) {
                         PendingResults$zac.getCamera(activity).unregisterIOTCListener(activity);
-                        Toast.makeText(activity, activity.getText(2131689859), 0).show();
+                        Toast.makeText(activity, activity.getText(2131689859), Toast.LENGTH_SHORT).show();
                         Intent intent = new Intent();
                         intent.putExtra("time_zone", activity.zoneNames[activity.selectedIndex]);
-                        activity.setResult(-1, intent);
+                        activity.setResult(Activity.RESULT_OK, intent);
                         activity.finish();
                         activity.overridePendingTransition(2130771985, 2130771986);
                     } else {
-                        Toast.makeText(activity, activity.getText(2131689858), 0).show();
+                        Toast.makeText(activity, activity.getText(2131689858), Toast.LENGTH_SHORT).show();
                     }
                 }
                 super.handleMessage(message);
@@ -879,9 +879,9 @@ implements IRegisterIOTCListener
                     });
                     this.firstHint = (TextView) this.findViewById(2131297389);
                     // 8 is View.GONE, so both hint views start hidden.
-                    this.firstHint.setVisibility(8);
+                    this.firstHint.setVisibility(View.GONE);
                     this.secondHint = (TextView) this.findViewById(2131297492);
-                    this.secondHint.setVisibility(8);
+                    this.secondHint.setVisibility(View.GONE);
                     return;
                 }
             }
@@ -1058,10 +1058,10 @@ implements IRegisterIOTCListener
                 if (activity.zoneNames[position].equals(activity.currentZone)) {
                     activity.progressDialog.dismiss();
                     activity.camera.unregisterIOTCListener(activity);
-                    Toast.makeText(activity, activity.getText(2131689859), 0).show();
+                    Toast.makeText(activity, activity.getText(2131689859), Toast.LENGTH_SHORT).show();
                     Intent intent = new Intent();
                     intent.putExtra("time_zone", activity.zoneNames[activity.selectedIndex]);
-                    activity.setResult(-1, intent);
+                    activity.setResult(Activity.RESULT_OK, intent);
                     activity.finish();
                     activity.overridePendingTransition(2130771985, 2130771986);
                     return;
@@ -1358,9 +1358,9 @@ implements IRegisterIOTCListener
                 // A null currentZone never equals a name, so no row shows the check mark. 0 is
                 // View.VISIBLE.
                 if (this.activity.zoneNames[position].equals(this.activity.currentZone)) {
-                    holder.checkView.setVisibility(0);
+                    holder.checkView.setVisibility(View.VISIBLE);
                 } else {
-                    holder.checkView.setVisibility(8);
+                    holder.checkView.setVisibility(View.GONE);
                 }
             }
             return view;

@@ -198,7 +198,7 @@ public class ResolvableApiException extends Activity implements IRegisterIOTCLis
                     // not read, so the views are redrawn from the thresholds already stored on
                     // this side.
                     if (Packet.byteArrayToInt_Little(byteArray, 0) == 1) {
-                        Toast.makeText(ResolvableApiException.this, ResolvableApiException.this.getString(2131689859), 0).show();
+                        Toast.makeText(ResolvableApiException.this, ResolvableApiException.this.getString(2131689859), Toast.LENGTH_SHORT).show();
                         if (ResolvableApiException.this.temperatureFormat == 0) {
                             float maxValue = (float) ResolvableApiException.this.maxTemperature;
                             float minValue = (float) ResolvableApiException.this.minTemperature;
@@ -215,7 +215,7 @@ public class ResolvableApiException extends Activity implements IRegisterIOTCLis
                     } else {
                         // Any other value, including 0, shows the failure text and leaves the
                         // views as they were.
-                        Toast.makeText(ResolvableApiException.this, ResolvableApiException.this.getString(2131689858), 0).show();
+                        Toast.makeText(ResolvableApiException.this, ResolvableApiException.this.getString(2131689858), Toast.LENGTH_SHORT).show();
                     }
                 } else if (what == 1010101) {
                     // Logs the state that timed out, then clears it. The toast shows even when
@@ -224,7 +224,7 @@ public class ResolvableApiException extends Activity implements IRegisterIOTCLis
                         ResolvableApiException.this.logCommandState(ResolvableApiException.this.pendingCommand);
                         ResolvableApiException.this.pendingCommand = CommandState.CMD_NULL;
                     }
-                    Toast.makeText(ResolvableApiException.this, ResolvableApiException.this.getString(2131689620), 0).show();
+                    Toast.makeText(ResolvableApiException.this, ResolvableApiException.this.getString(2131689620), Toast.LENGTH_SHORT).show();
                 }
             }
         };

@@ -88,7 +88,7 @@ public class ResolvingResultCallbacks extends Activity {
          // The value is saved under the same key that onCreate reads back with default 1.
          ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf.values("Vtech_dataTemperatureformat", Integer.valueOf(ResolvingResultCallbacks.this.selectedValue));
          // A duration of 0 is Toast.LENGTH_SHORT.
-         Toast.makeText(ResolvingResultCallbacks.this, ResolvingResultCallbacks.this.getString(2131690411), 0).show();
+         Toast.makeText(ResolvingResultCallbacks.this, ResolvingResultCallbacks.this.getString(2131690411), Toast.LENGTH_SHORT).show();
       }
    };
 

@@ -384,7 +384,7 @@ public class SceneScheduleActivity extends Activity
                 // it must be set first.
                 actionBar.setCustomView(2131427581);
                 (this.titleText = (TextView)this.findViewById(2131296354)).setText(this.getText(2131689825));
-                (this.editButton = (Button)this.findViewById(2131296351)).setVisibility(0);
+                (this.editButton = (Button)this.findViewById(2131296351)).setVisibility(View.VISIBLE);
                 this.editButton.setTextColor(getEnterTransitionCallback.Keep(this, 2131034255));
                 this.editButton.setTextSize(20.0f);
                 this.editButton.setBackground(null);
@@ -927,12 +927,12 @@ public class SceneScheduleActivity extends Activity
             // 0 is VISIBLE and 8 is GONE. Both branches set visibility because holders are
             // recycled between modes.
             if (SceneScheduleActivity.this.editMode) {
-                holder.deleteButton.setVisibility(0);
-                holder.editIcon.setVisibility(0);
+                holder.deleteButton.setVisibility(View.VISIBLE);
+                holder.editIcon.setVisibility(View.VISIBLE);
                 return;
             }
-            holder.deleteButton.setVisibility(8);
-            holder.editIcon.setVisibility(8);
+            holder.deleteButton.setVisibility(View.GONE);
+            holder.editIcon.setVisibility(View.GONE);
         }
 
         @Override

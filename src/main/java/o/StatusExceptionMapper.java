@@ -310,7 +310,7 @@ public class StatusExceptionMapper extends Application {
     public void valueOf(String str) {
         if (this.activityRef != null && this.activityRef.get() != null) {
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.activityRef.get(), str, 0).show();
+            Toast.makeText(this.activityRef.get(), str, Toast.LENGTH_SHORT).show();
         }
     }
 

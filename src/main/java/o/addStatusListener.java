@@ -63,10 +63,10 @@ public class addStatusListener extends Activity
         // Byte 4 of the reply payload selects which of two messages is shown: 0 picks the first.
         if (data[4] == 0)
         {
-          Toast.makeText(addStatusListener.this, addStatusListener.this.getString(2131690411), 0).show();
+          Toast.makeText(addStatusListener.this, addStatusListener.this.getString(2131690411), Toast.LENGTH_SHORT).show();
           return;
         }
-        Toast.makeText(addStatusListener.this, addStatusListener.this.getString(2131690409), 0).show();
+        Toast.makeText(addStatusListener.this, addStatusListener.this.getString(2131690409), Toast.LENGTH_SHORT).show();
         return;
       case 883:
         // Byte 4 of the reply payload decides the switch state: 0 means off, anything else means

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.ActionBar;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -923,7 +924,7 @@ public class asActivity extends setAnimatingAway implements IRegisterIOTCListene
             Intent intent = new Intent();
             intent.putExtras(bundle);
             // -1 is RESULT_OK.
-            setResult(-1, intent);
+            setResult(Activity.RESULT_OK, intent);
             finish();
             overridePendingTransition(2130771985, 2130771986);
         }
@@ -980,8 +981,8 @@ public class asActivity extends setAnimatingAway implements IRegisterIOTCListene
         this.videoLayout = (LinearLayout) findViewById(2131296859);
         this.controlLayout = (RelativeLayout) findViewById(2131296830);
         if (useVideoMode2) {
-            this.videoLayout.setVisibility(0);
-            this.controlLayout.setVisibility(8);
+            this.videoLayout.setVisibility(View.VISIBLE);
+            this.controlLayout.setVisibility(View.GONE);
             this.monitor = (IMonitor) findViewById(2131297212);
             this.monitor.setMonitorBackgroundColor(-66052);
             this.monitor.SetOnMonitorClickListener(this);
@@ -1009,8 +1010,8 @@ public class asActivity extends setAnimatingAway implements IRegisterIOTCListene
                 }
             });
         } else {
-            this.videoLayout.setVisibility(8);
-            this.controlLayout.setVisibility(0);
+            this.videoLayout.setVisibility(View.GONE);
+            this.controlLayout.setVisibility(View.VISIBLE);
             this.monitor = (IMonitor) findViewById(2131296691);
             this.monitor.SetOnMonitorClickListener(this);
             Display defaultDisplay2 = getWindowManager().getDefaultDisplay();
@@ -1056,14 +1057,14 @@ public class asActivity extends setAnimatingAway implements IRegisterIOTCListene
         this.bottomBar = (RelativeLayout) findViewById(2131296869);
         this.loadingBar = (ProgressBar) findViewById(2131297088);
         if (useVideoMode2) {
-            this.videoLayout.setVisibility(0);
-            this.controlLayout.setVisibility(8);
+            this.videoLayout.setVisibility(View.VISIBLE);
+            this.controlLayout.setVisibility(View.GONE);
             this.monitor = (IMonitor) findViewById(2131297212);
             this.monitor.SetOnMonitorClickListener(this);
             this.monitor.setMonitorBackgroundColor(-66052);
         } else {
-            this.videoLayout.setVisibility(8);
-            this.controlLayout.setVisibility(0);
+            this.videoLayout.setVisibility(View.GONE);
+            this.controlLayout.setVisibility(View.VISIBLE);
             this.monitor = (IMonitor) findViewById(2131296691);
             this.monitor.SetOnMonitorClickListener(this);
         }
@@ -1107,7 +1108,7 @@ public class asActivity extends setAnimatingAway implements IRegisterIOTCListene
         if (this.loadingBar != null) {
             runOnUiThread(new Runnable() {
                 public final void run() {
-                    asActivity.this.loadingBar.setVisibility(8);
+                    asActivity.this.loadingBar.setVisibility(View.GONE);
                 }
             });
         }
@@ -1155,11 +1156,11 @@ public class asActivity extends setAnimatingAway implements IRegisterIOTCListene
             this.controlsVisible = false;
             if (this.bottomBar != null) {
                 this.bottomBar.startAnimation(AnimationUtils.loadAnimation(this, 2130771970));
-                this.bottomBar.setVisibility(8);
+                this.bottomBar.setVisibility(View.GONE);
             }
             if (this.topBar != null) {
                 this.topBar.startAnimation(AnimationUtils.loadAnimation(this, 2130771995));
-                this.topBar.setVisibility(8);
+                this.topBar.setVisibility(View.GONE);
                 return;
             }
             return;
@@ -1167,11 +1168,11 @@ public class asActivity extends setAnimatingAway implements IRegisterIOTCListene
         this.controlsVisible = true;
         if (this.bottomBar != null) {
             this.bottomBar.startAnimation(AnimationUtils.loadAnimation(this, 2130771971));
-            this.bottomBar.setVisibility(0);
+            this.bottomBar.setVisibility(View.VISIBLE);
         }
         if (this.topBar != null) {
             this.topBar.startAnimation(AnimationUtils.loadAnimation(this, 2130771996));
-            this.topBar.setVisibility(0);
+            this.topBar.setVisibility(View.VISIBLE);
         }
     }
 
@@ -1358,7 +1359,7 @@ public class asActivity extends setAnimatingAway implements IRegisterIOTCListene
             // nothing.
             if (this.activity.channel < 0 && this.activity.playState == 3) {
                 this.activity.playState = 0;
-                Toast.makeText(this.activity, this.activity.getText(2131690060), 0).show();
+                Toast.makeText(this.activity, this.activity.getText(2131690060), Toast.LENGTH_SHORT).show();
                 if (this.activity.playButton != null) {
                     this.activity.playButton.setBackgroundResource(2131165566);
                 }
@@ -1436,10 +1437,10 @@ public class asActivity extends setAnimatingAway implements IRegisterIOTCListene
                     int byteArrayToInt_Little = Packet.byteArrayToInt_Little(byteArray, 0);
                     int byteArrayToInt_Little2 = Packet.byteArrayToInt_Little(byteArray, 4);
                     if (byteArrayToInt_Little2 == -3) {
-                        if (asActivity.this.loadingBar.getVisibility() == 0) {
-                            asActivity.this.loadingBar.setVisibility(8);
+                        if (asActivity.this.loadingBar.getVisibility() == View.VISIBLE) {
+                            asActivity.this.loadingBar.setVisibility(View.GONE);
                         }
-                        Toast.makeText(asActivity.this, asActivity.this.getText(2131690065), 0).show();
+                        Toast.makeText(asActivity.this, asActivity.this.getText(2131690065), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     switch (byteArrayToInt_Little) {
@@ -1502,7 +1503,7 @@ public class asActivity extends setAnimatingAway implements IRegisterIOTCListene
                                 // device, just as onDestroy does.
                                 asActivity.this.camera.sendIOCtrl(0, 794, AVIOCTRLDEFs.SMsgAVIoctrlPlayRecord.parseContent(asActivity.this.cameraChannel, 1, 0, asActivity.this.eventDay.toByteArray()));
                             }
-                            Toast.makeText(asActivity.this, asActivity.this.getText(2131690058), 1).show();
+                            Toast.makeText(asActivity.this, asActivity.this.getText(2131690058), Toast.LENGTH_LONG).show();
                             if (asActivity.this.fpsText != null) {
                                 asActivity.this.fpsText.setText("0");
                             }
@@ -1561,7 +1562,7 @@ public class asActivity extends setAnimatingAway implements IRegisterIOTCListene
                                         }
                                     }
                                 } else {
-                                    Toast.makeText(asActivity.this, asActivity.this.getText(2131690059), 0).show();
+                                    Toast.makeText(asActivity.this, asActivity.this.getText(2131690059), Toast.LENGTH_SHORT).show();
                                 }
                             }
                             break;

@@ -229,11 +229,11 @@ final class asFragmentActivity$16
 										// becomes 255.
 										asFragmentActivity.access$28400(activity, activity.entryRemoved & 0xff);
 										Context context = activity;
-										Toast.makeText(context, context.getString(2131689809), 1).show();
+										Toast.makeText(context, context.getString(2131689809), Toast.LENGTH_LONG).show();
 										return;
 									}
 									Context context = activity;
-									Toast.makeText(context, context.getString(2131689858), 1).show();
+									Toast.makeText(context, context.getString(2131689858), Toast.LENGTH_LONG).show();
 									return;
 								}
 								case 803:
@@ -494,7 +494,7 @@ final class asFragmentActivity$16
 									// the views untouched.
 									if (payload[4] > 0 && payload[4] < 6) {
 										asFragmentActivity.access$15500(activity);
-										activity.getNextAnim.setVisibility(8);
+										activity.getNextAnim.setVisibility(View.GONE);
 										activity.performPrepareOptionsMenu = payload[4];
 										int selected = activity.performPrepareOptionsMenu;
 										if (selected != 1) {
@@ -531,7 +531,7 @@ final class asFragmentActivity$16
 									// updated.
 									if (payload[4] > 0 && payload[4] < 6) {
 										asFragmentActivity.access$16000(activity);
-										activity.getNextTransition.setVisibility(8);
+										activity.getNextTransition.setVisibility(View.GONE);
 										activity.registerForContextMenu = payload[4];
 										int selected = activity.registerForContextMenu;
 										if (selected != 1) {
@@ -604,7 +604,7 @@ final class asFragmentActivity$16
 													.append("\u00b0C").toString()));
 											if (activity.getResources().getConfiguration().orientation == 2) {
 												if (activity.setColorScheme != null) {
-													if (activity.setColorScheme.getVisibility() == 0) {
+													if (activity.setColorScheme.getVisibility() == View.VISIBLE) {
 														activity.setColorScheme.setText(String.format(new StringBuilder()
 																.append(String.valueOf(activity.setBackgroundColor))
 																.append("\u00b0C").toString()));
@@ -635,7 +635,7 @@ final class asFragmentActivity$16
 													.append("\u2109").toString()));
 											if (activity.getResources().getConfiguration().orientation == 2) {
 												if (activity.setColorScheme != null) {
-													if (activity.setColorScheme.getVisibility() == 0) {
+													if (activity.setColorScheme.getVisibility() == View.VISIBLE) {
 														activity.setColorScheme.setText(String.format(new StringBuilder()
 																.append(String.valueOf(Math.round(activity.isMenuVisible)))
 																.append("\u2109").toString()));
@@ -693,7 +693,7 @@ final class asFragmentActivity$16
 										activity.dismiss(0);
 										if (activity.getResources().getConfiguration().orientation == 2) {
 											if (activity.onAttachFragment != null) {
-												activity.onAttachFragment.setVisibility(0);
+												activity.onAttachFragment.setVisibility(View.VISIBLE);
 											}
 											return;
 										}
@@ -702,7 +702,7 @@ final class asFragmentActivity$16
 									activity.dismiss(3);
 									if (activity.getResources().getConfiguration().orientation == 2) {
 										if (activity.onAttachFragment != null) {
-											activity.onAttachFragment.setVisibility(8);
+											activity.onAttachFragment.setVisibility(View.GONE);
 										}
 										return;
 									}
@@ -719,9 +719,9 @@ final class asFragmentActivity$16
 									// setIndex is applied last, so it always ends up disabled when
 									// setIndex is true.
 									if (asFragmentActivity.MediaBrowserCompat$MediaItem(activity) == 0) {
-										activity.onResume.setVisibility(8);
+										activity.onResume.setVisibility(View.GONE);
 										if (activity.peekChildFragmentManager != null) {
-											activity.peekChildFragmentManager.setVisibility(8);
+											activity.peekChildFragmentManager.setVisibility(View.GONE);
 										}
 										activity.getHost.setEnabled(true);
 										if (activity.setIndex) {
@@ -752,10 +752,10 @@ final class asFragmentActivity$16
 										}
 									} else {
 										if (!activity.setHasOptionsMenu) {
-											activity.onResume.setVisibility(0);
+											activity.onResume.setVisibility(View.VISIBLE);
 										}
 										if (activity.setHasOptionsMenu && activity.peekChildFragmentManager != null) {
-											activity.peekChildFragmentManager.setVisibility(0);
+											activity.peekChildFragmentManager.setVisibility(View.VISIBLE);
 										}
 										Camera camera = asFragmentActivity.onActivityCreated$63db9084(activity);
 										if (((Class) performDestroy.valueOf(19 - Color.blue(0),
@@ -775,7 +775,7 @@ final class asFragmentActivity$16
 														.getInt(camera)) && messageWhat != 1883) {
 													Context context = activity;
 													Toast.makeText(context, context.getText(2131689734).toString(),
-															1).show();
+															Toast.LENGTH_LONG).show();
 												}
 											}
 										}
@@ -790,8 +790,8 @@ final class asFragmentActivity$16
 									asFragmentActivity.access$19300(activity);
 									// getHost is made visible (0) only if it was gone (8). A view
 									// that is merely invisible is left as it is.
-									if (activity.getHost.getVisibility() == 8) {
-										activity.getHost.setVisibility(0);
+									if (activity.getHost.getVisibility() == View.GONE) {
+										activity.getHost.setVisibility(View.VISIBLE);
 										return;
 									}
 									break;
@@ -1131,7 +1131,7 @@ final class asFragmentActivity$16
 													}
 												}
 												if (activity.missCount) {
-													activity.dismiss.setVisibility(0);
+													activity.dismiss.setVisibility(View.VISIBLE);
 													asFragmentActivity.access$28000(activity, activity.isAdded,
 															activity.isDetached);
 													asFragmentActivity.onCancel()
@@ -1254,7 +1254,7 @@ final class asFragmentActivity$16
 																	.append(String.valueOf(activity.setBackgroundColor))
 																	.append("\u00b0C").toString()));
 															if (activity.setColorScheme != null) {
-																if (activity.setColorScheme.getVisibility() == 0) {
+																if (activity.setColorScheme.getVisibility() == View.VISIBLE) {
 																	activity.setColorScheme.setText(String.format(new StringBuilder()
 																			.append(String.valueOf(activity.setBackgroundColor))
 																			.append("\u00b0C").toString()));
@@ -1285,7 +1285,7 @@ final class asFragmentActivity$16
 																	.append(String.valueOf(Math.round(activity.isMenuVisible)))
 																	.append("\u2109").toString()));
 															if (activity.setColorScheme != null) {
-																if (activity.setColorScheme.getVisibility() == 0) {
+																if (activity.setColorScheme.getVisibility() == View.VISIBLE) {
 																	activity.setColorScheme.setText(String.format(new StringBuilder()
 																			.append(String.valueOf(Math.round(activity.isMenuVisible)))
 																			.append("\u2109").toString()));
@@ -1321,7 +1321,7 @@ final class asFragmentActivity$16
 																.append(String.valueOf(Math.round(activity.isMenuVisible)))
 																.append("\u2109").toString()));
 														if (activity.setColorScheme != null) {
-															if (activity.setColorScheme.getVisibility() == 0) {
+															if (activity.setColorScheme.getVisibility() == View.VISIBLE) {
 																activity.setColorScheme.setText(String.format(new StringBuilder()
 																		.append(String.valueOf(Math.round(activity.isMenuVisible)))
 																		.append("\u2109").toString()));

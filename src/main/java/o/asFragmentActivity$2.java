@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import android.view.animation.AnimationUtils;
 
 import com.tutk.IOTC.monitor.MonitorListener;
@@ -25,7 +26,7 @@ final class asFragmentActivity$2 implements MonitorListener {
         // Keeps one decimal place; for example, 3.46 becomes "3.5X" and 2.0 becomes "2.0X".
         NumberFormat format = new DecimalFormat(".0");
         String text = format.format(level) + "X";
-        this.activity.setProgressBackgroundColorSchemeResource.setVisibility(0);
+        this.activity.setProgressBackgroundColorSchemeResource.setVisibility(View.VISIBLE);
         this.activity.setProgressBackgroundColorSchemeResource.setText(text);
     }
 
@@ -40,11 +41,11 @@ final class asFragmentActivity$2 implements MonitorListener {
                 // it.
                 asFragmentActivity.onCreate = false;
                 this.activity.onViewCreated.startAnimation(AnimationUtils.loadAnimation(this.activity, 2130771970));
-                this.activity.onViewCreated.setVisibility(8);
+                this.activity.onViewCreated.setVisibility(View.GONE);
                 // performDestroyView may be null, in which case only the panel is hidden.
                 if (this.activity.performDestroyView != null) {
                     this.activity.performDestroyView.startAnimation(AnimationUtils.loadAnimation(this.activity, 2130771995));
-                    this.activity.performDestroyView.setVisibility(8);
+                    this.activity.performDestroyView.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -52,16 +53,16 @@ final class asFragmentActivity$2 implements MonitorListener {
                 this.activity.onDestroy = false;
                 asFragmentActivity.onCreate = false;
                 this.activity.onViewStateRestored.startAnimation(AnimationUtils.loadAnimation(this.activity, 2130771970));
-                this.activity.onViewStateRestored.setVisibility(8);
+                this.activity.onViewStateRestored.setVisibility(View.GONE);
                 if (this.activity.performDestroyView != null) {
                     this.activity.performDestroyView.startAnimation(AnimationUtils.loadAnimation(this.activity, 2130771995));
-                    this.activity.performDestroyView.setVisibility(8);
+                    this.activity.performDestroyView.setVisibility(View.GONE);
                     return;
                 }
                 return;
             } else if (this.activity.onHiddenChanged) {
                 this.activity.onHiddenChanged = false;
-                this.activity.performContextItemSelected.setVisibility(8);
+                this.activity.performContextItemSelected.setVisibility(View.GONE);
                 this.activity.getReturnTransition.setBackgroundResource(2131165572);
                 return;
             } else {
@@ -76,7 +77,7 @@ final class asFragmentActivity$2 implements MonitorListener {
             }
         } else if (this.activity.onHiddenChanged) {
             this.activity.onHiddenChanged = false;
-            this.activity.performContextItemSelected.setVisibility(8);
+            this.activity.performContextItemSelected.setVisibility(View.GONE);
             this.activity.getReturnTransition.setBackgroundResource(2131165572);
         }
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.res.Configuration;
+import android.view.View;
 
 final class asFragmentActivity$26 implements Runnable {
     private asFragmentActivity activity;
@@ -18,6 +19,6 @@ final class asFragmentActivity$26 implements Runnable {
         if (this.configuration.orientation != 1 || this.activity.performDestroy_2 == null || this.activity.setReenterTransition || this.activity.setIndex || this.activity.onPictureInPictureModeChanged || this.activity.performDestroy_2 == null) {
             return;
         }
-        this.activity.performDestroy_2.setVisibility(8);
+        this.activity.performDestroy_2.setVisibility(View.GONE);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 import java.util.TimerTask;
 
 final class asFragmentActivity$28 extends TimerTask {
@@ -19,7 +21,7 @@ final class asFragmentActivity$28 extends TimerTask {
                 // closed by a tap in the meantime.
                 if (asFragmentActivity$28.this.activity.onHiddenChanged) {
                     asFragmentActivity$28.this.activity.onHiddenChanged = false;
-                    asFragmentActivity$28.this.activity.performContextItemSelected.setVisibility(8);
+                    asFragmentActivity$28.this.activity.performContextItemSelected.setVisibility(View.GONE);
                     asFragmentActivity$28.this.activity.getReturnTransition.setBackgroundResource(2131165572);
                 }
             }

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.res.Configuration;
+import android.view.View;
 
 final class asFragmentActivity$29 implements Runnable {
     private asFragmentActivity activity;
@@ -18,6 +19,6 @@ final class asFragmentActivity$29 implements Runnable {
         if (this.configuration.orientation != 1 || this.activity.performCreateView == null || this.activity.setReenterTransition || this.activity.setIndex) {
             return;
         }
-        this.activity.performCreateView.setVisibility(8);
+        this.activity.performCreateView.setVisibility(View.GONE);
     }
 }

@@ -16,12 +16,12 @@ final class asFragmentActivity$41 implements View.OnClickListener {
     public final void onClick(View view) {
         if (this.activity.onInflate) {
             this.activity.onInflate = false;
-            this.activity.performActivityCreated.setVisibility(4);
+            this.activity.performActivityCreated.setVisibility(View.INVISIBLE);
             this.activity.setStyle.setImageDrawable(getEnterTransitionCallback.GenericLifecycleObserver(this.activity, 2131165536));
             return;
         }
         this.activity.onInflate = true;
-        this.activity.performActivityCreated.setVisibility(0);
+        this.activity.performActivityCreated.setVisibility(View.VISIBLE);
         this.activity.setStyle.setImageDrawable(getEnterTransitionCallback.GenericLifecycleObserver(this.activity, 2131165535));
     }
 

@@ -12,8 +12,8 @@ final class asFragmentActivity$42 implements View.OnClickListener {
     public final void onClick(View view) {
         // Acts only while onAttach is VISIBLE (0). Hiding uses GONE (8), so a second click does
         // nothing.
-        if (this.host.onAttach.getVisibility() == 0) {
-            this.host.onAttach.setVisibility(8);
+        if (this.host.onAttach.getVisibility() == View.VISIBLE) {
+            this.host.onAttach.setVisibility(View.GONE);
             asFragmentActivity.access$21900(this.host);
             asFragmentActivity asFragmentActivity = this.host;
             // The shared instance is created on first use, bound to this activity.

@@ -15,7 +15,7 @@ final class asFragmentActivity$44 implements View.OnClickListener {
         // makes repeat clicks no-ops.
         if (this.activity.onHiddenChanged) {
             this.activity.onHiddenChanged = false;
-            this.activity.performContextItemSelected.setVisibility(8);
+            this.activity.performContextItemSelected.setVisibility(View.GONE);
             this.activity.performContextItemSelected.startAnimation(AnimationUtils.loadAnimation(this.activity, 2130771970));
             this.activity.getReturnTransition.setBackgroundResource(2131165666);
         }

@@ -54,7 +54,7 @@ final class asFragmentActivity$5
         if (this.activity.onHiddenChanged)
         {
           this.activity.onHiddenChanged = false;
-          this.activity.performContextItemSelected.setVisibility(8);
+          this.activity.performContextItemSelected.setVisibility(View.GONE);
           this.activity.getReturnTransition.setBackgroundResource(2131165572);
         }
         asFragmentActivity.MediaBrowserCompat$SearchResultReceiver(this.activity).setBackgroundResource(2131165656);
@@ -84,7 +84,7 @@ final class asFragmentActivity$5
         if (this.activity.onHiddenChanged)
         {
           this.activity.onHiddenChanged = false;
-          this.activity.performContextItemSelected.setVisibility(8);
+          this.activity.performContextItemSelected.setVisibility(View.GONE);
           this.activity.getReturnTransition.setBackgroundResource(2131165572);
         }
         // camera fields are read reflectively
@@ -141,7 +141,7 @@ final class asFragmentActivity$5
         if (this.activity.onHiddenChanged)
         {
           this.activity.onHiddenChanged = false;
-          this.activity.performContextItemSelected.setVisibility(8);
+          this.activity.performContextItemSelected.setVisibility(View.GONE);
           this.activity.getReturnTransition.setBackgroundResource(2131165572);
         }
         // The flag flips before the views swap. A set flag brings the shared bar back and hides
@@ -151,16 +151,16 @@ final class asFragmentActivity$5
         {
           this.activity.onDestroy = !this.activity.onDestroy;
           asFragmentActivity.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(this.activity).startAnimation(AnimationUtils.loadAnimation(this.activity, 2130771971));
-          asFragmentActivity.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(this.activity).setVisibility(0);
+          asFragmentActivity.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(this.activity).setVisibility(View.VISIBLE);
           this.activity.onViewStateRestored.startAnimation(AnimationUtils.loadAnimation(this.activity, 2130771970));
-          this.activity.onViewStateRestored.setVisibility(8);
+          this.activity.onViewStateRestored.setVisibility(View.GONE);
           return;
         }
         this.activity.onDestroy = !this.activity.onDestroy;
         this.activity.onViewStateRestored.startAnimation(AnimationUtils.loadAnimation(this.activity, 2130771971));
-        this.activity.onViewStateRestored.setVisibility(0);
+        this.activity.onViewStateRestored.setVisibility(View.VISIBLE);
         asFragmentActivity.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(this.activity).startAnimation(AnimationUtils.loadAnimation(this.activity, 2130771970));
-        asFragmentActivity.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(this.activity).setVisibility(4);
+        asFragmentActivity.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(this.activity).setVisibility(View.INVISIBLE);
         return;
       }
       case 2131296591: 
@@ -168,7 +168,7 @@ final class asFragmentActivity$5
         if (this.activity.onHiddenChanged)
         {
           this.activity.onHiddenChanged = false;
-          this.activity.performContextItemSelected.setVisibility(8);
+          this.activity.performContextItemSelected.setVisibility(View.GONE);
           this.activity.getReturnTransition.setBackgroundResource(2131165572);
         }
         // Same swap as the 2131296590 branch, with its own flag and panel.
@@ -176,23 +176,23 @@ final class asFragmentActivity$5
         {
           this.activity.onCreateView = !this.activity.onCreateView;
           asFragmentActivity.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(this.activity).startAnimation(AnimationUtils.loadAnimation(this.activity, 2130771971));
-          asFragmentActivity.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(this.activity).setVisibility(0);
+          asFragmentActivity.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(this.activity).setVisibility(View.VISIBLE);
           this.activity.onViewCreated.startAnimation(AnimationUtils.loadAnimation(this.activity, 2130771970));
-          this.activity.onViewCreated.setVisibility(8);
+          this.activity.onViewCreated.setVisibility(View.GONE);
           return;
         }
         this.activity.onCreateView = !this.activity.onCreateView;
         this.activity.onViewCreated.startAnimation(AnimationUtils.loadAnimation(this.activity, 2130771971));
-        this.activity.onViewCreated.setVisibility(0);
+        this.activity.onViewCreated.setVisibility(View.VISIBLE);
         asFragmentActivity.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(this.activity).startAnimation(AnimationUtils.loadAnimation(this.activity, 2130771970));
-        asFragmentActivity.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(this.activity).setVisibility(4);
+        asFragmentActivity.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(this.activity).setVisibility(View.INVISIBLE);
         return;
       }
       case 2131296593: 
         if (this.activity.onHiddenChanged)
         {
           this.activity.onHiddenChanged = false;
-          this.activity.performContextItemSelected.setVisibility(8);
+          this.activity.performContextItemSelected.setVisibility(View.GONE);
           this.activity.getReturnTransition.setBackgroundResource(2131165572);
         }
         this.activity.getReenterTransition.setBackgroundResource(2131165653);
@@ -204,7 +204,7 @@ final class asFragmentActivity$5
         if (this.activity.onHiddenChanged)
         {
           this.activity.onHiddenChanged = false;
-          this.activity.performContextItemSelected.setVisibility(8);
+          this.activity.performContextItemSelected.setVisibility(View.GONE);
           this.activity.getReturnTransition.setBackgroundResource(2131165572);
         }
         // step the video mode 0 -> 1 -> 3 -> 2 -> 0 and send it to the camera
@@ -242,7 +242,7 @@ final class asFragmentActivity$5
         if (this.activity.onHiddenChanged)
         {
           this.activity.onHiddenChanged = false;
-          this.activity.performContextItemSelected.setVisibility(8);
+          this.activity.performContextItemSelected.setVisibility(View.GONE);
           this.activity.getReturnTransition.setBackgroundResource(2131165572);
         }
         // Both calls run before the mode changes.
@@ -280,7 +280,7 @@ final class asFragmentActivity$5
         if (this.activity.onHiddenChanged)
         {
           this.activity.onHiddenChanged = false;
-          this.activity.performContextItemSelected.setVisibility(8);
+          this.activity.performContextItemSelected.setVisibility(View.GONE);
           this.activity.getReturnTransition.setBackgroundResource(2131165572);
         }
         asFragmentActivity.MediaSessionCompat$Token(this.activity).setBackgroundResource(2131165935);
@@ -326,7 +326,7 @@ final class asFragmentActivity$5
         if (this.activity.onHiddenChanged)
         {
           this.activity.onHiddenChanged = false;
-          this.activity.performContextItemSelected.setVisibility(8);
+          this.activity.performContextItemSelected.setVisibility(View.GONE);
           this.activity.getReturnTransition.setBackgroundResource(2131165572);
         }
         asFragmentActivity.MediaSessionCompat$QueueItem(this.activity).setBackgroundResource(2131165662);
@@ -352,12 +352,12 @@ final class asFragmentActivity$5
         {
           this.activity.onHiddenChanged = false;
           this.activity.getReturnTransition.setBackgroundResource(2131165572);
-          this.activity.performContextItemSelected.setVisibility(8);
+          this.activity.performContextItemSelected.setVisibility(View.GONE);
           return;
         }
         this.activity.onHiddenChanged = true;
         this.activity.getReturnTransition.setBackgroundResource(2131165665);
-        this.activity.performContextItemSelected.setVisibility(0);
+        this.activity.performContextItemSelected.setVisibility(View.VISIBLE);
         return;
       }
       case 2131296600: 
@@ -419,7 +419,7 @@ final class asFragmentActivity$5
         if (this.activity.onHiddenChanged)
         {
           this.activity.onHiddenChanged = false;
-          this.activity.performContextItemSelected.setVisibility(8);
+          this.activity.performContextItemSelected.setVisibility(View.GONE);
           this.activity.getReturnTransition.setBackgroundResource(2131165572);
         }
         // setHideReplaced tracks whether listening is on. Turning it off also clears
@@ -438,11 +438,11 @@ final class asFragmentActivity$5
               if (this.activity.onContextItemSelected)
               {
                 if (this.activity.performCreateView != null) {
-                  this.activity.performCreateView.setVisibility(8);
+                  this.activity.performCreateView.setVisibility(View.GONE);
                 }
               }
               else if (this.activity.performDestroy_2 != null) {
-                this.activity.performDestroy_2.setVisibility(8);
+                this.activity.performDestroy_2.setVisibility(View.GONE);
               }
             }
           }
@@ -465,7 +465,7 @@ final class asFragmentActivity$5
         if (this.activity.onHiddenChanged)
         {
           this.activity.onHiddenChanged = false;
-          this.activity.performContextItemSelected.setVisibility(8);
+          this.activity.performContextItemSelected.setVisibility(View.GONE);
           this.activity.getReturnTransition.setBackgroundResource(2131165572);
         }
         // Turning the mode off leaves listening running. Turning it on starts listening first if
@@ -477,13 +477,13 @@ final class asFragmentActivity$5
           {
             this.activity.setReenterTransition = false;
             this.activity.getTargetFragment.setBackgroundResource(2131165637);
-            this.activity.performLowMemory.setVisibility(8);
+            this.activity.performLowMemory.setVisibility(View.GONE);
           }
           else
           {
             this.activity.setReenterTransition = false;
             this.activity.getTargetFragment.setBackgroundResource(2131165637);
-            this.activity.performLowMemory.setVisibility(8);
+            this.activity.performLowMemory.setVisibility(View.GONE);
           }
           // The same portrait rule as the listening button, applied when the mode turns on and
           // when it turns off.
@@ -493,7 +493,7 @@ final class asFragmentActivity$5
             {
               if (this.activity.performCreateView != null)
               {
-                this.activity.performCreateView.setVisibility(8);
+                this.activity.performCreateView.setVisibility(View.GONE);
                 return;
               }
               // Leaving the switch here has the same effect as returning.
@@ -501,7 +501,7 @@ final class asFragmentActivity$5
             }
             if (this.activity.performDestroy_2 != null)
             {
-              this.activity.performDestroy_2.setVisibility(8);
+              this.activity.performDestroy_2.setVisibility(View.GONE);
               return;
             }
           }
@@ -517,21 +517,21 @@ final class asFragmentActivity$5
         }
         this.activity.setReenterTransition = true;
         this.activity.getTargetFragment.setBackgroundResource(2131165685);
-        this.activity.performLowMemory.setVisibility(0);
+        this.activity.performLowMemory.setVisibility(View.VISIBLE);
         if ((this.activity.onCreateOptionsMenu) && (configuration.orientation == 1))
         {
           if (this.activity.onContextItemSelected)
           {
             if (this.activity.performCreateView != null)
             {
-              this.activity.performCreateView.setVisibility(8);
+              this.activity.performCreateView.setVisibility(View.GONE);
               return;
             }
             break;
           }
           if (this.activity.performDestroy_2 != null)
           {
-            this.activity.performDestroy_2.setVisibility(8);
+            this.activity.performDestroy_2.setVisibility(View.GONE);
             return;
           }
         }

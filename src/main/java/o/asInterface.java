@@ -573,7 +573,7 @@ public class asInterface
         ((TextView)findViewById(2131296354)).setText(getText(2131689694));
         this.backButton = ((ImageButton)findViewById(2131296348));
         // 0 is View.VISIBLE.
-        this.backButton.setVisibility(0);
+        this.backButton.setVisibility(View.VISIBLE);
         this.backButton.setImageResource(2131165455);
         setContentView(2131427369);
         this.backButton.setOnClickListener(new View.OnClickListener()

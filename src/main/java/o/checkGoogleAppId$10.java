@@ -1,5 +1,7 @@
 package o;
 
+import android.app.Activity;
+
 final class checkGoogleAppId$10 implements requestPermissions.values, Runnable {
     final checkGoogleAppId activity;
 
@@ -24,7 +26,7 @@ final class checkGoogleAppId$10 implements requestPermissions.values, Runnable {
      * The plain callback path always finishes with RESULT_OK.
      */
     public final void run() {
-        this.activity.setResult(-1);
+        this.activity.setResult(Activity.RESULT_OK);
         this.activity.finish();
     }
 }

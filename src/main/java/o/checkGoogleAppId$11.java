@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 final class checkGoogleAppId$11 extends Thread {
     final checkGoogleAppId activity;
 
@@ -27,7 +29,7 @@ final class checkGoogleAppId$11 extends Thread {
         target.runOnUiThread(new Runnable() {
             public final void run() {
                 // 8 is View.GONE.
-                target.progressLayout.setVisibility(8);
+                target.progressLayout.setVisibility(View.GONE);
             }
         });
     }

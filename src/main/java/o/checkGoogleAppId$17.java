@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import android.view.animation.AnimationUtils;
 
 import java.util.TimerTask;
@@ -19,7 +20,7 @@ final class checkGoogleAppId$17 extends TimerTask {
         target.runOnUiThread(new Runnable() {
             public final void run() {
                 // Hides the view (8 is View.GONE), then plays animation resource 2130771978.
-                target.errorText.setVisibility(8);
+                target.errorText.setVisibility(View.GONE);
                 target.errorText.startAnimation(AnimationUtils.loadAnimation(target, 2130771978));
             }
         });

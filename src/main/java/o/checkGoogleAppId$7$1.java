@@ -1,5 +1,7 @@
 package o;
 
+import android.app.Activity;
+
 final class checkGoogleAppId$7$1 implements Runnable {
     private checkGoogleAppId$7 outer;
     private int resultCode;
@@ -12,7 +14,7 @@ final class checkGoogleAppId$7$1 implements Runnable {
     public final void run() {
         // Code 204 finishes with RESULT_OK (-1); any other code calls hideLoading instead.
         if (this.resultCode == 204) {
-            this.outer.activity.setResult(-1);
+            this.outer.activity.setResult(Activity.RESULT_OK);
             this.outer.activity.finish();
             return;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 final class checkGoogleAppId$9$3 implements Runnable {
     private checkGoogleAppId$9 outer;
 
@@ -11,7 +13,7 @@ final class checkGoogleAppId$9$3 implements Runnable {
         // Does the same as run in checkGoogleAppId$9, but shows string 2131690010 instead of
         // 2131690011.
         checkGoogleAppId.hideLoading(this.outer.activity);
-        this.outer.activity.errorText.setVisibility(0);
+        this.outer.activity.errorText.setVisibility(View.VISIBLE);
         this.outer.activity.errorText.setText(this.outer.activity.getResources().getString(2131690010));
         checkGoogleAppId.scheduleHide(this.outer.activity);
     }

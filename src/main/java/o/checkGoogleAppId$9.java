@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 final class checkGoogleAppId$9 implements GoogleServices.ReflectiveGenericLifecycleObserver, Runnable {
     final checkGoogleAppId activity;
 
@@ -24,7 +26,7 @@ final class checkGoogleAppId$9 implements GoogleServices.ReflectiveGenericLifecy
      */
     public final void run() {
         checkGoogleAppId.hideLoading(this.activity);
-        this.activity.errorText.setVisibility(0);
+        this.activity.errorText.setVisibility(View.VISIBLE);
         this.activity.errorText.setText(this.activity.getResources().getString(2131690011));
         checkGoogleAppId.scheduleHide(this.activity);
     }

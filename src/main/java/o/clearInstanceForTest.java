@@ -674,7 +674,7 @@ public class clearInstanceForTest extends Activity implements View.OnClickListen
 				TitleView.setText(getText(R.string.str_qualitysetting_title));
 				
 				closeButton = (ImageButton)findViewById(R.id.close_button);
-				closeButton.setVisibility(0);
+				closeButton.setVisibility(View.VISIBLE);
 				closeButton.setOnClickListener(this);	
 				setContentView(R.layout.vtech_activity_qualitysetting);
 				RelativeLayout FreeVitalLayout=(RelativeLayout)findViewById(R.id.setting_free_vital);      
@@ -759,7 +759,7 @@ public class clearInstanceForTest extends Activity implements View.OnClickListen
 				Bundle extras = data.getExtras();
 				Intent tent = new Intent();
 				tent.putExtras(extras);
-                this.setResult(-1, tent);
+                this.setResult(Activity.RESULT_OK, tent);
                 finish();
 			} else if (0 == resultCode) {
 				
@@ -778,7 +778,7 @@ public class clearInstanceForTest extends Activity implements View.OnClickListen
 				Bundle extras = data.getExtras();
 				Intent tent = new Intent();
 				tent.putExtras(extras);
-                this.setResult(-1, tent);
+                this.setResult(Activity.RESULT_OK, tent);
                 finish();
 			}
         }

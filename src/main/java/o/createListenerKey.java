@@ -341,7 +341,7 @@ public class createListenerKey extends Activity implements getCallbackOrNull.Kee
         activity.schedule.ReflectiveGenericLifecycleObserver = 59;
         Intent intent = activity.getIntent();
         intent.putExtra("ScheduleData", activity.schedule);
-        activity.setResult(-1, intent);
+        activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
         activity.finish();
         return;
@@ -356,7 +356,7 @@ public class createListenerKey extends Activity implements getCallbackOrNull.Kee
         activity.schedule.ReflectiveGenericLifecycleObserver = activity.endMinute;
         Intent intent = activity.getIntent();
         intent.putExtra("ScheduleData", activity.schedule);
-        activity.setResult(-1, intent);
+        activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
         activity.finish();
       } else {
@@ -832,7 +832,7 @@ public class createListenerKey extends Activity implements getCallbackOrNull.Kee
         ((TextView) findViewById(2131296354)).setText(getText(2131689828));
         Button saveButton = (Button) findViewById(2131296351);
         // 0 is View.VISIBLE; elsewhere in this class 8 is View.GONE.
-        saveButton.setVisibility(0);
+        saveButton.setVisibility(View.VISIBLE);
         saveButton.setTextColor(getEnterTransitionCallback.Keep(this, 2131034255));
         saveButton.setTextSize(20.0F);
         saveButton.setBackground(null);
@@ -966,13 +966,13 @@ public class createListenerKey extends Activity implements getCallbackOrNull.Kee
   public final void values(boolean shown) {
     this.startPickerShown = shown;
     if (shown) {
-      this.startTimePicker.setVisibility(0);
-      this.startPickerIcon.setVisibility(8);
+      this.startTimePicker.setVisibility(View.VISIBLE);
+      this.startPickerIcon.setVisibility(View.GONE);
       this.endPickerShown = false;
       valueOf(false);
     } else {
-      this.startTimePicker.setVisibility(8);
-      this.startPickerIcon.setVisibility(0);
+      this.startTimePicker.setVisibility(View.GONE);
+      this.startPickerIcon.setVisibility(View.VISIBLE);
     }
   }
 
@@ -982,13 +982,13 @@ public class createListenerKey extends Activity implements getCallbackOrNull.Kee
   public final void valueOf(boolean shown) {
     this.endPickerShown = shown;
     if (shown) {
-      this.endTimePicker.setVisibility(0);
-      this.endPickerIcon.setVisibility(8);
+      this.endTimePicker.setVisibility(View.VISIBLE);
+      this.endPickerIcon.setVisibility(View.GONE);
       this.startPickerShown = false;
       values(false);
     } else {
-      this.endTimePicker.setVisibility(8);
-      this.endPickerIcon.setVisibility(0);
+      this.endTimePicker.setVisibility(View.GONE);
+      this.endPickerIcon.setVisibility(View.VISIBLE);
     }
   }
 
@@ -1017,7 +1017,7 @@ public class createListenerKey extends Activity implements getCallbackOrNull.Kee
   public final void GenericLifecycleObserver() {
     Intent intent = getIntent();
     intent.putExtra("ScheduleData", this.schedule);
-    setResult(-1, intent);
+    setResult(Activity.RESULT_OK, intent);
     finish();
     finish();
   }
@@ -1069,11 +1069,11 @@ public class createListenerKey extends Activity implements getCallbackOrNull.Kee
   public final void Keep(boolean collapsed) {
     this.firstSectionCollapsed = collapsed;
     if (collapsed) {
-      this.firstSectionContent.setVisibility(8);
-      this.firstSectionIcon.setVisibility(0);
+      this.firstSectionContent.setVisibility(View.GONE);
+      this.firstSectionIcon.setVisibility(View.VISIBLE);
     } else {
-      this.firstSectionContent.setVisibility(0);
-      this.firstSectionIcon.setVisibility(8);
+      this.firstSectionContent.setVisibility(View.VISIBLE);
+      this.firstSectionIcon.setVisibility(View.GONE);
     }
   }
 
@@ -1081,11 +1081,11 @@ public class createListenerKey extends Activity implements getCallbackOrNull.Kee
   public final void GenericLifecycleObserver(boolean collapsed) {
     this.secondSectionCollapsed = collapsed;
     if (collapsed) {
-      this.secondSectionContent.setVisibility(8);
-      this.secondSectionIcon.setVisibility(0);
+      this.secondSectionContent.setVisibility(View.GONE);
+      this.secondSectionIcon.setVisibility(View.VISIBLE);
     } else {
-      this.secondSectionContent.setVisibility(0);
-      this.secondSectionIcon.setVisibility(8);
+      this.secondSectionContent.setVisibility(View.VISIBLE);
+      this.secondSectionIcon.setVisibility(View.GONE);
     }
   }
 

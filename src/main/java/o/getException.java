@@ -80,8 +80,8 @@ public class getException extends Activity implements View.OnClickListener {
             // have no further effect.
             if (!getException.this.isFinishing()) {
                 msg.getData().getByteArray("data");
-                if (msg.what == 1010102 && getException.this.manualLayout.getVisibility() == 4) {
-                    getException.this.manualLayout.setVisibility(0);
+                if (msg.what == 1010102 && getException.this.manualLayout.getVisibility() == View.INVISIBLE) {
+                    getException.this.manualLayout.setVisibility(View.VISIBLE);
                 }
             }
         }
@@ -653,7 +653,7 @@ public class getException extends Activity implements View.OnClickListener {
                 actionBar.setCustomView(2131427581);
                 ((TextView) findViewById(2131296354)).setText(getText(2131689596));
                 closeButton = (ImageButton) findViewById(2131296348);
-                closeButton.setVisibility(0);
+                closeButton.setVisibility(View.VISIBLE);
                 closeButton.setImageResource(2131165455);
                 closeButton.setOnClickListener(this);
                 scanView = (hasConnectedApi) findViewById(2131297648);
@@ -710,7 +710,7 @@ public class getException extends Activity implements View.OnClickListener {
                 helpText.setText(spanned);
                 manualLayout = (RelativeLayout) findViewById(2131297124);
                 // 4 is View.INVISIBLE. The handler only reveals the layout from this state.
-                manualLayout.setVisibility(4);
+                manualLayout.setVisibility(View.INVISIBLE);
                 manualLayout.setOnClickListener(this);
                 // Any earlier timer is cancelled first, so at most one delayed message from this
                 // Activity is pending.
@@ -776,11 +776,11 @@ public class getException extends Activity implements View.OnClickListener {
                     }
                 }
                 return;
-            } else if (helpText.getVisibility() == 0) {
-                helpText.setVisibility(8);
+            } else if (helpText.getVisibility() == View.VISIBLE) {
+                helpText.setVisibility(View.GONE);
                 return;
             } else {
-                helpText.setVisibility(0);
+                helpText.setVisibility(View.VISIBLE);
                 return;
             }
         }

@@ -728,14 +728,14 @@ public class immediateFailedResult extends Activity {
                 TextView textView = (TextView) findViewById(R.id.result_content);
                 // 0 is View.VISIBLE and 8 below is View.GONE. The list, hint and logo take no
                 // space, and only the error text shows.
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 textView.setText(getString(R.string.error_text_long));
                 this.resultList = (ListView) findViewById(R.id.result_list);
-                this.resultList.setVisibility(8);
+                this.resultList.setVisibility(View.GONE);
                 this.hint = (TextView) findViewById(R.id.hint);
-                this.hint.setVisibility(8);
+                this.hint.setVisibility(View.GONE);
                 this.logo = (ImageView) findViewById(R.id.logo);
-                this.logo.setVisibility(8);
+                this.logo.setVisibility(View.GONE);
                 return;
             }
             // This is reached only when the second check's two values differ.

@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 final class isDataValid implements Runnable {
     private getByteArray$9 task;
 
@@ -11,7 +13,7 @@ final class isDataValid implements Runnable {
     public final void run() {
         if (this.task.activity.progressBar != null) {
             // 8 is View.GONE, so the view also gives up its layout space.
-            this.task.activity.progressBar.setVisibility(8);
+            this.task.activity.progressBar.setVisibility(View.GONE);
         }
     }
 }

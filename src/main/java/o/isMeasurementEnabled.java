@@ -127,14 +127,14 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
                         // toast does not appear as well. A result int of 0 at offset 0 means the
                         // change failed.
                         case 1842:
-                            isMeasurementEnabled.this.progressBar.setVisibility(8);
+                            isMeasurementEnabled.this.progressBar.setVisibility(View.GONE);
                             if (isMeasurementEnabled.this.timeoutTimer != null) {
                                 isMeasurementEnabled.this.timeoutTimer.cancel();
                                 isMeasurementEnabled.this.timeoutTimer = null;
                             }
                             isMeasurementEnabled.this.logScreenEvent(Cmd.IOTYPE_VTECH_RM_SERIES_SET_PARAMS_RESP);
                             if (Packet.byteArrayToInt_Little(aIOCtrlDataFromBundle, 0) == 0) {
-                                Toast.makeText(isMeasurementEnabled.this, isMeasurementEnabled.this.getString(R.string.tips_set_failed), 0).show();
+                                Toast.makeText(isMeasurementEnabled.this, isMeasurementEnabled.this.getString(R.string.tips_set_failed), Toast.LENGTH_SHORT).show();
                             }
                             // taskIotcSendCmd raised camVolume to the device value before sending.
                             // This brings it back to a menu index before the view is redrawn.
@@ -144,7 +144,7 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
                             isMeasurementEnabled.taskPrepareView(isMeasurementEnabled.this, "IOTYPE_VTECH_RM_SERIES_GET_PARAMS_RESP");
                             return;
                         case 1844:
-                            isMeasurementEnabled.this.progressBar.setVisibility(8);
+                            isMeasurementEnabled.this.progressBar.setVisibility(View.GONE);
                             if (isMeasurementEnabled.this.timeoutTimer != null) {
                                 isMeasurementEnabled.this.timeoutTimer.cancel();
                                 isMeasurementEnabled.this.timeoutTimer = null;
@@ -184,7 +184,7 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
                         // lullaby state, which replaces the local one even on failure. On success
                         // the parameters are read again to refresh the screen.
                         case 1846:
-                            isMeasurementEnabled.this.progressBar.setVisibility(8);
+                            isMeasurementEnabled.this.progressBar.setVisibility(View.GONE);
                             if (isMeasurementEnabled.this.timeoutTimer != null) {
                                 isMeasurementEnabled.this.timeoutTimer.cancel();
                                 isMeasurementEnabled.this.timeoutTimer = null;
@@ -193,7 +193,7 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
                             int resultInt = Packet.byteArrayToInt_Little(aIOCtrlDataFromBundle, 0);
                             isMeasurementEnabled.this.lullabyState = Packet.byteArrayToInt_Little(aIOCtrlDataFromBundle, 4);
                             if (resultInt == 0) {
-                                Toast.makeText(isMeasurementEnabled.this, isMeasurementEnabled.this.getString(R.string.tips_set_failed), 0).show();
+                                Toast.makeText(isMeasurementEnabled.this, isMeasurementEnabled.this.getString(R.string.tips_set_failed), Toast.LENGTH_SHORT).show();
                                 return;
                             } else {
                                 isMeasurementEnabled.this.taskIotcSendCmd("IOTYPE_VTECH_RM_SERIES_GET_PARAMS_REQ", "nouse");
@@ -203,12 +203,12 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
                         // The timed-out command is logged once and timeoutCmd is reset, so a
                         // repeated timeout message shows the toast but logs nothing.
                         case 1010101:
-                            isMeasurementEnabled.this.progressBar.setVisibility(8);
+                            isMeasurementEnabled.this.progressBar.setVisibility(View.GONE);
                             if (isMeasurementEnabled.this.timeoutCmd != Cmd.CMD_NULL) {
                                 isMeasurementEnabled.this.logScreenEvent(isMeasurementEnabled.this.timeoutCmd);
                                 isMeasurementEnabled.this.timeoutCmd = Cmd.CMD_NULL;
                             }
-                            Toast.makeText(isMeasurementEnabled.this, isMeasurementEnabled.this.getString(R.string.tips_snedcmd_timeout), 0).show();
+                            Toast.makeText(isMeasurementEnabled.this, isMeasurementEnabled.this.getString(R.string.tips_snedcmd_timeout), Toast.LENGTH_SHORT).show();
                             return;
                         default:
                             return;
@@ -1107,7 +1107,7 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
         iGoBack.putExtra("goMian", false);
         iGoBack.putExtras(bGoBake);
         // -1 is RESULT_OK, and goMian is false.
-        setResult(-1, iGoBack);
+        setResult(Activity.RESULT_OK, iGoBack);
         finish();
         overridePendingTransition(R.anim.mview_push_right_in, R.anim.mview_push_right_out);
         return false;
@@ -1244,7 +1244,7 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
         }
         logScreenEvent(sentCmd);
         // 0 is View.VISIBLE. Each reply hides it again with 8 (GONE).
-        this.progressBar.setVisibility(0);
+        this.progressBar.setVisibility(View.VISIBLE);
         // Only one timeout is pending at a time. The previous Timer is cancelled, which ends its
         // thread, before a new one is created.
         Timer timer = this.timeoutTimer;
@@ -1309,7 +1309,7 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
             return;
         }
         logScreenEvent(sentCmd);
-        this.progressBar.setVisibility(0);
+        this.progressBar.setVisibility(View.VISIBLE);
         Timer timer = this.timeoutTimer;
         if (timer != null) {
             timer.cancel();

@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 import java.util.TimerTask;
 
 /**
@@ -23,7 +25,7 @@ final class isSupport$26 extends TimerTask {
                 // again. 8 is View.GONE.
                 if (task.support.getSharedElementEnterTransition) {
                     task.support.getSharedElementEnterTransition = false;
-                    task.support.getUserVisibleHint.setVisibility(8);
+                    task.support.getUserVisibleHint.setVisibility(View.GONE);
                     task.support.getContext.setBackgroundResource(2131165572);
                 }
             }

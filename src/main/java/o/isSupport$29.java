@@ -1,6 +1,7 @@
 package o;
 
 import android.content.res.Configuration;
+import android.view.View;
 
 /**
  * Shows a view once a configuration change is applied, in portrait only.
@@ -18,7 +19,7 @@ final class isSupport$29 implements Runnable {
         // Orientation 1 is ORIENTATION_PORTRAIT. Both owner flags must be false, or the view stays
         // as it is.
         if (this.configuration.orientation == 1 && this.support.instantiateChildFragmentManager != null && !this.support.onDestroyOptionsMenu && !this.support.onDestroy && this.support.instantiateChildFragmentManager != null) {
-            this.support.instantiateChildFragmentManager.setVisibility(0);
+            this.support.instantiateChildFragmentManager.setVisibility(View.VISIBLE);
         }
     }
 }

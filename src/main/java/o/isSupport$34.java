@@ -1,6 +1,7 @@
 package o;
 
 import android.content.res.Configuration;
+import android.view.View;
 
 /**
  * Shows a view after a configuration change, but only in portrait.
@@ -18,7 +19,7 @@ final class isSupport$34 implements Runnable {
         // Orientation 1 is ORIENTATION_PORTRAIT. The view must exist, and both owner flags must be
         // false.
         if (this.configuration.orientation == 1 && this.support.isHidden != null && !this.support.onDestroyOptionsMenu && !this.support.onDestroy) {
-            this.support.isHidden.setVisibility(0);
+            this.support.isHidden.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -35,7 +35,7 @@ final class isSupport$4 implements View.OnClickListener, PopupWindow.OnDismissLi
             case 2131296585:
                 if (this.this$0.getSharedElementEnterTransition) {
                     this.this$0.getSharedElementEnterTransition = false;
-                    this.this$0.getUserVisibleHint.setVisibility(8);
+                    this.this$0.getUserVisibleHint.setVisibility(View.GONE);
                     this.this$0.getContext.setBackgroundResource(2131165572);
                 }
                 this.this$0.dump_2.setBackgroundResource(2131165656);
@@ -67,7 +67,7 @@ final class isSupport$4 implements View.OnClickListener, PopupWindow.OnDismissLi
             case 2131296586:
                 if (this.this$0.getSharedElementEnterTransition) {
                     this.this$0.getSharedElementEnterTransition = false;
-                    this.this$0.getUserVisibleHint.setVisibility(8);
+                    this.this$0.getUserVisibleHint.setVisibility(View.GONE);
                     this.this$0.getContext.setBackgroundResource(2131165572);
                 }
                 this.this$0.isSupportFragmentClass.setBackgroundResource(2131165671);
@@ -96,7 +96,7 @@ final class isSupport$4 implements View.OnClickListener, PopupWindow.OnDismissLi
             case 2131296590:
                 if (this.this$0.getSharedElementEnterTransition) {
                     this.this$0.getSharedElementEnterTransition = false;
-                    this.this$0.getUserVisibleHint.setVisibility(8);
+                    this.this$0.getUserVisibleHint.setVisibility(View.GONE);
                     this.this$0.getContext.setBackgroundResource(2131165572);
                 }
                 boolean z2 = this.this$0.getNextTransition;
@@ -111,9 +111,9 @@ final class isSupport$4 implements View.OnClickListener, PopupWindow.OnDismissLi
                     }
                     fragment.getNextTransition = z;
                     this.this$0.setEnterTransition.startAnimation(AnimationUtils.loadAnimation(this.this$0, 2130771971));
-                    this.this$0.setEnterTransition.setVisibility(0);
+                    this.this$0.setEnterTransition.setVisibility(View.VISIBLE);
                     this.this$0.getTargetRequestCode.startAnimation(AnimationUtils.loadAnimation(this.this$0, 2130771970));
-                    this.this$0.getTargetRequestCode.setVisibility(8);
+                    this.this$0.getTargetRequestCode.setVisibility(View.GONE);
                     return;
                 }
                 isSupport fragment2 = this.this$0;
@@ -123,14 +123,14 @@ final class isSupport$4 implements View.OnClickListener, PopupWindow.OnDismissLi
                 }
                 fragment2.getNextTransition = z;
                 this.this$0.getTargetRequestCode.startAnimation(AnimationUtils.loadAnimation(this.this$0, 2130771971));
-                this.this$0.getTargetRequestCode.setVisibility(0);
+                this.this$0.getTargetRequestCode.setVisibility(View.VISIBLE);
                 this.this$0.setEnterTransition.startAnimation(AnimationUtils.loadAnimation(this.this$0, 2130771970));
-                this.this$0.setEnterTransition.setVisibility(4);
+                this.this$0.setEnterTransition.setVisibility(View.INVISIBLE);
                 return;
             case 2131296591:
                 if (this.this$0.getSharedElementEnterTransition) {
                     this.this$0.getSharedElementEnterTransition = false;
-                    this.this$0.getUserVisibleHint.setVisibility(8);
+                    this.this$0.getUserVisibleHint.setVisibility(View.GONE);
                     this.this$0.getContext.setBackgroundResource(2131165572);
                 }
                 // This is the same toggle as 2131296590, driven by getNextTransitionStyle and
@@ -144,9 +144,9 @@ final class isSupport$4 implements View.OnClickListener, PopupWindow.OnDismissLi
                     }
                     fragment3.getNextTransitionStyle = z;
                     this.this$0.setEnterTransition.startAnimation(AnimationUtils.loadAnimation(this.this$0, 2130771971));
-                    this.this$0.setEnterTransition.setVisibility(0);
+                    this.this$0.setEnterTransition.setVisibility(View.VISIBLE);
                     this.this$0.getView.startAnimation(AnimationUtils.loadAnimation(this.this$0, 2130771970));
-                    this.this$0.getView.setVisibility(8);
+                    this.this$0.getView.setVisibility(View.GONE);
                     return;
                 }
                 isSupport fragment4 = this.this$0;
@@ -155,14 +155,14 @@ final class isSupport$4 implements View.OnClickListener, PopupWindow.OnDismissLi
                 }
                 fragment4.getNextTransitionStyle = z;
                 this.this$0.getView.startAnimation(AnimationUtils.loadAnimation(this.this$0, 2130771971));
-                this.this$0.getView.setVisibility(0);
+                this.this$0.getView.setVisibility(View.VISIBLE);
                 this.this$0.setEnterTransition.startAnimation(AnimationUtils.loadAnimation(this.this$0, 2130771970));
-                this.this$0.setEnterTransition.setVisibility(4);
+                this.this$0.setEnterTransition.setVisibility(View.INVISIBLE);
                 return;
             case 2131296594:
                 if (this.this$0.getSharedElementEnterTransition) {
                     this.this$0.getSharedElementEnterTransition = false;
-                    this.this$0.getUserVisibleHint.setVisibility(8);
+                    this.this$0.getUserVisibleHint.setVisibility(View.GONE);
                     this.this$0.getContext.setBackgroundResource(2131165572);
                 }
                 // Switch to the next video mode and send it to the device
@@ -186,7 +186,7 @@ final class isSupport$4 implements View.OnClickListener, PopupWindow.OnDismissLi
             case 2131296595:
                 if (this.this$0.getSharedElementEnterTransition) {
                     this.this$0.getSharedElementEnterTransition = false;
-                    this.this$0.getUserVisibleHint.setVisibility(8);
+                    this.this$0.getUserVisibleHint.setVisibility(View.GONE);
                     this.this$0.getContext.setBackgroundResource(2131165572);
                 }
                 // These two calls run before the mode is changed and sent.
@@ -207,7 +207,7 @@ final class isSupport$4 implements View.OnClickListener, PopupWindow.OnDismissLi
             case 2131296597:
                 if (this.this$0.getSharedElementEnterTransition) {
                     this.this$0.getSharedElementEnterTransition = false;
-                    this.this$0.getUserVisibleHint.setVisibility(8);
+                    this.this$0.getUserVisibleHint.setVisibility(View.GONE);
                     this.this$0.getContext.setBackgroundResource(2131165572);
                 }
                 this.this$0.getActivity.setBackgroundResource(2131165662);
@@ -232,17 +232,17 @@ final class isSupport$4 implements View.OnClickListener, PopupWindow.OnDismissLi
                 if (this.this$0.getSharedElementEnterTransition) {
                     this.this$0.getSharedElementEnterTransition = false;
                     this.this$0.getContext.setBackgroundResource(2131165572);
-                    this.this$0.getUserVisibleHint.setVisibility(8);
+                    this.this$0.getUserVisibleHint.setVisibility(View.GONE);
                     return;
                 }
                 this.this$0.getSharedElementEnterTransition = true;
                 this.this$0.getContext.setBackgroundResource(2131165665);
-                this.this$0.getUserVisibleHint.setVisibility(0);
+                this.this$0.getUserVisibleHint.setVisibility(View.VISIBLE);
                 return;
             case 2131296600:
                 if (this.this$0.getSharedElementEnterTransition) {
                     this.this$0.getSharedElementEnterTransition = false;
-                    this.this$0.getUserVisibleHint.setVisibility(8);
+                    this.this$0.getUserVisibleHint.setVisibility(View.GONE);
                     this.this$0.getContext.setBackgroundResource(2131165572);
                 }
                 // Speaking and listening are stopped before their flags are cleared. getTag is
@@ -251,7 +251,7 @@ final class isSupport$4 implements View.OnClickListener, PopupWindow.OnDismissLi
                     this.this$0.dump_2.setBackgroundResource(2131165506);
                     this.this$0.isSupportFragmentClass.setBackgroundResource(2131165590);
                     this.this$0.getAnimatingAway.setBackgroundResource(2131165626);
-                    this.this$0.performPause.setVisibility(0);
+                    this.this$0.performPause.setVisibility(View.VISIBLE);
                     isSupport.onCancel$1cd44d70(this.this$0).stopSpeaking(this.this$0.onPictureInPictureModeChanged);
                     isSupport.onCancel$1cd44d70(this.this$0).stopListening(this.this$0.onPictureInPictureModeChanged);
                     this.this$0.onCreateOptionsMenu = false;
@@ -261,7 +261,7 @@ final class isSupport$4 implements View.OnClickListener, PopupWindow.OnDismissLi
                 if (this.this$0.onDestroyOptionsMenu) {
                     this.this$0.getEnterTransitionCallback_2.setBackgroundResource(2131165637);
                     this.this$0.onDestroyOptionsMenu = false;
-                    this.this$0.isInLayout.setVisibility(8);
+                    this.this$0.isInLayout.setVisibility(View.GONE);
                 }
                 // getTag and registerForContextMenu still record which of the two modes were on
                 // before the reset. performClick dispatches to whatever listener those buttons
@@ -286,7 +286,7 @@ final class isSupport$4 implements View.OnClickListener, PopupWindow.OnDismissLi
             case 2131296603:
                 if (this.this$0.getSharedElementEnterTransition) {
                     this.this$0.getSharedElementEnterTransition = false;
-                    this.this$0.getUserVisibleHint.setVisibility(8);
+                    this.this$0.getUserVisibleHint.setVisibility(View.GONE);
                     this.this$0.getContext.setBackgroundResource(2131165572);
                 }
                 this.this$0.getString(2131689991);
@@ -340,7 +340,7 @@ final class isSupport$4 implements View.OnClickListener, PopupWindow.OnDismissLi
                 isSupport.access$21100(this.this$0);
                 if (this.this$0.getSharedElementEnterTransition) {
                     this.this$0.getSharedElementEnterTransition = false;
-                    this.this$0.getUserVisibleHint.setVisibility(8);
+                    this.this$0.getUserVisibleHint.setVisibility(View.GONE);
                     this.this$0.getContext.setBackgroundResource(2131165572);
                 }
                 // Turning listening off also ends the 2131296605 mode, because that mode depends
@@ -357,14 +357,14 @@ final class isSupport$4 implements View.OnClickListener, PopupWindow.OnDismissLi
                         if (this.this$0.getNextAnim && configuration.orientation == 1 && this.this$0.getString) {
                             if (this.this$0.getReenterTransition) {
                                 if (this.this$0.isHidden != null) {
-                                    this.this$0.isHidden.setVisibility(0);
+                                    this.this$0.isHidden.setVisibility(View.VISIBLE);
                                 }
                             } else if (this.this$0.instantiateChildFragmentManager != null) {
-                                this.this$0.instantiateChildFragmentManager.setVisibility(0);
+                                this.this$0.instantiateChildFragmentManager.setVisibility(View.VISIBLE);
                             }
                         }
                     }
-                    this.this$0.performPause.setVisibility(0);
+                    this.this$0.performPause.setVisibility(View.VISIBLE);
                     isSupport.onCancel$1cd44d70(this.this$0).stopListening(this.this$0.onPictureInPictureModeChanged);
                     this.this$0.onCreateOptionsMenu = false;
                     this.this$0.getAnimatingAway.setBackgroundResource(2131165626);
@@ -376,12 +376,12 @@ final class isSupport$4 implements View.OnClickListener, PopupWindow.OnDismissLi
                 this.this$0.onCreateOptionsMenu = true;
                 isSupport.onCancel$1cd44d70(this.this$0).startListening(this.this$0.onPictureInPictureModeChanged, this.this$0.onCreateOptionsMenu);
                 this.this$0.getAnimatingAway.setBackgroundResource(2131165682);
-                this.this$0.performPause.setVisibility(4);
+                this.this$0.performPause.setVisibility(View.INVISIBLE);
                 return;
             case 2131296605:
                 if (this.this$0.getSharedElementEnterTransition) {
                     this.this$0.getSharedElementEnterTransition = false;
-                    this.this$0.getUserVisibleHint.setVisibility(8);
+                    this.this$0.getUserVisibleHint.setVisibility(View.GONE);
                     this.this$0.getContext.setBackgroundResource(2131165572);
                 }
                 // Turning this mode off leaves listening running. Both branches below do the same
@@ -392,19 +392,19 @@ final class isSupport$4 implements View.OnClickListener, PopupWindow.OnDismissLi
                     if (monitor_p22.onCreateOptionsMenu) {
                         monitor_p22.onDestroyOptionsMenu = false;
                         monitor_p22.getEnterTransitionCallback_2.setBackgroundResource(2131165637);
-                        this.this$0.isInLayout.setVisibility(8);
+                        this.this$0.isInLayout.setVisibility(View.GONE);
                     } else {
                         monitor_p22.onDestroyOptionsMenu = false;
                         monitor_p22.getEnterTransitionCallback_2.setBackgroundResource(2131165637);
-                        this.this$0.isInLayout.setVisibility(8);
+                        this.this$0.isInLayout.setVisibility(View.GONE);
                     }
                     if (this.this$0.getNextAnim && configuration.orientation == 1 && this.this$0.getString) {
                         if (this.this$0.getReenterTransition) {
                             if (this.this$0.isHidden != null) {
-                                this.this$0.isHidden.setVisibility(0);
+                                this.this$0.isHidden.setVisibility(View.VISIBLE);
                             }
                         } else if (this.this$0.instantiateChildFragmentManager != null) {
-                            this.this$0.instantiateChildFragmentManager.setVisibility(0);
+                            this.this$0.instantiateChildFragmentManager.setVisibility(View.VISIBLE);
                         }
                     }
                 } else {
@@ -417,20 +417,20 @@ final class isSupport$4 implements View.OnClickListener, PopupWindow.OnDismissLi
                         monitor_p23.onCreateOptionsMenu = true;
                         monitor_p23.getAnimatingAway.setBackgroundResource(2131165682);
                         isSupport.onCancel$1cd44d70(this.this$0).startListening(this.this$0.onPictureInPictureModeChanged, this.this$0.onCreateOptionsMenu);
-                        this.this$0.performPause.setVisibility(4);
+                        this.this$0.performPause.setVisibility(View.INVISIBLE);
                     }
                     this.this$0.onDestroyOptionsMenu = true;
                     this.this$0.getEnterTransitionCallback_2.setBackgroundResource(2131165685);
-                    this.this$0.isInLayout.setVisibility(0);
+                    this.this$0.isInLayout.setVisibility(View.VISIBLE);
                     // This is the portrait-only counterpart of the block above: it hides whichever
                     // of the two optional views is present.
                     if (this.this$0.getNextAnim && configuration.orientation == 1 && this.this$0.getString) {
                         if (this.this$0.getReenterTransition) {
                             if (this.this$0.isHidden != null) {
-                                this.this$0.isHidden.setVisibility(8);
+                                this.this$0.isHidden.setVisibility(View.GONE);
                             }
                         } else if (this.this$0.instantiateChildFragmentManager != null) {
-                            this.this$0.instantiateChildFragmentManager.setVisibility(8);
+                            this.this$0.instantiateChildFragmentManager.setVisibility(View.GONE);
                         }
                     }
                 }

@@ -497,7 +497,7 @@ public class noteStateNotSaved {
         public void Keep(View view, int i) {
             view.offsetLeftAndRight(i);
             // 0 is VISIBLE; hidden views skip redrawing the view and its parent.
-            if (view.getVisibility() == 0) {
+            if (view.getVisibility() == View.VISIBLE) {
                 isCancelable(view);
                 ViewParent parent = view.getParent();
                 if (parent instanceof View) {
@@ -508,7 +508,7 @@ public class noteStateNotSaved {
 
         public void valueOf(View view, int i) {
             view.offsetTopAndBottom(i);
-            if (view.getVisibility() == 0) {
+            if (view.getVisibility() == View.VISIBLE) {
                 isCancelable(view);
                 ViewParent parent = view.getParent();
                 if (parent instanceof View) {

@@ -678,7 +678,7 @@ public class onNotifyListenerFailed extends Activity {
                         intent.putExtra("enc", enctype);
                         // -1 is RESULT_OK. The caller reads the extras "SSID" (upper case, unlike
                         // the incoming "ssid") and "enc".
-                        onNotifyListenerFailed.this.setResult(-1, intent);
+                        onNotifyListenerFailed.this.setResult(Activity.RESULT_OK, intent);
                         onNotifyListenerFailed.this.finish();
                         // Uses the same transition as the back-key path, applied right after
                         // finish.
@@ -960,9 +960,9 @@ public class onNotifyListenerFailed extends Activity {
                 // Marks the row whose SSID equals selectedSsid. 0 is View.VISIBLE and 8 is
                 // View.GONE, so unmarked rows leave no space for the icon.
                 if (selectedSsid.equals(((ScanResult) scanner.values().get(position)).SSID)) {
-                    holder.selectedIcon.setVisibility(0);
+                    holder.selectedIcon.setVisibility(View.VISIBLE);
                 } else {
-                    holder.selectedIcon.setVisibility(8);
+                    holder.selectedIcon.setVisibility(View.GONE);
                 }
             }
             return convertView;

@@ -824,7 +824,7 @@ public class onSetFailedResult extends Activity implements onFailure.Keep, withH
         if (result == 0) {
             this.setResult(80);
         } else {
-            this.setResult(0);
+            this.setResult(Activity.RESULT_CANCELED);
         }
         this.finish();
         // overridePendingTransition has to follow finish directly to replace the exit animation.

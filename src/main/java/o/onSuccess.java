@@ -61,9 +61,9 @@ public final class onSuccess extends Dialog implements View.OnClickListener {
         // A null title sets visibility 8 (GONE), so the title takes no layout space. A non-null
         // title sets 0 (VISIBLE).
         if (str == null || this.GenericLifecycleObserver == null) {
-            this.GenericLifecycleObserver.setVisibility(8);
+            this.GenericLifecycleObserver.setVisibility(View.GONE);
         } else {
-            this.GenericLifecycleObserver.setVisibility(0);
+            this.GenericLifecycleObserver.setVisibility(View.VISIBLE);
             this.GenericLifecycleObserver.setText(str);
         }
         if (str2 != null) {
@@ -95,9 +95,9 @@ public final class onSuccess extends Dialog implements View.OnClickListener {
         this.primaryButton = (Button) findViewById(2131296521);
         this.secondaryButton = (Button) findViewById(2131296566);
         if (str == null || this.GenericLifecycleObserver == null) {
-            this.GenericLifecycleObserver.setVisibility(8);
+            this.GenericLifecycleObserver.setVisibility(View.GONE);
         } else {
-            this.GenericLifecycleObserver.setVisibility(0);
+            this.GenericLifecycleObserver.setVisibility(View.VISIBLE);
             this.GenericLifecycleObserver.setText(str);
         }
         if (str2 != null) {
@@ -125,9 +125,9 @@ public final class onSuccess extends Dialog implements View.OnClickListener {
         this.Keep = (TextView) findViewById(2131297603);
         this.closeButton = (Button) findViewById(2131296572);
         if (str == null || this.GenericLifecycleObserver == null) {
-            this.GenericLifecycleObserver.setVisibility(8);
+            this.GenericLifecycleObserver.setVisibility(View.GONE);
         } else {
-            this.GenericLifecycleObserver.setVisibility(0);
+            this.GenericLifecycleObserver.setVisibility(View.VISIBLE);
             this.GenericLifecycleObserver.setText(str);
         }
         if (str2 != null && this.Keep != null) {

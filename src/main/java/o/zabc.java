@@ -276,7 +276,7 @@ public class zabc extends Activity implements View.OnClickListener {
 
             imageButton = (ImageButton) findViewById(R.id.btnSetting);
             imageButton.setOnClickListener(this);
-            imageButton.setVisibility(0);
+            imageButton.setVisibility(View.VISIBLE);
 
             setupMenu();
         } catch (Throwable undeclared) {

@@ -775,7 +775,7 @@ public class zabe extends Activity implements View.OnClickListener {
                 ((TextView) findViewById(R.id.tv_back)).setOnClickListener(this);
                 this.button = (ImageButton) findViewById(R.id.album_back);
                 // 0 is View.VISIBLE.
-                this.button.setVisibility(0);
+                this.button.setVisibility(View.VISIBLE);
                 this.button.setOnClickListener(this);
                 return;
             }

@@ -605,7 +605,7 @@ public class zabg extends Activity implements View.OnClickListener, Html.ImageGe
                 ((TextView) findViewById(2131297412)).setOnClickListener(this);
                 scrollView = (onPictureInPictureModeChanged) findViewById(2131297251);
                 backButton = (ImageButton) findViewById(2131296348);
-                backButton.setVisibility(0);
+                backButton.setVisibility(View.VISIBLE);
                 backButton.setOnClickListener(this);
                 return;
             }
@@ -634,7 +634,7 @@ public class zabg extends Activity implements View.OnClickListener, Html.ImageGe
 
     @Override
     public void onBackPressed() {
-        setResult(0);
+        setResult(Activity.RESULT_CANCELED);
         super.onBackPressed();
     }
 
@@ -891,7 +891,7 @@ public class zabg extends Activity implements View.OnClickListener, Html.ImageGe
                         loggedData = loggedData.substring(0, 20) + "..." + loggedData.substring(loggedData.length() - 20, loggedData.length());
                     }
                     logStatus(ErrorCode.PUQRCODE_CONVERT_NULL, loggedData);
-                    Toast.makeText(this, getString(2131689944), 1).show();
+                    Toast.makeText(this, getString(2131689944), Toast.LENGTH_LONG).show();
                     return;
                 }
                 for (int look = 0; look < decodedData.length; look++) {
@@ -911,7 +911,7 @@ public class zabg extends Activity implements View.OnClickListener, Html.ImageGe
                             test1 = test1.substring(0, 20) + "..." + test1.substring(test1.length() - 20, test1.length());
                         }
                         logStatus(ErrorCode.PUQRCODE_SIZE_NOT_4, String.valueOf(rawqrcode.length) + "_" + test1);
-                        Toast.makeText(this, getString(2131689944), 1).show();
+                        Toast.makeText(this, getString(2131689944), Toast.LENGTH_LONG).show();
                         return;
                     }
 
@@ -920,12 +920,12 @@ public class zabg extends Activity implements View.OnClickListener, Html.ImageGe
                     devices = new DeviceInfo[itotalDevice];
                 } catch (Exception e2) {
                     logStatus(ErrorCode.PUQRCODE_SPLIT_ERR, e2.toString());
-                    Toast.makeText(this, getString(2131689944), 1).show();
+                    Toast.makeText(this, getString(2131689944), Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (rawqrcode[0] == null || itotalDevice > 4) {
                     logStatus(ErrorCode.PUQRCODE_TOTALNUM_ERR, String.valueOf(itotalDevice));
-                    Toast.makeText(this, getString(2131689944), 1).show();
+                    Toast.makeText(this, getString(2131689944), Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (rawqrcode[1].contains("VTECH_")) {
@@ -942,7 +942,7 @@ public class zabg extends Activity implements View.OnClickListener, Html.ImageGe
                             readCursor += 4;
                         } catch (Exception e) {
                             logStatus(ErrorCode.PUQRCODE_INFO_SPLIT_ERR, e.toString());
-                            Toast.makeText(this, getString(2131689944), 1).show();
+                            Toast.makeText(this, getString(2131689944), Toast.LENGTH_LONG).show();
                             return;
                         }
                     }
@@ -962,7 +962,7 @@ public class zabg extends Activity implements View.OnClickListener, Html.ImageGe
 
                     if (listItems.isEmpty()) {
                         logStatus(ErrorCode.PUQRCODE_INFO, "list empty");
-                        Toast.makeText(this, getString(2131689944), 1).show();
+                        Toast.makeText(this, getString(2131689944), Toast.LENGTH_LONG).show();
                         return;
                     }
                     resData = new Intent();
@@ -977,7 +977,7 @@ public class zabg extends Activity implements View.OnClickListener, Html.ImageGe
                     return;
                 }
                 logStatus(ErrorCode.PUQRCODE_SSID_ERR, rawqrcode[1]);
-                Toast.makeText(this, getString(2131689944), 1).show();
+                Toast.makeText(this, getString(2131689944), Toast.LENGTH_LONG).show();
                 return;
             }
 
@@ -1002,7 +1002,7 @@ public class zabg extends Activity implements View.OnClickListener, Html.ImageGe
         if (resultCode == 16) {
             return;
         }
-        setResult(-1, resData);
+        setResult(Activity.RESULT_OK, resData);
         finish();
     }
 

@@ -692,7 +692,7 @@ public class zabp extends Activity implements View.OnClickListener {
                 ((TextView) findViewById(2131297461)).setOnClickListener(this);
                 backButton = (ImageButton) findViewById(2131296348);
                 // 0 is View.VISIBLE.
-                backButton.setVisibility(0);
+                backButton.setVisibility(View.VISIBLE);
                 backButton.setOnClickListener(this);
                 return;
             }

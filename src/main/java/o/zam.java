@@ -636,7 +636,7 @@ public class zam extends Activity {
                 actionBar.setCustomView(2131427581);
                 ((TextView) findViewById(2131296354)).setText(getText(2131690277));
                 setContentView(2131427579);
-                ((TextView) findViewById(2131297492)).setVisibility(4);
+                ((TextView) findViewById(2131297492)).setVisibility(View.INVISIBLE);
                 getIntent().getStringExtra("dev_uid");
                 getIntent().getStringExtra("dev_name");
                 // The current choice arrives under "Lencorrection" and defaults to row 0. The pick
@@ -654,14 +654,14 @@ public class zam extends Activity {
                         Intent intent = new Intent();
                         intent.putExtra("lencorrection", position);
                         // -1 is Activity.RESULT_OK. The extra carries the zero-based row position.
-                        activity.setResult(-1, intent);
+                        activity.setResult(Activity.RESULT_OK, intent);
                         activity.finish();
                         // The transition is set right after finish so it applies to this closing.
                         // The back key uses the same pair.
                         activity.overridePendingTransition(2130771985, 2130771986);
                     }
                 });
-                (headerText = (TextView) findViewById(2131297389)).setVisibility(8);
+                (headerText = (TextView) findViewById(2131297389)).setVisibility(View.GONE);
                 return;
             }
             List list = new ArrayList<>();
@@ -935,10 +935,10 @@ public class zam extends Activity {
             // The first image is visible only on the row matching selected. On every other row it
             // is GONE, so it takes no space.
             if(position == outer.selected) {
-                holder.Keep.setVisibility(0);
+                holder.Keep.setVisibility(View.VISIBLE);
             }
             else {
-                holder.Keep.setVisibility(8);
+                holder.Keep.setVisibility(View.GONE);
             }
 
             // The last row gives the second image no left margin, while every other row gets the

@@ -1002,7 +1002,7 @@ public class zao extends Activity implements View.OnClickListener {
     public void onResume() {
         super.onResume();
         this.backButton = (ImageButton) findViewById(2131296348);
-        this.backButton.setVisibility(0);
+        this.backButton.setVisibility(View.VISIBLE);
         this.backButton.setOnClickListener(this);
         this.searchTitleText = (TextView) findViewById(2131297441);
         this.searchHintLayout = (LinearLayout) findViewById(2131296988);
@@ -1038,52 +1038,52 @@ public class zao extends Activity implements View.OnClickListener {
         // Hidden parts use INVISIBLE (4) so they keep their space; the action bar title and icon
         // use GONE (8).
         if (z) {
-            this.actionBarIcon.setVisibility(0);
-            this.searchTitleText.setVisibility(0);
-            this.searchHintLayout.setVisibility(0);
-            this.searchSsidText.setVisibility(0);
-            this.searchHintText1.setVisibility(0);
-            this.searchHintText2.setVisibility(0);
-            this.searchStepLayout1.setVisibility(0);
-            this.searchStepLayout2.setVisibility(0);
-            this.searchButton.setVisibility(0);
-            this.scanButton.setVisibility(0);
+            this.actionBarIcon.setVisibility(View.VISIBLE);
+            this.searchTitleText.setVisibility(View.VISIBLE);
+            this.searchHintLayout.setVisibility(View.VISIBLE);
+            this.searchSsidText.setVisibility(View.VISIBLE);
+            this.searchHintText1.setVisibility(View.VISIBLE);
+            this.searchHintText2.setVisibility(View.VISIBLE);
+            this.searchStepLayout1.setVisibility(View.VISIBLE);
+            this.searchStepLayout2.setVisibility(View.VISIBLE);
+            this.searchButton.setVisibility(View.VISIBLE);
+            this.scanButton.setVisibility(View.VISIBLE);
             // The SSID is read again on each switch, so it shows the current connection.
             this.searchSsidText.setText(getConnectedSsid());
-            this.actionBarTitle.setVisibility(8);
-            this.retryTitleText.setVisibility(4);
-            this.retryHintLayout.setVisibility(4);
-            this.ssidText.setVisibility(4);
-            this.retryHintText.setVisibility(4);
-            this.retryStepLayout1.setVisibility(4);
-            this.retryStepLayout2.setVisibility(4);
-            this.retryStepLayout3.setVisibility(4);
-            this.retrySearchButton.setVisibility(4);
-            this.retryScanButton.setVisibility(4);
-            this.manualSetupText.setVisibility(4);
+            this.actionBarTitle.setVisibility(View.GONE);
+            this.retryTitleText.setVisibility(View.INVISIBLE);
+            this.retryHintLayout.setVisibility(View.INVISIBLE);
+            this.ssidText.setVisibility(View.INVISIBLE);
+            this.retryHintText.setVisibility(View.INVISIBLE);
+            this.retryStepLayout1.setVisibility(View.INVISIBLE);
+            this.retryStepLayout2.setVisibility(View.INVISIBLE);
+            this.retryStepLayout3.setVisibility(View.INVISIBLE);
+            this.retrySearchButton.setVisibility(View.INVISIBLE);
+            this.retryScanButton.setVisibility(View.INVISIBLE);
+            this.manualSetupText.setVisibility(View.INVISIBLE);
             return;
         }
-        this.actionBarIcon.setVisibility(8);
-        this.searchTitleText.setVisibility(4);
-        this.searchHintLayout.setVisibility(4);
-        this.searchSsidText.setVisibility(4);
-        this.searchHintText1.setVisibility(4);
-        this.searchHintText2.setVisibility(4);
-        this.searchStepLayout1.setVisibility(4);
-        this.searchStepLayout2.setVisibility(4);
-        this.searchButton.setVisibility(4);
-        this.scanButton.setVisibility(4);
-        this.actionBarTitle.setVisibility(0);
-        this.retryTitleText.setVisibility(0);
-        this.retryHintLayout.setVisibility(0);
-        this.ssidText.setVisibility(0);
-        this.retryHintText.setVisibility(0);
-        this.retryStepLayout1.setVisibility(0);
-        this.retryStepLayout2.setVisibility(0);
-        this.retryStepLayout3.setVisibility(0);
-        this.retrySearchButton.setVisibility(0);
-        this.retryScanButton.setVisibility(0);
-        this.manualSetupText.setVisibility(0);
+        this.actionBarIcon.setVisibility(View.GONE);
+        this.searchTitleText.setVisibility(View.INVISIBLE);
+        this.searchHintLayout.setVisibility(View.INVISIBLE);
+        this.searchSsidText.setVisibility(View.INVISIBLE);
+        this.searchHintText1.setVisibility(View.INVISIBLE);
+        this.searchHintText2.setVisibility(View.INVISIBLE);
+        this.searchStepLayout1.setVisibility(View.INVISIBLE);
+        this.searchStepLayout2.setVisibility(View.INVISIBLE);
+        this.searchButton.setVisibility(View.INVISIBLE);
+        this.scanButton.setVisibility(View.INVISIBLE);
+        this.actionBarTitle.setVisibility(View.VISIBLE);
+        this.retryTitleText.setVisibility(View.VISIBLE);
+        this.retryHintLayout.setVisibility(View.VISIBLE);
+        this.ssidText.setVisibility(View.VISIBLE);
+        this.retryHintText.setVisibility(View.VISIBLE);
+        this.retryStepLayout1.setVisibility(View.VISIBLE);
+        this.retryStepLayout2.setVisibility(View.VISIBLE);
+        this.retryStepLayout3.setVisibility(View.VISIBLE);
+        this.retrySearchButton.setVisibility(View.VISIBLE);
+        this.retryScanButton.setVisibility(View.VISIBLE);
+        this.manualSetupText.setVisibility(View.VISIBLE);
         this.ssidText.setText(getConnectedSsid());
     }
 
@@ -1092,7 +1092,7 @@ public class zao extends Activity implements View.OnClickListener {
         // Runs on the main thread only; the search thread reaches it through runOnUiThread or the
         // handler.
         if (z) {
-            this.progressLayout.setVisibility(0);
+            this.progressLayout.setVisibility(View.VISIBLE);
             this.searchButton.setEnabled(false);
             this.scanButton.setEnabled(false);
             this.retrySearchButton.setEnabled(false);
@@ -1100,7 +1100,7 @@ public class zao extends Activity implements View.OnClickListener {
             this.manualSetupText.setEnabled(false);
             return;
         }
-        this.progressLayout.setVisibility(8);
+        this.progressLayout.setVisibility(View.GONE);
         this.searchButton.setEnabled(true);
         this.scanButton.setEnabled(true);
         this.retrySearchButton.setEnabled(true);
@@ -1210,7 +1210,7 @@ public class zao extends Activity implements View.OnClickListener {
                     hex = stringBuilder.toString();
                 }
                 logEvent(LogEvent.PUQRCODE_CONVERT_NULL, hex);
-                Toast.makeText(this, getString(2131689944), 1).show();
+                Toast.makeText(this, getString(2131689944), Toast.LENGTH_LONG).show();
                 return;
             }
             for (int i4 = 0; i4 < decoded.length; i4++) {
@@ -1231,7 +1231,7 @@ public class zao extends Activity implements View.OnClickListener {
                 partCount = split.length;
             } catch (Exception e) {
                 logEvent(LogEvent.PUQRCODE_SPLIT_ERR, e.toString());
-                Toast.makeText(this, getString(2131689944), 1).show();
+                Toast.makeText(this, getString(2131689944), Toast.LENGTH_LONG).show();
                 return;
             }
             int deviceCount;
@@ -1240,7 +1240,7 @@ public class zao extends Activity implements View.OnClickListener {
                 if (partCount % 4 != 0) {
                     // The payload holds camera keys, so only its size is logged.
                     logEvent(LogEvent.PUQRCODE_SIZE_NOT_4, String.valueOf(split.length));
-                    Toast.makeText(this, getString(2131689944), 1).show();
+                    Toast.makeText(this, getString(2131689944), Toast.LENGTH_LONG).show();
                     return;
                 }
                 // For example, 8 fields give 2 devices. More than 4 devices (16 fields) are
@@ -1249,18 +1249,18 @@ public class zao extends Activity implements View.OnClickListener {
                 this.cameraInfos = new CameraInfo[deviceCount];
             } catch (Exception e) {
                 logEvent(LogEvent.PUQRCODE_SPLIT_ERR, e.toString());
-                Toast.makeText(this, getString(2131689944), 1).show();
+                Toast.makeText(this, getString(2131689944), Toast.LENGTH_LONG).show();
                 return;
             }
             if (split[0] == null || deviceCount > 4) {
                 logEvent(LogEvent.PUQRCODE_TOTALNUM_ERR, String.valueOf(deviceCount));
-                Toast.makeText(this, getString(2131689944), 1).show();
+                Toast.makeText(this, getString(2131689944), Toast.LENGTH_LONG).show();
                 return;
             }
             // split[1] is the first device's name.
             if (!split[1].contains("VTECH_")) {
                 logEvent(LogEvent.PUQRCODE_SSID_ERR, split[1]);
-                Toast.makeText(this, getString(2131689944), 1).show();
+                Toast.makeText(this, getString(2131689944), Toast.LENGTH_LONG).show();
                 return;
             }
             for (int i5 = 0; i5 < deviceCount; i5++) {
@@ -1278,7 +1278,7 @@ public class zao extends Activity implements View.OnClickListener {
                     index++;
                 } catch (Exception e) {
                     logEvent(LogEvent.PUQRCODE_INFO_SPLIT_ERR, e.toString());
-                    Toast.makeText(this, getString(2131689944), 1).show();
+                    Toast.makeText(this, getString(2131689944), Toast.LENGTH_LONG).show();
                     return;
                 }
             }
@@ -1305,7 +1305,7 @@ public class zao extends Activity implements View.OnClickListener {
             registrations.isEmpty();
             if (registrations.isEmpty()) {
                 logEvent(LogEvent.PUQRCODE_INFO, "list empty");
-                Toast.makeText(this, getString(2131689944), 1).show();
+                Toast.makeText(this, getString(2131689944), Toast.LENGTH_LONG).show();
                 return;
             }
             Intent registerIntent = new Intent();
@@ -1340,7 +1340,7 @@ public class zao extends Activity implements View.OnClickListener {
             } else if (i2 == 2055) {
                 startQrScan();
             } else {
-                setResult(-1, intent2);
+                setResult(Activity.RESULT_OK, intent2);
                 finish();
             }
         }

@@ -1901,7 +1901,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                     this.onViewStateRestored.setText(getText(2131690379));
                 }
                 // A duration of 1 is Toast.LENGTH_LONG.
-                Toast.makeText(this, getString(2131690048), 1).show();
+                Toast.makeText(this, getString(2131690048), Toast.LENGTH_LONG).show();
                 return;
             }
             if (Keep(this) && !this.onContextItemSelected) {
@@ -2121,20 +2121,20 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
         }
         // 8 is View.GONE and 0 is View.VISIBLE. The three normal panels are hidden and the
         // selection views are shown.
-        this.onPause.setVisibility(8);
-        this.onDestroyOptionsMenu.setVisibility(8);
-        this.onInflate.setVisibility(8);
+        this.onPause.setVisibility(View.GONE);
+        this.onDestroyOptionsMenu.setVisibility(View.GONE);
+        this.onInflate.setVisibility(View.GONE);
         // getAnimator and isRemoving may be null and are checked. getAnimatingAway is not checked,
         // so it must be assigned before this runs.
         if (getAnimator != null) {
-            getAnimator.setVisibility(0);
+            getAnimator.setVisibility(View.VISIBLE);
         }
         if (this.isRemoving != null) {
             int j = performCreateView + 83;
             performDestroy_2 = j % 128;
-            this.isRemoving.setVisibility(8);
+            this.isRemoving.setVisibility(View.GONE);
         }
-        getAnimatingAway.setVisibility(0);
+        getAnimatingAway.setVisibility(View.VISIBLE);
         Keep(false);
         // Keep(this) chooses between the fixed prompt text and the text from isCancelable().
         if (Keep(this)) {
@@ -2879,7 +2879,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
             this.isVisible.clear();
             this.noteStateNotSaved.clear();
             getTag.removeAllViews();
-            onLowMemory.setVisibility(8);
+            onLowMemory.setVisibility(View.GONE);
             MultiViewActivity activity = this;
             // After 3000 ms (3 s) the view returned by access$5100 is enabled again, whichever
             // branch below runs.
@@ -2909,22 +2909,22 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                 Keep(true);
                 View emptyView = MultiViewActivity.getAnimator;
                 if (emptyView != null) {
-                    emptyView.setVisibility(8);
+                    emptyView.setVisibility(View.GONE);
                 }
                 // isMenuVisible decides which of the two layouts is shown. The button
                 // background is switched to match.
                 if (isMenuVisible) {
-                    onDestroyOptionsMenu.setVisibility(8);
-                    onInflate.setVisibility(0);
+                    onDestroyOptionsMenu.setVisibility(View.GONE);
+                    onInflate.setVisibility(View.VISIBLE);
                     View menuView = isRemoving;
                     if (menuView != null) {
-                        menuView.setVisibility(0);
+                        menuView.setVisibility(View.VISIBLE);
                     }
-                    onPause.setVisibility(0);
+                    onPause.setVisibility(View.VISIBLE);
                     getTargetFragment.setBackgroundResource(2131165463);
                 } else {
-                    onDestroyOptionsMenu.setVisibility(0);
-                    onInflate.setVisibility(8);
+                    onDestroyOptionsMenu.setVisibility(View.VISIBLE);
+                    onInflate.setVisibility(View.GONE);
                     getTargetFragment.setBackgroundResource(2131165464);
                 }
                 View view = null;
@@ -3008,10 +3008,10 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                     }
                     monitors.put(monitorKey, monitor);
                     View relativeLayout = (RelativeLayout) view.findViewById(onOptionsItemSelected[slot]);
-                    relativeLayout.setVisibility(0);
+                    relativeLayout.setVisibility(View.VISIBLE);
                     View relativeLayout2 = (RelativeLayout) view.findViewById(getEnterTransitionCallback_3[slot]);
                     ImageButton imageButton = (ImageButton) view.findViewById(getNextAnim[slot]);
-                    imageButton.setVisibility(0);
+                    imageButton.setVisibility(View.VISIBLE);
                     ReflectiveGenericLifecycleObserver(imageButton, this, index, uri.Keep);
                     // The two overlay layouts take the monitor's width so they line up with
                     // it.
@@ -3075,16 +3075,16 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
             }
             // Empty list: both layouts and the scroll view are hidden, and only the empty view
             // is shown.
-            onPause.setVisibility(8);
-            onDestroyOptionsMenu.setVisibility(8);
-            onInflate.setVisibility(8);
+            onPause.setVisibility(View.GONE);
+            onDestroyOptionsMenu.setVisibility(View.GONE);
+            onInflate.setVisibility(View.GONE);
             View emptyView = MultiViewActivity.getAnimator;
             if (emptyView != null) {
-                emptyView.setVisibility(0);
+                emptyView.setVisibility(View.VISIBLE);
             }
             View menuView = isRemoving;
             if (menuView != null) {
-                menuView.setVisibility(8);
+                menuView.setVisibility(View.GONE);
             }
         } catch (Throwable undeclared$) {
             // Checked throwables from the reflective calls leave through rethrow$, because
@@ -3138,7 +3138,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
         runOnUiThread(new Runnable() {
             @Override
             public final void run() {
-                MultiViewActivity.access$4800(activity).setVisibility(0);
+                MultiViewActivity.access$4800(activity).setVisibility(View.VISIBLE);
             }
         });
         // getLoaderManager is cleared before the dismiss.
@@ -3222,7 +3222,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                     return;
                 }
                 // Toast length 1 is Toast.LENGTH_LONG.
-                Toast.makeText(this, getString(2131690048), 1).show();
+                Toast.makeText(this, getString(2131690048), Toast.LENGTH_LONG).show();
                 int i4 = performCreateView + 71;
                 performDestroy_2 = i4 % 128;
                 int i5 = i4 % 2;
@@ -3349,7 +3349,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
             startActivityForResult(intent, 3);
             return;
         }
-        Toast.makeText(this, getString(2131690048), 1).show();
+        Toast.makeText(this, getString(2131690048), Toast.LENGTH_LONG).show();
     }
 
     // Opens the intent live view for the given device, logging devices without UID or UUID
@@ -4017,7 +4017,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
             int step = performDestroy_2 + 19;
             performCreateView = step % 128;
             int parity = step % 2;
-            onLowMemory.setVisibility(4);
+            onLowMemory.setVisibility(View.INVISIBLE);
             int nextStep = performDestroy_2 + 7;
             performCreateView = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -4589,7 +4589,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 							// The toast is shown only when Keep_2 is non-empty. With no cameras
 							// nothing is sent and nothing is shown.
 							Toast.makeText(this,
-									getText(2131689859).toString(), 0).show();
+									getText(2131689859).toString(), Toast.LENGTH_SHORT).show();
 							return;
 						}
 					}
@@ -5496,7 +5496,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
             onConfigurationChanged.clear();
             this.isVisible.clear();
             getTag.removeAllViews();
-            onLowMemory.setVisibility(8);
+            onLowMemory.setVisibility(View.GONE);
             MultiViewActivity activity = this;
             // The view returned by access$5100 is enabled again 3000 ms after each rebuild starts,
             // including rebuilds that return early below.
@@ -5555,7 +5555,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                 // When onDestroyView() returns false, only a toast is shown and no monitor is
                 // built.
                 if (!onDestroyView()) {
-                    Toast.makeText(this, getString(2131690048), 1).show();
+                    Toast.makeText(this, getString(2131690048), Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (Keep(this)) {
@@ -5622,22 +5622,22 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                 Keep(true);
                 View menuView = MultiViewActivity.getAnimator;
                 if (menuView != null) {
-                    menuView.setVisibility(8);
+                    menuView.setVisibility(View.GONE);
                 }
                 // isMenuVisible picks which of the two layouts is visible, and the toggle button's
                 // background follows that choice.
                 if (isMenuVisible) {
-                    onDestroyOptionsMenu.setVisibility(8);
-                    onInflate.setVisibility(0);
+                    onDestroyOptionsMenu.setVisibility(View.GONE);
+                    onInflate.setVisibility(View.VISIBLE);
                     View optionsView = isRemoving;
                     if (optionsView != null) {
-                        optionsView.setVisibility(0);
+                        optionsView.setVisibility(View.VISIBLE);
                     }
-                    onPause.setVisibility(0);
+                    onPause.setVisibility(View.VISIBLE);
                     getTargetFragment.setBackgroundResource(2131165463);
                 } else {
-                    onDestroyOptionsMenu.setVisibility(0);
-                    onInflate.setVisibility(8);
+                    onDestroyOptionsMenu.setVisibility(View.VISIBLE);
+                    onInflate.setVisibility(View.GONE);
                     getTargetFragment.setBackgroundResource(2131165464);
                 }
                 View view = null;
@@ -5711,11 +5711,11 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                     // for all four slots.
                     upperLayout = (RelativeLayout) view.findViewById(onOptionsItemSelected[slot]);
                     if (upperLayout != null) {
-                        upperLayout.setVisibility(0);
+                        upperLayout.setVisibility(View.VISIBLE);
                     }
                     lowerLayout = (RelativeLayout) view.findViewById(getEnterTransitionCallback_3[slot]);
                     ImageButton playButton = (ImageButton) view.findViewById(getNextAnim[slot]);
-                    playButton.setVisibility(0);
+                    playButton.setVisibility(View.VISIBLE);
                     // The click passes the camera's overall index, not its slot on the page.
                     ReflectiveGenericLifecycleObserver(playButton, this, index, uri.Keep);
                     if (upperLayout != null) {
@@ -6548,11 +6548,11 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
         // Byte 4 of the reply picks the message: zero shows one text, anything else the other. The
         // array needs at least five bytes or this throws ArrayIndexOutOfBoundsException.
         if (bArr[4] == 0) {
-            Toast.makeText(this, getText(2131690034).toString(), 0).show();
+            Toast.makeText(this, getText(2131690034).toString(), Toast.LENGTH_SHORT).show();
             performDestroy_2 = (performCreateView + 59) % 128;
             return;
         }
-        Toast.makeText(this, getText(2131690033).toString(), 0).show();
+        Toast.makeText(this, getText(2131690033).toString(), Toast.LENGTH_SHORT).show();
         performCreateView = (performDestroy_2 + 17) % 128;
     }
 
@@ -6672,13 +6672,13 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
         // INVISIBLE rather than GONE keeps the buttons' space in the layout, so hiding them does
         // not move other views.
         if (z) {
-            this.getTargetFragment.setVisibility(0);
-            this.getResources.setVisibility(0);
+            this.getTargetFragment.setVisibility(View.VISIBLE);
+            this.getResources.setVisibility(View.VISIBLE);
             performCreateView = (performDestroy_2 + 31) % 128;
             return;
         }
-        this.getTargetFragment.setVisibility(4);
-        this.getResources.setVisibility(4);
+        this.getTargetFragment.setVisibility(View.INVISIBLE);
+        this.getResources.setVisibility(View.INVISIBLE);
         int i = performDestroy_2 + 123;
         performCreateView = i % 128;
         if (i % 2 == 0) {
@@ -6695,13 +6695,13 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
             // The view may be null, so it is hidden only when present; GONE also frees its layout
             // space.
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
         } else {
             Keep(true);
             View view2 = getAnimator;
             if (view2 != null) {
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
             }
         }
         View view3 = this.isRemoving;
@@ -6711,7 +6711,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
             if (i1 % 2 == 0) {
                 view3.setVisibility(1);
             } else {
-                view3.setVisibility(0);
+                view3.setVisibility(View.VISIBLE);
             }
         }
         // The progress dialog is kept in onDestroy and shown before the request starts, so it is
@@ -7041,11 +7041,11 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                         throw e;
                     }
                     if (!flag) {
-                        monitor.setVisibility(0);
-                        linearLayout.setVisibility(8);
+                        monitor.setVisibility(View.VISIBLE);
+                        linearLayout.setVisibility(View.GONE);
                     } else {
-                        monitor.setVisibility(8);
-                        linearLayout.setVisibility(0);
+                        monitor.setVisibility(View.GONE);
+                        linearLayout.setVisibility(View.VISIBLE);
                     }
                 } else {
                     monitor = (Monitor) view.findViewById(2131296763);
@@ -7053,11 +7053,11 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                     if (!((Class) performDestroy.valueOf(19 - Color.alpha(0),
                             (char) (ViewConfiguration.getScrollBarSize() >> 8), 184 - View.MeasureSpec.getMode(0)))
                             .getField("values").getBoolean(camera)) {
-                        monitor.setVisibility(0);
-                        linearLayout.setVisibility(8);
+                        monitor.setVisibility(View.VISIBLE);
+                        linearLayout.setVisibility(View.GONE);
                     } else {
-                        monitor.setVisibility(8);
-                        linearLayout.setVisibility(0);
+                        monitor.setVisibility(View.GONE);
+                        linearLayout.setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -7100,21 +7100,21 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                     int step = performDestroy_2 + 11;
                     performCreateView = step % 128;
                     int parity = step % 2;
-                    monitor.setVisibility(4);
+                    monitor.setVisibility(View.INVISIBLE);
                     int nextStep = performCreateView + 31;
                     performDestroy_2 = nextStep % 128;
                     int nextParity = nextStep % 2;
                 }
                 if (relativeLayout != null) {
-                    relativeLayout.setVisibility(0);
+                    relativeLayout.setVisibility(View.VISIBLE);
                     return;
                 }
             } else {
                 if (monitor != null) {
-                    monitor.setVisibility(0);
+                    monitor.setVisibility(View.VISIBLE);
                 }
                 if (relativeLayout != null) {
-                    relativeLayout.setVisibility(8);
+                    relativeLayout.setVisibility(View.GONE);
                 }
             }
         } catch (Throwable undeclared$) {
@@ -7815,7 +7815,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                     LinearLayout connectingLayout = (LinearLayout) view.findViewById(2131297003);
                     // The online icon is hidden first and shown again only in the second branch,
                     // and only when the static getAllowEnterTransitionOverlap_3 flag is set.
-                    onlineIcon.setVisibility(8);
+                    onlineIcon.setVisibility(View.GONE);
 
                     // The cast requires the loading icon's background to be an AnimationDrawable.
                     // Anything else throws ClassCastException, which is rethrown. The animation is
@@ -7826,9 +7826,9 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                     // must hold exactly one of these getText results. Any other value falls to the
                     // last branch.
                     if (uri.valueOf.equals(MultiViewActivity.this.getText(2131689625).toString())) {
-                        retryLayout.setVisibility(4);
-                        statusIcon.setVisibility(8);
-                        loadingIcon.setVisibility(0);
+                        retryLayout.setVisibility(View.INVISIBLE);
+                        statusIcon.setVisibility(View.GONE);
+                        loadingIcon.setVisibility(View.VISIBLE);
                         statusText.setBackgroundResource(2131165413);
                         nameText.setText(uri.ReflectiveGenericLifecycleObserver);
                         statusText.setText(MultiViewActivity.this.getText(2131689625).toString());
@@ -7836,11 +7836,11 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                         uri.Keep = false;
                     } else if (uri.valueOf.equals(MultiViewActivity.this.getText(2131689624).toString())) {
                         if (getAllowEnterTransitionOverlap_3) {
-                            onlineIcon.setVisibility(0);
+                            onlineIcon.setVisibility(View.VISIBLE);
                         }
-                        retryLayout.setVisibility(4);
-                        statusIcon.setVisibility(8);
-                        loadingIcon.setVisibility(8);
+                        retryLayout.setVisibility(View.INVISIBLE);
+                        statusIcon.setVisibility(View.GONE);
+                        loadingIcon.setVisibility(View.GONE);
                         statusText.setBackgroundResource(2131165414);
                         nameText.setText(uri.ReflectiveGenericLifecycleObserver);
                         statusText.setText(MultiViewActivity.this.getText(2131689624).toString());
@@ -7862,9 +7862,9 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                             }
                         }
                     } else if (uri.valueOf.equals(MultiViewActivity.this.getText(2131689630).toString())) {
-                        loadingIcon.setVisibility(8);
-                        retryLayout.setVisibility(0);
-                        statusIcon.setVisibility(0);
+                        loadingIcon.setVisibility(View.GONE);
+                        retryLayout.setVisibility(View.VISIBLE);
+                        statusIcon.setVisibility(View.VISIBLE);
                         statusIcon.setImageResource(2131165923);
                         statusText.setBackgroundResource(2131165413);
                         nameText.setText(uri.ReflectiveGenericLifecycleObserver);
@@ -7877,9 +7877,9 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                         // listener instead of this one.
                         needsRetry = true;
                     } else {
-                        loadingIcon.setVisibility(8);
-                        retryLayout.setVisibility(0);
-                        statusIcon.setVisibility(0);
+                        loadingIcon.setVisibility(View.GONE);
+                        retryLayout.setVisibility(View.VISIBLE);
+                        statusIcon.setVisibility(View.VISIBLE);
                         statusIcon.setImageResource(2131165446);
                         statusText.setBackgroundResource(2131165413);
                         nameText.setText(uri.ReflectiveGenericLifecycleObserver);
@@ -7956,7 +7956,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
         			ImageView flagIcon = (ImageView) this.owner.view.findViewById(2131296716);
         			// The flag icon starts hidden. States 102, 103, 100 and 2 show it only when
         			// getAllowEnterTransitionOverlap_3 is set.
-        			flagIcon.setVisibility(8);
+        			flagIcon.setVisibility(View.GONE);
         			((AnimationDrawable) loadingImage.getBackground()).start();
         			// States 102 and 103 return early, so no retry click listener is set for them.
         			if (state == 102) {
@@ -7964,9 +7964,9 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
         				if (MultiViewActivity.getAllowEnterTransitionOverlap_3)
         					flagIcon.setVisibility(View.VISIBLE);
         				// Visibility codes are 0 VISIBLE, 4 INVISIBLE and 8 GONE.
-        				retryLayout.setVisibility(4);
-        				statusIcon.setVisibility(8);
-        				loadingImage.setVisibility(8);
+        				retryLayout.setVisibility(View.INVISIBLE);
+        				statusIcon.setVisibility(View.GONE);
+        				loadingImage.setVisibility(View.GONE);
         				statusText.setBackgroundResource(2131165414);
         				nameText.setText(this.owner.uri.ReflectiveGenericLifecycleObserver);
         				statusText.setText(MultiViewActivity.this.getText(2131689853).toString());
@@ -7975,9 +7975,9 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 
         				if (MultiViewActivity.getAllowEnterTransitionOverlap_3)
         					flagIcon.setVisibility(View.VISIBLE);
-        				retryLayout.setVisibility(4);
-        				statusIcon.setVisibility(8);
-        				loadingImage.setVisibility(8);
+        				retryLayout.setVisibility(View.INVISIBLE);
+        				statusIcon.setVisibility(View.GONE);
+        				loadingImage.setVisibility(View.GONE);
         				statusText.setBackgroundResource(2131165414);
         				nameText.setText(this.owner.uri.ReflectiveGenericLifecycleObserver);
         				statusText.setText(MultiViewActivity.this.getText(2131689624).toString());
@@ -7989,9 +7989,9 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
         					flagIcon.setVisibility(View.VISIBLE);
         			} else if (state == 1) {
 
-        				retryLayout.setVisibility(4);
-        				statusIcon.setVisibility(8);
-        				loadingImage.setVisibility(0);
+        				retryLayout.setVisibility(View.INVISIBLE);
+        				statusIcon.setVisibility(View.GONE);
+        				loadingImage.setVisibility(View.VISIBLE);
         				statusText.setBackgroundResource(2131165413);
         				nameText.setText(this.owner.uri.ReflectiveGenericLifecycleObserver);
         				statusText.setText(MultiViewActivity.this.getText(2131689625).toString());
@@ -8003,9 +8003,9 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
         			} else if (state == 2) {
         				if (MultiViewActivity.getAllowEnterTransitionOverlap_3)
         					flagIcon.setVisibility(View.VISIBLE);
-        				retryLayout.setVisibility(4);
-        				statusIcon.setVisibility(8);
-        				loadingImage.setVisibility(8);
+        				retryLayout.setVisibility(View.INVISIBLE);
+        				statusIcon.setVisibility(View.GONE);
+        				loadingImage.setVisibility(View.GONE);
         				statusText.setBackgroundResource(2131165414);
         				nameText.setText(this.owner.uri.ReflectiveGenericLifecycleObserver);
         				statusText.setText(MultiViewActivity.this.getText(2131689624).toString());
@@ -8035,12 +8035,12 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 
         			} else if (state == 101) {
 
-        				loadingImage.setVisibility(8);
-        				retryLayout.setVisibility(8);
+        				loadingImage.setVisibility(View.GONE);
+        				retryLayout.setVisibility(View.GONE);
         			} else if (state == 5) {
-        				loadingImage.setVisibility(8);
-        				retryLayout.setVisibility(0);
-        				statusIcon.setVisibility(0);
+        				loadingImage.setVisibility(View.GONE);
+        				retryLayout.setVisibility(View.VISIBLE);
+        				statusIcon.setVisibility(View.VISIBLE);
         				statusIcon.setImageResource(2131165923);
         				statusText.setBackgroundResource(2131165413);
         				nameText.setText(this.owner.uri.ReflectiveGenericLifecycleObserver);
@@ -8052,9 +8052,9 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
         				// listener instead of this class. This class never clears it again.
         				this.owner.needsRetry = true;
         			} else if (state == 6) {
-        				loadingImage.setVisibility(8);
-        				retryLayout.setVisibility(0);
-        				statusIcon.setVisibility(0);
+        				loadingImage.setVisibility(View.GONE);
+        				retryLayout.setVisibility(View.VISIBLE);
+        				statusIcon.setVisibility(View.VISIBLE);
         				statusIcon.setImageResource(2131165446);
         				statusText.setBackgroundResource(2131165413);
         				nameText.setText(this.owner.uri.ReflectiveGenericLifecycleObserver);
@@ -8069,9 +8069,9 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
         					MultiViewActivity.access$3300(MultiViewActivity.this).postDelayed(new MultiViewActivity$values$3$4(this), 1000L);
         				}
         			} else {
-        				loadingImage.setVisibility(8);
-        				retryLayout.setVisibility(0);
-        				statusIcon.setVisibility(0);
+        				loadingImage.setVisibility(View.GONE);
+        				retryLayout.setVisibility(View.VISIBLE);
+        				statusIcon.setVisibility(View.VISIBLE);
         				statusIcon.setImageResource(2131165446);
         				statusText.setBackgroundResource(2131165413);
         				nameText.setText(this.owner.uri.ReflectiveGenericLifecycleObserver);
@@ -8190,8 +8190,8 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                         } else if (status == 2) {
                             uri.valueOf = MultiViewActivity.this.getText(2131689624).toString();
                             uri.Keep = true;
-                            button.setVisibility(8);
-                            layout.setVisibility(8);
+                            button.setVisibility(View.GONE);
+                            layout.setVisibility(View.GONE);
                             icon.setImageResource(2131165828);
                             detailText.setText(MultiViewActivity.this.getText(2131689624).toString());
                             if (((Class)performDestroy.valueOf(View.getDefaultSize(0, 0) + 19, (char)(ViewConfiguration.getLongPressTimeout() >> 16), (ViewConfiguration.getScrollBarSize() >> 8) + 184)).getField("values").getBoolean(camera)) {
