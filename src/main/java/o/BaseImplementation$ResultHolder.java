@@ -129,7 +129,7 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                 } catch (Exception unused) {
                 }
                 for (int i = 0; i < BaseImplementation$ResultHolder.this.photos.size(); i++) {
-                    ((zzg) BaseImplementation$ResultHolder.this.photos.get(i)).Keep = Boolean.FALSE;
+                    BaseImplementation$ResultHolder.this.photos.get(i).Keep = Boolean.FALSE;
                 }
                 BaseImplementation$ResultHolder.this.photoAdapter.notifyDataSetChanged();
             } else {
@@ -139,7 +139,7 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                 } catch (Exception unused2) {
                 }
                 for (int i2 = 0; i2 < BaseImplementation$ResultHolder.this.videos.size(); i2++) {
-                    ((zzg) BaseImplementation$ResultHolder.this.videos.get(i2)).Keep = Boolean.FALSE;
+                    BaseImplementation$ResultHolder.this.videos.get(i2).Keep = Boolean.FALSE;
                 }
                 BaseImplementation$ResultHolder.this.videoAdapter.notifyDataSetChanged();
             }
@@ -1236,8 +1236,8 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
             } else {
                 holder.GenericLifecycleObserver.setImageDrawable(drawable);
             }
-            if (((zzg) BaseImplementation$ResultHolder.this.videos.get(position)).ReflectiveGenericLifecycleObserver != null) {
-                holder.valueOf.setText(((zzg) BaseImplementation$ResultHolder.this.videos.get(position)).ReflectiveGenericLifecycleObserver);
+            if (BaseImplementation$ResultHolder.this.videos.get(position).ReflectiveGenericLifecycleObserver != null) {
+                holder.valueOf.setText(BaseImplementation$ResultHolder.this.videos.get(position).ReflectiveGenericLifecycleObserver);
             }
             holder.GenericLifecycleObserver.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1248,7 +1248,7 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                     if (!BaseImplementation$ResultHolder.this.editMode) {
                         ArrayList<String> videoPaths = new ArrayList<>(1);
                         for (int i2 = 0; i2 < BaseImplementation$ResultHolder.this.videos.size(); i2++) {
-                            videoPaths.add(((zzg) BaseImplementation$ResultHolder.this.videos.get(i2)).values);
+                            videoPaths.add(BaseImplementation$ResultHolder.this.videos.get(i2).values);
                         }
                         Intent intent = new Intent(BaseImplementation$ResultHolder.this, getChimeraLifecycleFragmentImpl.class);
                         Bundle bundle = new Bundle();
@@ -1263,17 +1263,17 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                     // In edit mode, a tap toggles the item's Keep flag and its membership in
                     // selectedItems. The two must change together, or a delete acts on items that
                     // do not show as selected.
-                    GenericLifecycleObserver.this.selected = ((zzg) BaseImplementation$ResultHolder.this.videos.get(position)).Keep.booleanValue();
+                    GenericLifecycleObserver.this.selected = BaseImplementation$ResultHolder.this.videos.get(position).Keep.booleanValue();
                     if (!GenericLifecycleObserver.this.selected) {
                         GenericLifecycleObserver.this.selected = true ^ GenericLifecycleObserver.this.selected;
                         BaseImplementation$ResultHolder.this.selectedItems.add(BaseImplementation$ResultHolder.this.videos.get(position));
-                        ((zzg) BaseImplementation$ResultHolder.this.videos.get(position)).Keep = Boolean.TRUE;
+                        BaseImplementation$ResultHolder.this.videos.get(position).Keep = Boolean.TRUE;
                         holder.ReflectiveGenericLifecycleObserver.setVisibility(View.VISIBLE);
                         return;
                     }
                     GenericLifecycleObserver.this.selected = true ^ GenericLifecycleObserver.this.selected;
                     BaseImplementation$ResultHolder.this.selectedItems.remove(BaseImplementation$ResultHolder.this.videos.get(position));
-                    ((zzg) BaseImplementation$ResultHolder.this.videos.get(position)).Keep = Boolean.FALSE;
+                    BaseImplementation$ResultHolder.this.videos.get(position).Keep = Boolean.FALSE;
                     holder.ReflectiveGenericLifecycleObserver.setVisibility(View.GONE);
                 }
             });
@@ -1287,13 +1287,13 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                     response.getWindow().setWindowAnimations(2131755166);
                     response.show();
                     BaseImplementation$ResultHolder.this.singleDelete = true;
-                    BaseImplementation$ResultHolder.this.pendingDeletePath = ((zzg) BaseImplementation$ResultHolder.this.videos.get(position)).values;
+                    BaseImplementation$ResultHolder.this.pendingDeletePath = BaseImplementation$ResultHolder.this.videos.get(position).values;
                     return true;
                 }
             });
             // Every item needs a non-null Keep, because booleanValue() throws NullPointerException
             // otherwise.
-            if (((zzg) BaseImplementation$ResultHolder.this.videos.get(position)).Keep.booleanValue()) {
+            if (BaseImplementation$ResultHolder.this.videos.get(position).Keep.booleanValue()) {
                 holder.ReflectiveGenericLifecycleObserver.setVisibility(View.VISIBLE);
             } else {
                 holder.ReflectiveGenericLifecycleObserver.setVisibility(View.GONE);
@@ -1454,9 +1454,9 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                             Intent intent = new Intent(BaseImplementation$ResultHolder.this, LifecycleFragment.class);
                             ArrayList<String> files = new ArrayList<>(1);
                             for (int i2 = 0; i2 < BaseImplementation$ResultHolder.this.photos.size(); i2++) {
-                                files.add(((zzg) BaseImplementation$ResultHolder.this.photos.get(i2)).values);
+                                files.add(BaseImplementation$ResultHolder.this.photos.get(i2).values);
                             }
-                            String fileName = ((zzg) BaseImplementation$ResultHolder.this.photos.get(position)).values;
+                            String fileName = BaseImplementation$ResultHolder.this.photos.get(position).values;
                             int size = files.size();
                             Bundle bundle = new Bundle();
                             bundle.putStringArrayList("files", files);
@@ -1468,15 +1468,15 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                             BaseImplementation$ResultHolder.this.overridePendingTransition(2130771983, 2130771984);
                             return;
                         }
-                        ReflectiveGenericLifecycleObserver.this.selected = ((zzg) BaseImplementation$ResultHolder.this.photos.get(position)).Keep.booleanValue();
+                        ReflectiveGenericLifecycleObserver.this.selected = BaseImplementation$ResultHolder.this.photos.get(position).Keep.booleanValue();
                         if (!ReflectiveGenericLifecycleObserver.this.selected) {
                             ReflectiveGenericLifecycleObserver.this.selected = !ReflectiveGenericLifecycleObserver.this.selected;
                             BaseImplementation$ResultHolder.this.selectedItems.add(BaseImplementation$ResultHolder.this.photos.get(position));
-                            ((zzg) BaseImplementation$ResultHolder.this.photos.get(position)).Keep = Boolean.TRUE;
+                            BaseImplementation$ResultHolder.this.photos.get(position).Keep = Boolean.TRUE;
                         } else {
                             ReflectiveGenericLifecycleObserver.this.selected = !ReflectiveGenericLifecycleObserver.this.selected;
                             BaseImplementation$ResultHolder.this.selectedItems.remove(BaseImplementation$ResultHolder.this.photos.get(position));
-                            ((zzg) BaseImplementation$ResultHolder.this.photos.get(position)).Keep = Boolean.FALSE;
+                            BaseImplementation$ResultHolder.this.photos.get(position).Keep = Boolean.FALSE;
                         }
                         // Photo rows redraw through notifyDataSetChanged so the overlay follows
                         // Keep; video rows toggle the overlay view directly instead.
@@ -1491,11 +1491,11 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                         response.getWindow().setWindowAnimations(2131755166);
                         response.show();
                         BaseImplementation$ResultHolder.this.singleDelete = true;
-                        BaseImplementation$ResultHolder.this.pendingDeletePath = ((zzg) BaseImplementation$ResultHolder.this.photos.get(position)).values;
+                        BaseImplementation$ResultHolder.this.pendingDeletePath = BaseImplementation$ResultHolder.this.photos.get(position).values;
                         return true;
                     }
                 });
-                if (((zzg) BaseImplementation$ResultHolder.this.photos.get(position)).Keep.booleanValue()) {
+                if (BaseImplementation$ResultHolder.this.photos.get(position).Keep.booleanValue()) {
                     holder.Keep.setVisibility(View.VISIBLE);
                 } else {
                     holder.Keep.setVisibility(View.GONE);

@@ -94,7 +94,7 @@ public class BasePendingResult$CallbackHandler extends Activity {
          */
         @Override
         public final View getView(int i, View view, ViewGroup viewGroup) {
-            DeviceInfo deviceInfo = (DeviceInfo) outer.devices.get(i);
+            DeviceInfo deviceInfo = outer.devices.get(i);
             ViewHolder viewHolder;
             if (view == null) {
                 view = View.inflate(outer.getApplicationContext(), R.layout.scan_result_list_item, null);
@@ -785,7 +785,7 @@ public class BasePendingResult$CallbackHandler extends Activity {
                         // not checked in onActivityResult.
                         Intent intent = new Intent().setClass(BasePendingResult$CallbackHandler.this, BaseImplementation.class);
                         Bundle bundle = new Bundle();
-                        bundle.putString("SCAN_RESULT", ((DeviceInfo) BasePendingResult$CallbackHandler.this.devices.get(position)).uid);
+                        bundle.putString("SCAN_RESULT", BasePendingResult$CallbackHandler.this.devices.get(position).uid);
                         intent.putExtras(bundle);
                         BasePendingResult$CallbackHandler.this.startActivityForResult(intent, 5);
                         BasePendingResult$CallbackHandler.this.overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);

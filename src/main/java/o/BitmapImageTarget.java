@@ -6,7 +6,7 @@ import android.widget.ImageView;
 public final class BitmapImageTarget extends AdvertisingIdClient$zza {
     @Override
     protected final void ReflectiveGenericLifecycleObserver(Object obj) {
-        ((ImageView) this.valueOf).setImageBitmap((Bitmap) obj);
+        this.valueOf.setImageBitmap((Bitmap) obj);
     }
 
     /**

@@ -68,7 +68,7 @@ final class DaysUpdater implements Runnable
                   dayCalendar.setTimeInMillis(i * 86400000L + start);
                   String key = String.format("%1$s/%2$s", dayCalendar.get(Calendar.MONTH) + 1,
                         dayCalendar.get(Calendar.DAY_OF_MONTH));
-                  HashMap<Long, Long> marked = (HashMap<Long, Long>) timeline.secondaryRanges.get(key);
+                  HashMap<Long, Long> marked = timeline.secondaryRanges.get(key);
                   if (marked != null)
                   {
                      // The start is the key, so a repeated start overwrites its entry instead of

@@ -19,11 +19,11 @@ final class GoogleApiManager$zaa$GenericLifecycleObserver$1 implements View.OnCl
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Rows whose getShowsDialog entry is true ignore the click.
-        if (!((Boolean) this.observer.this$0.getShowsDialog.get(this.position)).booleanValue()) {
+        if (!this.observer.this$0.getShowsDialog.get(this.position).booleanValue()) {
             Intent intent = new Intent();
             Bundle bundle = new Bundle();
-            bundle.putString("model_name", (String) this.observer.this$0.dismissInternal.get(this.position));
-            bundle.putString("uid", (String) this.observer.this$0.dismissAllowingStateLoss.get(this.position));
+            bundle.putString("model_name", this.observer.this$0.dismissInternal.get(this.position));
+            bundle.putString("uid", this.observer.this$0.dismissAllowingStateLoss.get(this.position));
             intent.putExtras(bundle);
             intent.setClass(this.observer.this$0, zabd.class);
             this.observer.this$0.startActivityForResult(intent, 0);

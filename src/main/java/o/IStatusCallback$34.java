@@ -27,7 +27,7 @@ final class IStatusCallback$34 implements isMeasurementExplicitlyDisabled
         if (position >= this.statusCallback.setupDialog.size() || position < 0) {
             return;
         }
-        final UnsupportedApiCallException unsupportedApiCallException = (UnsupportedApiCallException)this.statusCallback.setupDialog.get(position);
+        final UnsupportedApiCallException unsupportedApiCallException = this.statusCallback.setupDialog.get(position);
         if (this.statusCallback.getChildFragmentManager != 0) {
             final Intent intent = new Intent(this.statusCallback, checkGoogleAppId.class);
             final Bundle extras = new Bundle();

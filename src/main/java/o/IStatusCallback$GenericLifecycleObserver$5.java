@@ -26,7 +26,7 @@ final class IStatusCallback$GenericLifecycleObserver$5 implements View.OnClickLi
         if (++IStatusCallback.Keep >= 32) {
             IStatusCallback.Keep = 1;
         }
-        final UnsupportedApiCallException unsupportedApiCallException = (UnsupportedApiCallException)this.observer.this$0.setupDialog.get(this.position);
+        final UnsupportedApiCallException unsupportedApiCallException = this.observer.this$0.setupDialog.get(this.position);
         final Intent intent = new Intent(this.observer.this$0, dispatchTransaction.class);
         final Bundle extras = new Bundle();
         extras.putString("dev_uid", this.observer.this$0.isSupportFragmentClass);

@@ -2056,11 +2056,11 @@ public class IStatusCallback
                     }
                     Class modelClass = String.class;
                     remove optionsApplier = requestManager.ReflectiveGenericLifecycleObserver;
-                    evictionCount request = (evictionCount) ((evictionCount) new evictionCount<>(modelClass, streamLoader,
+                    evictionCount request = new evictionCount<>(modelClass, streamLoader,
                             fileDescriptorLoader, requestManager.GenericLifecycleObserver, requestManager.Keep, requestManager.values,
-                            requestManager.valueOf, optionsApplier)).GenericLifecycleObserver(imageUrl);
-                    ((entryRemoved) new entryRemoved<>(request, request.valueOf,
-                            request.ReflectiveGenericLifecycleObserver)).GenericLifecycleObserver(100, 100)
+                            requestManager.valueOf, optionsApplier).GenericLifecycleObserver(imageUrl);
+                    new entryRemoved<>(request, request.valueOf,
+                            request.ReflectiveGenericLifecycleObserver).GenericLifecycleObserver(100, 100)
                             .ReflectiveGenericLifecycleObserver(new IStatusCallback$GenericLifecycleObserver$6(localviewholder))
                             .ReflectiveGenericLifecycleObserver(localviewholder.onStart);
                     localviewholder.onDestroyView.setOnClickListener(new IStatusCallback$GenericLifecycleObserver$9(this, position));

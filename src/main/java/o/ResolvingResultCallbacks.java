@@ -661,7 +661,7 @@ public class ResolvingResultCallbacks extends Activity {
             // 16 is ActionBar.DISPLAY_SHOW_CUSTOM, so the layout set next replaces the default
             // title area.
             ab.setDisplayOptions(16);
-            ab.setCustomView((int)R.layout.layout_actionbar);
+            ab.setCustomView(R.layout.layout_actionbar);
             ((TextView)findViewById(R.id.title)).setText(this.getText(R.string.title_decimal_units));
             this.imageButton = (ImageButton)findViewById(R.id.btn_left);
             this.imageButton.setVisibility(View.VISIBLE);

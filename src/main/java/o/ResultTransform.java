@@ -145,8 +145,8 @@ public final class ResultTransform {
             // flags onto the dialog window so it matches the activity.
             Window localWindow = dialog.getWindow();
             LayoutParams localObject = localWindow.getAttributes();
-            ((LayoutParams) localObject).flags |= 0x4000000;
-            localWindow.setAttributes((LayoutParams) localObject);
+            localObject.flags |= 0x4000000;
+            localWindow.setAttributes(localObject);
             localWindow.setFlags(134217728, 134217728);
         }
         Object localObject = paramContext.getResources();

@@ -91,10 +91,10 @@ public class TimelineView extends View {
                 onConnectionSuspended.ReflectiveGenericLifecycleObserver.GenericLifecycleObserver);
         majorTick = getResources().getDrawable(2131166040);
         minorTick = getResources().getDrawable(2131166041);
-        centerMarkerWidth = (float) getResources().getDimension(2131099743);
-        tickSpacing = (float) typedArray.getDimension(4, getResources().getDimension(2131099744));
-        textPadding = (float) typedArray.getDimension(6, getResources().getDimension(2131099745));
-        textSize = (float) typedArray.getDimension(7, getResources().getDimension(2131099746));
+        centerMarkerWidth = getResources().getDimension(2131099743);
+        tickSpacing = typedArray.getDimension(4, getResources().getDimension(2131099744));
+        textPadding = typedArray.getDimension(6, getResources().getDimension(2131099745));
+        textSize = typedArray.getDimension(7, getResources().getDimension(2131099746));
         majorTickWidth = majorTick.getIntrinsicWidth();
         majorTickHeight = majorTick.getIntrinsicHeight();
         minorTickWidth = minorTick.getIntrinsicWidth();
@@ -129,7 +129,7 @@ public class TimelineView extends View {
         // The view is never shorter than a major tick.
         if (viewHeight < majorTickHeight) {
             viewHeight = majorTickHeight;
-            setMeasuredDimension(viewWidth, (int) majorTickHeight);
+            setMeasuredDimension(viewWidth, majorTickHeight);
         }
         if (!recalculate) {
             return;
@@ -141,7 +141,7 @@ public class TimelineView extends View {
         // currentTime sits under the centre: at 15000 ms per pixel, 540 px is 8100000 ms (2 h 15
         // min) after viewStartTime.
         currentTime = viewStartTime + ((long) ((viewWidth / 2) * millisPerPixel));
-        backgroundRect.set(0, 0, (int) viewWidth, (int) viewHeight);
+        backgroundRect.set(0, 0, viewWidth, viewHeight);
         float halfWidth = centerMarkerWidth / 2.0f;
         centerMarkerRect.set((((float) (viewWidth / 2)) - halfWidth), 0f,
                 (halfWidth + ((float) (viewWidth / 2))), (float) viewHeight);
@@ -379,7 +379,7 @@ public class TimelineView extends View {
                             right = ((float) (endTime1 - viewStartTime)) / millisPerPixel;
                         }
                         rect.right = right;
-                        rect.top = (float) 0f;
+                        rect.top = 0f;
                         rect.bottom = (float) viewHeight;
                         // Clearing the area with fillPaint first lets a range drawn later cover
                         // the one under it, even with a translucent colour.
@@ -412,7 +412,7 @@ public class TimelineView extends View {
                                 right = ((float) (endTime1 - viewStartTime)) / millisPerPixel;
                             }
                             rect.right = right;
-                            rect.top = (float) 0f;
+                            rect.top = 0f;
                             rect.bottom = (float) viewHeight;
                             canvas.drawRect(rect, fillPaint);
                             canvas.drawRect(rect, primaryRangePaint);
@@ -531,7 +531,7 @@ public class TimelineView extends View {
                             right = ((float) (endTime1 - viewStartTime)) / millisPerPixel;
                         }
                         rect.right = right;
-                        rect.top = (float) 0f;
+                        rect.top = 0f;
                         rect.bottom = (float) viewHeight;
                         canvas.drawRect(rect, fillPaint);
                         canvas.drawRect(rect, secondaryRangePaint);
@@ -562,7 +562,7 @@ public class TimelineView extends View {
                                 right = ((float) (endTime1 - viewStartTime)) / millisPerPixel;
                             }
                             rect.right = right;
-                            rect.top = (float) 0f;
+                            rect.top = 0f;
                             rect.bottom = (float) viewHeight;
                             canvas.drawRect(rect, fillPaint);
                             canvas.drawRect(rect, secondaryRangePaint);

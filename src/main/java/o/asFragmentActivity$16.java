@@ -1157,7 +1157,7 @@ final class asFragmentActivity$16
 												if (activity.onCreateContextMenu == 0) {
 													return;
 												}
-												if (((onSuccess) activity.startActivity.get(0))
+												if (activity.startActivity.get(0)
 														.GenericLifecycleObserver() >= activity.onCreateContextMenu) {
 													return;
 												}
@@ -1167,7 +1167,7 @@ final class asFragmentActivity$16
 											}
 											// Dialogs leave the queue in FIFO order, and the
 											// removed dialog is held in isHidden from here on.
-											activity.isHidden = (onSuccess) activity.startActivity.remove(0);
+											activity.isHidden = activity.startActivity.remove(0);
 											if (activity.isHidden != null) {
 												// If the activity is finishing, the dialog already
 												// removed from the queue is logged and dropped, not

@@ -160,13 +160,13 @@ public class dispatchTransaction extends setAnimatingAway implements IRegisterIO
             // in 10 s. With a channel, resumes with the play-record message instead.
             if (sessionChannel < 0) {
                 if (camera != null) {
-                    camera.sendIOCtrl(0, (int) 794, OptionalPendingResultImpl.Polynomial.buildRecord(cameraChannel, eventTimeDay.toByteArray(), IStatusCallback.Keep));
+                    camera.sendIOCtrl(0, 794, OptionalPendingResultImpl.Polynomial.buildRecord(cameraChannel, eventTimeDay.toByteArray(), IStatusCallback.Keep));
                     playState = 3;
                     uiHandler.postDelayed(this, 10000L);
                 }
             } else {
                 if (camera != null) {
-                    camera.sendIOCtrl(0, (int) 794, AVIOCTRLDEFs.SMsgAVIoctrlPlayRecord.parseContent(cameraChannel, 0, 0, eventTimeDay.toByteArray()));
+                    camera.sendIOCtrl(0, 794, AVIOCTRLDEFs.SMsgAVIoctrlPlayRecord.parseContent(cameraChannel, 0, 0, eventTimeDay.toByteArray()));
                     if (playButton != null) {
                         playButton.setBackgroundResource(2131165564);
                     }
@@ -926,7 +926,7 @@ public class dispatchTransaction extends setAnimatingAway implements IRegisterIO
                 if(camera.isSessionConnected() && camera.isChannelConnected(0)) {
                     camera.sendIOCtrl(0, 810, AVIOCTRLDEFs.SMsgAVIoctrlGetAudioOutFormatReq.parseContent(0));
                     long ll2 = this.eventTimeDay.getTimeInMillis();
-                    camera.sendIOCtrl(0, (int) 794, OptionalPendingResultImpl.Polynomial.buildRecord(cameraChannel, eventTimeDay.toByteArray(), IStatusCallback.Keep));
+                    camera.sendIOCtrl(0, 794, OptionalPendingResultImpl.Polynomial.buildRecord(cameraChannel, eventTimeDay.toByteArray(), IStatusCallback.Keep));
                     // State 3 means waiting for the start reply. Only a start reply arriving in
                     // this state opens a channel.
                     playState = 3;
@@ -1027,7 +1027,7 @@ public class dispatchTransaction extends setAnimatingAway implements IRegisterIO
             if(camera != null) {
                 // Same play-record message as the play button sends, but with 1 in place of 0 as
                 // the second argument.
-                camera.sendIOCtrl(0, (int) 794, AVIOCTRLDEFs.SMsgAVIoctrlPlayRecord.parseContent(cameraChannel, 1, 0, eventTimeDay.toByteArray()));
+                camera.sendIOCtrl(0, 794, AVIOCTRLDEFs.SMsgAVIoctrlPlayRecord.parseContent(cameraChannel, 1, 0, eventTimeDay.toByteArray()));
             }
             // Until the end-of-playback reply has set show, back opens a cancelable progress
             // dialog and starts a one-shot countdown of exitDelayMs (1000 ms). Further presses
@@ -1482,7 +1482,7 @@ public class dispatchTransaction extends setAnimatingAway implements IRegisterIO
                         } else {
                             camera.sendIOCtrl(0, 810, AVIOCTRLDEFs.SMsgAVIoctrlGetAudioOutFormatReq.parseContent(0));
                             long ll2 = eventTimeDay.getTimeInMillis();
-                            camera.sendIOCtrl(0, (int) 794, OptionalPendingResultImpl.Polynomial.buildRecord(cameraChannel, eventTimeDay.toByteArray(), IStatusCallback.Keep));
+                            camera.sendIOCtrl(0, 794, OptionalPendingResultImpl.Polynomial.buildRecord(cameraChannel, eventTimeDay.toByteArray(), IStatusCallback.Keep));
                             playState = 3;
                             byte[] request = new byte[16];
                             System.arraycopy(Packet.intToByteArray_Little(cameraChannel), 0, request, 0, 4);
@@ -1531,7 +1531,7 @@ public class dispatchTransaction extends setAnimatingAway implements IRegisterIO
                             }
                             camera.sendIOCtrl(0, 810, AVIOCTRLDEFs.SMsgAVIoctrlGetAudioOutFormatReq.parseContent(0));
                             long ll2 = eventTimeDay.getTimeInMillis();
-                            camera.sendIOCtrl(0, (int) 794, OptionalPendingResultImpl.Polynomial.buildRecord(cameraChannel, eventTimeDay.toByteArray(), IStatusCallback.Keep));
+                            camera.sendIOCtrl(0, 794, OptionalPendingResultImpl.Polynomial.buildRecord(cameraChannel, eventTimeDay.toByteArray(), IStatusCallback.Keep));
                             playState = 3;
                             byte[] request = new byte[16];
                             System.arraycopy(Packet.intToByteArray_Little(cameraChannel), 0, request, 0, 4);

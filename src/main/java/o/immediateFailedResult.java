@@ -724,7 +724,7 @@ public class immediateFailedResult extends Activity {
                 // must be set before that lookup.
                 actionBar.setCustomView(R.layout.dialog_title_layout);
                 ((TextView) findViewById(R.id.title)).setText(getText(R.string.result));
-                setContentView((int) R.layout.dialog_list_layout);
+                setContentView(R.layout.dialog_list_layout);
                 TextView textView = (TextView) findViewById(R.id.result_content);
                 // 0 is View.VISIBLE and 8 below is View.GONE. The list, hint and logo take no
                 // space, and only the error text shows.

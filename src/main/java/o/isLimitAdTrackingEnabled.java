@@ -11,7 +11,7 @@ public final class isLimitAdTrackingEnabled extends AdvertisingIdClient$zza {
 
     @Override
     protected final void ReflectiveGenericLifecycleObserver(Object obj) {
-        ((ImageView) valueOf).setImageDrawable((setFocusable) obj);
+        valueOf.setImageDrawable((setFocusable) obj);
     }
 
     @Override
@@ -20,11 +20,11 @@ public final class isLimitAdTrackingEnabled extends AdvertisingIdClient$zza {
         if (!focusable.ReflectiveGenericLifecycleObserver()) {
             // Aspect ratios as width over height. A zero height gives infinity or NaN, which fails
             // the 0.05 test below, so no wrapping happens.
-            float width = (float) ((ImageView) valueOf).getWidth() / ((ImageView) valueOf).getHeight();
+            float width = (float) valueOf.getWidth() / valueOf.getHeight();
             float intrinsicWidth = (float) focusable.getIntrinsicWidth() / focusable.getIntrinsicHeight();
             // A nearly square drawable in a nearly square view is wrapped to fill the view's width
             if (Math.abs(width - 1.0f) <= 0.05f && Math.abs(intrinsicWidth - 1.0f) <= 0.05f) {
-                focusable = new zzc(focusable, ((ImageView) valueOf).getWidth());
+                focusable = new zzc(focusable, valueOf.getWidth());
             }
         }
         super.ReflectiveGenericLifecycleObserver(focusable, info);

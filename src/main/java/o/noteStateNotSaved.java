@@ -547,7 +547,7 @@ public class noteStateNotSaved {
             if (transitionNames == null) {
                 return null;
             }
-            return (String) transitionNames.get(view);
+            return transitionNames.get(view);
         }
     }
 

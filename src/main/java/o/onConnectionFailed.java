@@ -754,10 +754,10 @@ public class onConnectionFailed extends Activity implements IRegisterIOTCListene
 
                 // All four fields show the same placeholder string as the dialog until the reply
                 // replaces them.
-                deviceNameView.setText((CharSequence) this.getText(2131690410));
-                ipView.setText((CharSequence) this.getText(2131690410));
-                modelView.setText((CharSequence) this.getText(2131690410));
-                versionView.setText((CharSequence) this.getText(2131690410));
+                deviceNameView.setText(this.getText(2131690410));
+                ipView.setText(this.getText(2131690410));
+                modelView.setText(this.getText(2131690410));
+                versionView.setText(this.getText(2131690410));
 
                 // The request is sent only when a camera matched. With no match the placeholders
                 // stay, since no 817 reply can arrive.

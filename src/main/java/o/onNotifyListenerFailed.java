@@ -666,8 +666,8 @@ public class onNotifyListenerFailed extends Activity {
                 this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-                        onNotifyListenerFailed.this.selectedSsid = ((ScanResult) onNotifyListenerFailed.this.scanner.values().get(position)).SSID;
-                        String cap = ((ScanResult) onNotifyListenerFailed.this.scanner.values().get(position)).capabilities;
+                        onNotifyListenerFailed.this.selectedSsid = onNotifyListenerFailed.this.scanner.values().get(position).SSID;
+                        String cap = onNotifyListenerFailed.this.scanner.values().get(position).capabilities;
                         // Empty capabilities give 1, any string containing "WPA2" gives 6, and
                         // anything else gives 4. For example, "[WPA2-PSK-CCMP][ESS]" gives 6,
                         // "[WPA-PSK-TKIP][ESS]" gives 4 and "" gives 1. The match is
@@ -956,10 +956,10 @@ public class onNotifyListenerFailed extends Activity {
                 holder = (ViewHolder) convertView.getTag();
             }
             if (holder != null) {
-                holder.ssidView.setText(((ScanResult) scanner.values().get(position)).SSID);
+                holder.ssidView.setText(scanner.values().get(position).SSID);
                 // Marks the row whose SSID equals selectedSsid. 0 is View.VISIBLE and 8 is
                 // View.GONE, so unmarked rows leave no space for the icon.
-                if (selectedSsid.equals(((ScanResult) scanner.values().get(position)).SSID)) {
+                if (selectedSsid.equals(scanner.values().get(position).SSID)) {
                     holder.selectedIcon.setVisibility(View.VISIBLE);
                 } else {
                     holder.selectedIcon.setVisibility(View.GONE);

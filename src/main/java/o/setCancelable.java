@@ -30,9 +30,9 @@ final class setCancelable implements Parcelable {
     }
 
     public setCancelable(Parcel parcel) {
-        this.values = (onStart[]) parcel.createTypedArray(onStart.CREATOR);
+        this.values = parcel.createTypedArray(onStart.CREATOR);
         this.valueOf = parcel.createIntArray();
-        this.Keep = (onActivityCreated[]) parcel.createTypedArray(onActivityCreated.CREATOR);
+        this.Keep = parcel.createTypedArray(onActivityCreated.CREATOR);
         this.ReflectiveGenericLifecycleObserver = parcel.readInt();
         this.GenericLifecycleObserver = parcel.readInt();
     }

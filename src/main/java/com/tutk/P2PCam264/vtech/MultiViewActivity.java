@@ -8519,7 +8519,7 @@ final class MultiViewActivity$1 implements java.lang.Runnable {
 		try {
 			if (setCancelToken.Keep_2.size() > 0) {
 				for (int i = 0; i < setCancelToken.Keep_2.size(); i++) {
-					com.tutk.IOTC.Camera camera = (com.tutk.IOTC.Camera) setCancelToken.Keep_2.get(i);
+					com.tutk.IOTC.Camera camera = setCancelToken.Keep_2.get(i);
 					if (camera != null) {
 						// The camera class is resolved at runtime and its fields are read reflectively
 						java.lang.reflect.Field field = ((Class) performDestroy.valueOf(19, (char) 0, 184)).getField("onDetach");
@@ -8709,7 +8709,7 @@ final class MultiViewActivity$16 implements performPictureInPictureModeChanged.G
 			Iterator<getScopeUri> iterator = setCancelToken.GenericLifecycleObserver_3.iterator();
 
 			while (iterator.hasNext()) {
-				getScopeUri item = (getScopeUri) iterator.next();
+				getScopeUri item = iterator.next();
 				// UIDs match ignoring case. The first match wins and null entries are skipped.
 				if (item != null && item.GenericLifecycleObserver.equalsIgnoreCase(this.uid)) {
 					device = item;
@@ -8721,7 +8721,7 @@ final class MultiViewActivity$16 implements performPictureInPictureModeChanged.G
 
 			Camera camera = null;
 			while (i < setCancelToken.Keep_2.size()) {
-				Camera candidate = (Camera) setCancelToken.Keep_2.get(i);
+				Camera candidate = setCancelToken.Keep_2.get(i);
 				java.lang.Object result;
 				try {
 					// The value returned by the reflective "dismiss" call is cast to String and
