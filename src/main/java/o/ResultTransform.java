@@ -127,9 +127,8 @@ public final class ResultTransform {
         // paramContext must be an Activity, or this cast throws ClassCastException.
         Activity localActivity = (Activity) paramContext;
         LayoutParams localLayoutParams = localActivity.getWindow().getAttributes();
-        // 0x8000000 is FLAG_TRANSLUCENT_NAVIGATION. Set on the window, it counts even when the
-        // theme does not declare it.
-        if ((localLayoutParams.flags & 0x8000000) != 0) {
+        // Set on the window, FLAG_TRANSLUCENT_NAVIGATION counts even when the theme does not declare it.
+        if ((localLayoutParams.flags & LayoutParams.FLAG_TRANSLUCENT_NAVIGATION) != 0) {
             translucentNavigation = true;
         }
         DisplayMetrics localDisplayMetrics = new DisplayMetrics();
@@ -141,18 +140,18 @@ public final class ResultTransform {
         // For example, 1080x1920 px at density 3 gives 360 dp.
         smallestWidthDp = Math.min(localDisplayMetrics.widthPixels / localDisplayMetrics.density, localDisplayMetrics.heightPixels / localDisplayMetrics.density);
         if (translucentNavigation) {
-            // Copies the translucent status (0x4000000) and navigation (134217728 = 0x8000000)
-            // flags onto the dialog window so it matches the activity.
+            // Copies the translucent status and navigation flags onto the dialog window so it
+            // matches the activity.
             Window localWindow = dialog.getWindow();
             LayoutParams localObject = localWindow.getAttributes();
-            localObject.flags |= 0x4000000;
+            localObject.flags |= LayoutParams.FLAG_TRANSLUCENT_STATUS;
             localWindow.setAttributes(localObject);
-            localWindow.setFlags(134217728, 134217728);
+            localWindow.setFlags(LayoutParams.FLAG_TRANSLUCENT_NAVIGATION, LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         }
-        Object localObject = paramContext.getResources();
-        int i = ((Resources) localObject).getIdentifier("status_bar_height", "dimen", "android");
+        Resources localResources = paramContext.getResources();
+        int i = localResources.getIdentifier("status_bar_height", "dimen", "android");
         if (i > 0) {
-            ((Resources) localObject).getDimensionPixelSize(i);
+            localResources.getDimensionPixelSize(i);
         }
     }
 

@@ -386,8 +386,7 @@ public final class unregister implements MediaScannerConnection.OnScanCompletedL
         String duration;
         try {
             mediaMetadataRetriever.setDataSource(this.context, Uri.fromFile(file));
-            // 9: METADATA_KEY_DURATION
-            duration = mediaMetadataRetriever.extractMetadata(9);
+            duration = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
         } finally {
             mediaMetadataRetriever.release();
         }
