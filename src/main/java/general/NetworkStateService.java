@@ -37,8 +37,8 @@ import o.createClientSettingsBuilder;
 import o.setLooper;
 
 /**
- * Tracks connectivity in MultiViewActivity statics. getActivity is set when a network is
- * connected. getAllowEnterTransitionOverlap_3 is true when mobile is connected without wifi.
+ * Tracks connectivity in MultiViewActivity statics. networkConnected is set when a network is
+ * connected. mobileNetwork is true when mobile is connected without wifi.
  * Handler messages are posted only when that state changes.
  */
 public class NetworkStateService extends Service {
@@ -64,7 +64,7 @@ public class NetworkStateService extends Service {
                     Network[] network = conManager.getAllNetworks();
                     boolean networkWIFI = false;
                     boolean networkMOBILE = false;
-                    // Any connected network sets getActivity. Connected networks of other types
+                    // Any connected network sets networkConnected. Connected networks of other types
                     // set neither type flag.
                     for (int i = 0; i < network.length; i++) {
                         NetworkInfo networkInfo = conManager.getNetworkInfo(network[i]);
@@ -73,7 +73,7 @@ public class NetworkStateService extends Service {
                             networkInfo.getTypeName();
                             networkInfo.isConnected();
                             if (networkInfo.isConnected()) {
-                                MultiViewActivity.getActivity = true;
+                                MultiViewActivity.networkConnected = true;
 
                                 if (networkInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
                                     networkMOBILE = true;
@@ -83,52 +83,52 @@ public class NetworkStateService extends Service {
                             }
                         }
                     }
-                    boolean previous = MultiViewActivity.getAllowEnterTransitionOverlap_3;
-                    // getActivity is not reset before the loop, so these branches are what clear
+                    boolean previous = MultiViewActivity.mobileNetwork;
+                    // networkConnected is not reset before the loop, so these branches are what clear
                     // it when no connected wifi or mobile network is found. Message 2 fires only
                     // on a change to false and message 3 only on a change to true, not on every
                     // broadcast.
                     if (network.length == 0) {
-                        MultiViewActivity.getActivity = false;
+                        MultiViewActivity.networkConnected = false;
                     } else if (network.length == 1) {
                         if (networkMOBILE || networkWIFI) {
                             if (networkWIFI) {
-                                if (MultiViewActivity.getAllowEnterTransitionOverlap_3) {
+                                if (MultiViewActivity.mobileNetwork) {
                                     handler.sendEmptyMessage(2);
                                 }
-                                MultiViewActivity.getAllowEnterTransitionOverlap_3 = false;
+                                MultiViewActivity.mobileNetwork = false;
                             } else {
-                                if (!MultiViewActivity.getAllowEnterTransitionOverlap_3) {
+                                if (!MultiViewActivity.mobileNetwork) {
                                     handler.sendEmptyMessage(3);
                                 }
-                                MultiViewActivity.getAllowEnterTransitionOverlap_3 = true;
+                                MultiViewActivity.mobileNetwork = true;
                             }
                         } else {
-                            MultiViewActivity.getActivity = false;
+                            MultiViewActivity.networkConnected = false;
                         }
                     } else if (network.length > 1) {
                         if (networkMOBILE && networkWIFI) {
-                            if (MultiViewActivity.getAllowEnterTransitionOverlap_3) {
+                            if (MultiViewActivity.mobileNetwork) {
                                 handler.sendEmptyMessage(2);
                             }
-                            MultiViewActivity.getAllowEnterTransitionOverlap_3 = false;
+                            MultiViewActivity.mobileNetwork = false;
                         } else if (networkMOBILE) {
-                            if (!MultiViewActivity.getAllowEnterTransitionOverlap_3) {
+                            if (!MultiViewActivity.mobileNetwork) {
                                 handler.sendEmptyMessage(3);
                             }
-                            MultiViewActivity.getAllowEnterTransitionOverlap_3 = true;
+                            MultiViewActivity.mobileNetwork = true;
                         } else if (networkWIFI) {
-                            if (MultiViewActivity.getAllowEnterTransitionOverlap_3) {
+                            if (MultiViewActivity.mobileNetwork) {
                                 handler.sendEmptyMessage(2);
                             }
-                            MultiViewActivity.getAllowEnterTransitionOverlap_3 = false;
+                            MultiViewActivity.mobileNetwork = false;
                         } else {
-                            MultiViewActivity.getActivity = false;
+                            MultiViewActivity.networkConnected = false;
                         }
                     }
                     // The dialog text is built only while connected with wifi present.
-                    if (MultiViewActivity.getActivity) {
-                        if (!MultiViewActivity.getAllowEnterTransitionOverlap_3) {
+                    if (MultiViewActivity.networkConnected) {
+                        if (!MultiViewActivity.mobileNetwork) {
                             if (skipNextDialog) {
                                 // the first qualifying change after start shows no dialog
                                 skipNextDialog = false;
@@ -148,7 +148,7 @@ public class NetworkStateService extends Service {
                         }
                     }
 
-                    boolean server_status = MultiViewActivity.getActivity;
+                    boolean server_status = MultiViewActivity.networkConnected;
                     boolean app_in_background = StatusExceptionMapper.valueOf(NetworkStateService.this);
 
                 }

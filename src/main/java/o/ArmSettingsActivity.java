@@ -717,8 +717,8 @@ public class ArmSettingsActivity extends Activity {
                     public final void onClick(View view) {
                         // Both per-position entries are read with the eventPosition current at
                         // click time, which onCreate sets from the extras.
-                        Object normalWifiList = setCancelToken.Keep_2.get(ArmSettingsActivity.this.eventPosition);
-                        getScopeUri uri = setCancelToken.GenericLifecycleObserver_3.get(ArmSettingsActivity.this.eventPosition);
+                        Object normalWifiList = setCancelToken.cameraList.get(ArmSettingsActivity.this.eventPosition);
+                        DeviceInfo uri = setCancelToken.deviceList.get(ArmSettingsActivity.this.eventPosition);
                         // Nothing happens on save unless both entries exist for this position.
                         if (normalWifiList != null && uri != null) {
                             OptionalPendingResultImpl.GenericLifecycleObserver();

@@ -60,9 +60,9 @@ public class BackgroundDetector extends LinearLayout {
     }
 
     public void setEventInfoList(List eventInfoList) {
-        if (!eventInfoList.isEmpty() && eventInfoList.get(0) instanceof UnsupportedApiCallException) {
-            for (UnsupportedApiCallException item : (ArrayList<UnsupportedApiCallException>) eventInfoList) {
-                eventTimes.add(item.valueOf);
+        if (!eventInfoList.isEmpty() && eventInfoList.get(0) instanceof EventInfo) {
+            for (EventInfo item : (ArrayList<EventInfo>) eventInfoList) {
+                eventTimes.add(item.eventTime);
             }
             eventTimes.size();
         } else {

@@ -113,7 +113,7 @@ final class CameraSettingsMenu {
      */
     private static void askFtpThenOpen(final Activity activity, String uid, final int channel) {
         Camera found = null;
-        for (Camera camera : MultiViewActivity.Keep_2) {
+        for (Camera camera : MultiViewActivity.cameraList) {
             try {
                 if (uid.equalsIgnoreCase((String) camera.getClass().getMethod("dismiss").invoke(camera))) {
                     found = camera;
@@ -159,16 +159,16 @@ final class CameraSettingsMenu {
     }
 
     /** A weekly schedule as kept: the seven day values, then start hour and minute, end hour and minute. */
-    private static onReportServiceBinding schedule(String kept) {
+    private static WeeklySchedule schedule(String kept) {
         String[] values = kept.split(",");
-        onReportServiceBinding schedule = new onReportServiceBinding();
+        WeeklySchedule schedule = new WeeklySchedule();
         for (int day = 0; day < 7; day++) {
-            schedule.valueOf[day] = Integer.parseInt(values[day]);
+            schedule.days[day] = Integer.parseInt(values[day]);
         }
-        schedule.Keep = Integer.parseInt(values[7]);
-        schedule.GenericLifecycleObserver = Integer.parseInt(values[8]);
-        schedule.values = Integer.parseInt(values[9]);
-        schedule.ReflectiveGenericLifecycleObserver = Integer.parseInt(values[10]);
+        schedule.startHour = Integer.parseInt(values[7]);
+        schedule.startMinute = Integer.parseInt(values[8]);
+        schedule.endHour = Integer.parseInt(values[9]);
+        schedule.endMinute = Integer.parseInt(values[10]);
         return schedule;
     }
 
@@ -184,13 +184,13 @@ final class CameraSettingsMenu {
         } else if (requestCode == REQUEST_LENS_CORRECTION) {
             kept.putInt("lens_correction_" + uid, data.getIntExtra("lencorrection", 0)).apply();
         } else if (requestCode == REQUEST_WEEKLY_SCHEDULE && data.hasExtra("ScheduleData")) {
-            onReportServiceBinding schedule = (onReportServiceBinding) data.getSerializableExtra("ScheduleData");
+            WeeklySchedule schedule = (WeeklySchedule) data.getSerializableExtra("ScheduleData");
             StringBuilder text = new StringBuilder();
-            for (int day : schedule.valueOf) {
+            for (int day : schedule.days) {
                 text.append(day).append(',');
             }
-            text.append(schedule.Keep).append(',').append(schedule.GenericLifecycleObserver).append(',')
-                    .append(schedule.values).append(',').append(schedule.ReflectiveGenericLifecycleObserver);
+            text.append(schedule.startHour).append(',').append(schedule.startMinute).append(',')
+                    .append(schedule.endHour).append(',').append(schedule.endMinute);
             kept.putString("weekly_schedule_" + uid, text.toString()).apply();
         }
     }

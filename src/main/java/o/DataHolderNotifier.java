@@ -121,9 +121,9 @@ public class DataHolderNotifier extends Activity implements Html.ImageGetter, IR
                 String devUid = bundle.getString("dev_uid");
                 // Finds the camera that sent the message; the last one is kept if none matches.
                 Object camera = null;
-                for (int i = 0; i < MultiViewActivity.Keep_2.size(); i++) {
-                    camera = MultiViewActivity.Keep_2.get(i);
-                    MultiViewActivity.GenericLifecycleObserver_3.get(i);
+                for (int i = 0; i < MultiViewActivity.cameraList.size(); i++) {
+                    camera = MultiViewActivity.cameraList.get(i);
+                    MultiViewActivity.deviceList.get(i);
                     if (camera == null) {
                         continue;
                     }
@@ -147,7 +147,7 @@ public class DataHolderNotifier extends Activity implements Html.ImageGetter, IR
                         break;
                     }
                 }
-                // camera is null only when Keep_2 is empty or its last entry is null. In that case
+                // camera is null only when cameraList is empty or its last entry is null. In that case
                 // the message is dropped.
                 if (camera == null) {
                     return;
@@ -801,7 +801,7 @@ public class DataHolderNotifier extends Activity implements Html.ImageGetter, IR
                 HashMap<Object, Object> datas = new HashMap<>();
                 // Maps each known camera by its uid. When uids repeat, the later camera replaces
                 // the earlier one.
-                for (Object camera : MultiViewActivity.Keep_2) {
+                for (Object camera : MultiViewActivity.cameraList) {
                     Object cameraUid;
                     try {
                         int classIndex = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 19;
@@ -821,8 +821,8 @@ public class DataHolderNotifier extends Activity implements Html.ImageGetter, IR
                 // Statuses whose uid has no camera are counted as processed up front, since no
                 // reply can come for them.
                 for (Status status2 : this.statusList) {
-                    if (datas.containsKey(status2.ReflectiveGenericLifecycleObserver)) {
-                        this.cameras.add((Camera) datas.get(status2.ReflectiveGenericLifecycleObserver));
+                    if (datas.containsKey(status2.uid)) {
+                        this.cameras.add((Camera) datas.get(status2.uid));
                     } else {
                         this.processedCount++;
                     }
@@ -843,9 +843,9 @@ public class DataHolderNotifier extends Activity implements Html.ImageGetter, IR
                 setProgressVisible(true);
                 this.timeoutTimer = new Timer();
                 this.timeoutTimer.schedule(new DisconnectTask(this), this.timeoutMillis);
-                HashMap<Object, getScopeUri> datas2 = new HashMap<>();
-                for (getScopeUri status3 : MultiViewActivity.GenericLifecycleObserver_3) {
-                    datas2.put(status3.GenericLifecycleObserver, status3);
+                HashMap<Object, DeviceInfo> datas2 = new HashMap<>();
+                for (DeviceInfo status3 : MultiViewActivity.deviceList) {
+                    datas2.put(status3.uid, status3);
                 }
                 for (int i2 = 0; i2 < this.cameras.size(); i2++) {
                     Camera camera2 = this.cameras.get(i2);
@@ -863,16 +863,16 @@ public class DataHolderNotifier extends Activity implements Html.ImageGetter, IR
                         }
                         throw e;
                     }
-                    // A camera with no entry in GenericLifecycleObserver_3 gets no request. It
+                    // A camera with no entry in deviceList gets no request. It
                     // never replies, so the batch can then only end through the timer.
-                    getScopeUri status = datas2.get(uid2);
+                    DeviceInfo status = datas2.get(uid2);
                     if (status != null) {
                         // The listener is registered before connecting, so replies from the new
                         // session reach this activity.
                         camera2.registerIOTCListener(this);
                         camera2.disconnect();
-                        camera2.connect(status.GenericLifecycleObserver);
-                        camera2.start(0, status.dismissAllowingStateLoss, status.dismissInternal);
+                        camera2.connect(status.uid);
+                        camera2.start(0, status.viewAccount, status.viewPassword);
                         // 816 requests device info, and 1976 with argument 0 is the unlock
                         // request. The handler counts replies of type 1977.
                         camera2.sendIOCtrl(0, 816, AVIOCTRLDEFs.SMsgAVIoctrlDeviceInfoReq.parseContent());

@@ -55,7 +55,7 @@ public class GoogleApiClient$OnConnectionFailedListener extends Activity impleme
 	 */
 	private static byte[] dataBytes = new byte[]{0, -110, -95, 112, -20, 3, -21, -4, -1, -2, 47, -58, -22, -7, 59, -26, -41, -24, 4, -20, 6, -18, -12, 30, -27, -17, 6, -3, -10, -25, -4, -7, 6, -16, -13, 44, -54, -7, -3, -4, -1, -5, -26, 4, -13, -6};
 	
-	private getScopeUri scopeUri;
+	private DeviceInfo scopeUri;
 	
 	private LinearLayout linearLayout1;
 	private LinearLayout linearLayout2;
@@ -690,7 +690,7 @@ public class GoogleApiClient$OnConnectionFailedListener extends Activity impleme
 				final String dev_uid = this.getIntent().getStringExtra("dev_uid");
 				// The first camera whose two ids match ignoring case is registered. If none
 				// matches, connectedCamera stays null.
-				for (Camera camera : MultiViewActivity.Keep_2)
+				for (Camera camera : MultiViewActivity.cameraList)
 				{
 					String cameraUuid;
 					try
@@ -742,9 +742,9 @@ public class GoogleApiClient$OnConnectionFailedListener extends Activity impleme
 				}
 		        
 		        // If no entry matches, scopeUri keeps its earlier value.
-		        for (getScopeUri scopeUri: MultiViewActivity.GenericLifecycleObserver_3)
+		        for (DeviceInfo scopeUri: MultiViewActivity.deviceList)
 		        {
-		        	if (dev_uuid.equalsIgnoreCase(scopeUri.getShowsDialog) && dev_uid.equalsIgnoreCase(scopeUri.GenericLifecycleObserver)) 
+		        	if (dev_uuid.equalsIgnoreCase(scopeUri.uuid) && dev_uid.equalsIgnoreCase(scopeUri.uid)) 
 		        	{
 		        		this.scopeUri = scopeUri;
 		        		break;
@@ -758,7 +758,7 @@ public class GoogleApiClient$OnConnectionFailedListener extends Activity impleme
 		        	// type 816 is sent with the device info request payload.
 		        	connectedCamera.disconnect();
 		        	connectedCamera.connect(dev_uid);
-		        	connectedCamera.start(0, scopeUri.dismissAllowingStateLoss, scopeUri.dismissInternal);
+		        	connectedCamera.start(0, scopeUri.viewAccount, scopeUri.viewPassword);
 		        	connectedCamera.sendIOCtrl(0, 816, AVIOCTRLDEFs.SMsgAVIoctrlDeviceInfoReq.parseContent());
 		        }
 				this.linearLayout2 = (LinearLayout)findViewById(R.id.btnSnapshot);

@@ -139,13 +139,13 @@ public class GoogleApiManager$zab extends Activity implements View.OnClickListen
 							break;
 						case 2:
 							if (!msgData.getString("dev_uid", "").equalsIgnoreCase(
-									owner.camRegInfos.get(owner.currentIndex).ReflectiveGenericLifecycleObserver)
+									owner.camRegInfos.get(owner.currentIndex).uid)
 									|| owner.getString(2131689899).equalsIgnoreCase(owner.camStatus[owner.currentIndex])) {
 								break;
 							}
 							// This status string is one of the two that setCamStatus treats as
 							// success. It also adds the uid to
-							// MultiViewActivity.findFragmentByWho, so later passes skip this
+							// MultiViewActivity.addedUids, so later passes skip this
 							// camera.
 							setCamStatus(owner, owner.currentIndex, owner.getString(2131689899));
 							break;
@@ -164,9 +164,9 @@ public class GoogleApiManager$zab extends Activity implements View.OnClickListen
 						// advanced, and repeats the start-up check for it: skip if already known,
 						// else send the auth request.
 						case 101: {
-							owner.uid = owner.camRegInfos.get(owner.currentIndex).ReflectiveGenericLifecycleObserver;
-							owner.key = owner.camRegInfos.get(owner.currentIndex).Keep;
-							owner.deviceName = owner.camRegInfos.get(owner.currentIndex).GenericLifecycleObserver;
+							owner.uid = owner.camRegInfos.get(owner.currentIndex).uid;
+							owner.key = owner.camRegInfos.get(owner.currentIndex).password;
+							owner.deviceName = owner.camRegInfos.get(owner.currentIndex).name;
 							owner.camRegInfos.size();
 							if (owner.cameraAdapter != null) {
 								owner.camStatus[owner.currentIndex] = owner.getString(2131689902);
@@ -176,7 +176,7 @@ public class GoogleApiManager$zab extends Activity implements View.OnClickListen
 							// Each entry's value comes from a reflected no-arg "dismiss" call and
 							// is compared with uid ignoring case. One match is enough to skip the
 							// camera.
-							for (Object cam : MultiViewActivity.Keep_2) {
+							for (Object cam : MultiViewActivity.cameraList) {
 								String ownUid = owner.uid;
 								String camUid;
 								try {
@@ -201,8 +201,8 @@ public class GoogleApiManager$zab extends Activity implements View.OnClickListen
 								}
 							}
 
-							if (MultiViewActivity.findFragmentByWho.size() > 0) {
-								for (String scheduledUid : MultiViewActivity.findFragmentByWho) {
+							if (MultiViewActivity.addedUids.size() > 0) {
+								for (String scheduledUid : MultiViewActivity.addedUids) {
 									if (scheduledUid.equalsIgnoreCase(owner.uid)) {
 										exists = Boolean.TRUE;
 										break;
@@ -875,9 +875,9 @@ public class GoogleApiManager$zab extends Activity implements View.OnClickListen
 				cameraAdapter.listener = new GoogleApiManager$zab$13();
 				// Selects the first camera. The posted task and the 101 messages read uid, key and
 				// deviceName from these fields.
-				uid = camRegInfos.get(currentIndex).ReflectiveGenericLifecycleObserver;
-				key = camRegInfos.get(currentIndex).Keep;
-				deviceName = camRegInfos.get(currentIndex).GenericLifecycleObserver;
+				uid = camRegInfos.get(currentIndex).uid;
+				key = camRegInfos.get(currentIndex).password;
+				deviceName = camRegInfos.get(currentIndex).name;
 				camRegInfos.size();
 				final GoogleApiManager$zab activity = this;
 				// Starts processing the first camera 100 ms later on the handler's thread. The
@@ -892,7 +892,7 @@ public class GoogleApiManager$zab extends Activity implements View.OnClickListen
 								activity.cameraAdapter.ReflectiveGenericLifecycleObserver.valueOf(activity.currentIndex, 1, null);
 							}
 							Boolean exists = Boolean.FALSE;
-							for (Object host : MultiViewActivity.Keep_2) {
+							for (Object host : MultiViewActivity.cameraList) {
 								String ownUid = activity.uid;
 								String hostUid;
 								try {
@@ -915,8 +915,8 @@ public class GoogleApiManager$zab extends Activity implements View.OnClickListen
 								}
 							}
 
-							if (MultiViewActivity.findFragmentByWho.size() > 0) {
-								for (String other : MultiViewActivity.findFragmentByWho) {
+							if (MultiViewActivity.addedUids.size() > 0) {
+								for (String other : MultiViewActivity.addedUids) {
 									if (other.equalsIgnoreCase(activity.uid)) {
 										exists = Boolean.TRUE;
 										break;
@@ -1252,7 +1252,7 @@ public class GoogleApiManager$zab extends Activity implements View.OnClickListen
 		int count = 0;
 		int index = 0;
 		for (Status camInfo : activity.camRegInfos) {
-			if (did.equalsIgnoreCase(camInfo.ReflectiveGenericLifecycleObserver)) {
+			if (did.equalsIgnoreCase(camInfo.uid)) {
 				activity.camConnected[index] = 1;
 			}
 			if (activity.camConnected[index] == 1) {
@@ -1299,7 +1299,7 @@ public class GoogleApiManager$zab extends Activity implements View.OnClickListen
 		// Indexes above 3 are ignored because camStatus has only 4 slots.
 		if (paramInt <= statuses.length - 1) {
 			statuses[paramInt] = paramString;
-			activity.statusLog = activity.statusLog + activity.camRegInfos.get(paramInt).GenericLifecycleObserver
+			activity.statusLog = activity.statusLog + activity.camRegInfos.get(paramInt).name
 					+ " : " + paramString + "\n";
 			// Only 2131689899 and 2131689893 count as success. Any other status sets hasError,
 			// which makes the final button state RETRY.
@@ -1332,8 +1332,8 @@ public class GoogleApiManager$zab extends Activity implements View.OnClickListen
 					}
 				}
 			} else if (paramString.equalsIgnoreCase(activity.getString(2131689899))) {
-				String str = activity.camRegInfos.get(paramInt).ReflectiveGenericLifecycleObserver;
-				MultiViewActivity.findFragmentByWho.add(str);
+				String str = activity.camRegInfos.get(paramInt).uid;
+				MultiViewActivity.addedUids.add(str);
 			}
 
 			// While cameras remain, move to the next one and let message 101 process it 10 ms
@@ -1641,7 +1641,7 @@ public class GoogleApiManager$zab extends Activity implements View.OnClickListen
 			}
 			// The label uses the text after the last "_" of the name, e.g. "Living_Room" at
 			// position 0 shows "CAM 1 (Room)". A name without "_" is shown whole.
-			String[] split = camRegInfos.get(position).GenericLifecycleObserver.split("_");
+			String[] split = camRegInfos.get(position).name.split("_");
 			cameraViewHolder.nameText.setText("CAM" + " " + (position + 1) + " (" + split[split.length - 1] + ")");
 			cameraViewHolder.statusText.setText("");
 			if (camStatus[position] != null) {

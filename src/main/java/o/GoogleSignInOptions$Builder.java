@@ -15,7 +15,7 @@ public final class GoogleSignInOptions$Builder {
     public final byte[] valueOf(getScopeArray event) throws IOException {
         try {
             JSONObject json = new JSONObject();
-            OptionalPendingResultImpl.SessionMetadata session = event.getDialog;
+            OptionalPendingResultImpl.SessionMetadata session = event.sessionMetadata;
             json.put("appBundleId", session.appBundleId);
             json.put("executionId", session.executionId);
             json.put("installationId", session.installationId);
@@ -26,18 +26,18 @@ public final class GoogleSignInOptions$Builder {
             json.put("deviceModel", session.deviceModel);
             json.put("appVersionCode", session.appVersionCode);
             json.put("appVersionName", session.appVersionName);
-            json.put("timestamp", event.dismissInternal);
-            json.put("type", event.dismiss.toString());
-            if (event.getShowsDialog != null) {
-                json.put("details", new JSONObject(event.getShowsDialog));
+            json.put("timestamp", event.timestamp);
+            json.put("type", event.type.toString());
+            if (event.details != null) {
+                json.put("details", new JSONObject(event.details));
             }
-            json.put("customType", event.GenericLifecycleObserver);
+            json.put("customType", event.customType);
             if (event.customAttributes != null) {
                 json.put("customAttributes", new JSONObject(event.customAttributes));
             }
-            json.put("predefinedType", event.ReflectiveGenericLifecycleObserver);
-            if (event.values != null) {
-                json.put("predefinedAttributes", new JSONObject(event.values));
+            json.put("predefinedType", event.predefinedType);
+            if (event.predefinedAttributes != null) {
+                json.put("predefinedAttributes", new JSONObject(event.predefinedAttributes));
             }
             return json.toString().getBytes("UTF-8");
         } catch (JSONException e) {

@@ -15,7 +15,7 @@ final class IStatusCallback$14 implements performPrepareOptionsMenu.ReflectiveGe
             for (performPrepareOptionsMenu.GenericLifecycleObserver item : stampUtcReply.Keep) {
                 // Every entry added here carries values 1, set before the entry is built.
                 item.values = 1;
-                this.callback.setupDialog.add(new UnsupportedApiCallException(this.callback.callStartTransitionListener, item.values, item.GenericLifecycleObserver, item.valueOf, item.Keep));
+                this.callback.setupDialog.add(new EventInfo(this.callback.callStartTransitionListener, item.values, item.GenericLifecycleObserver, item.valueOf, item.Keep));
                 String itemTag = this.callback.GenericLifecycleObserver_3;
             }
         }

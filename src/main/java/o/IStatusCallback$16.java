@@ -16,7 +16,7 @@ final class IStatusCallback$16 implements requestPermissions.valueOf, Runnable {
             for (requestPermissions.Keep next : generalReply.values) {
                 // Each added entry is built with values forced to 1.
                 next.values = 1;
-                this.callback.setupDialog.add(new UnsupportedApiCallException(this.callback.callStartTransitionListener, next.values, next.valueOf, next.GenericLifecycleObserver, next.ReflectiveGenericLifecycleObserver));
+                this.callback.setupDialog.add(new EventInfo(this.callback.callStartTransitionListener, next.values, next.valueOf, next.GenericLifecycleObserver, next.ReflectiveGenericLifecycleObserver));
             }
         }
         // While findFragmentByWho is set, access$9900 is not scheduled at all.

@@ -16,7 +16,7 @@ final class IStatusCallback$20 implements registerForContextMenu.values, Runnabl
             for (registerForContextMenu.valueOf next : reply.values) {
                 // Each added entry is built with valueOf forced to 1.
                 next.valueOf = 1;
-                this.callback.setupDialog.add(new UnsupportedApiCallException(this.callback.callStartTransitionListener, next.valueOf, next.Keep, next.ReflectiveGenericLifecycleObserver, next.GenericLifecycleObserver));
+                this.callback.setupDialog.add(new EventInfo(this.callback.callStartTransitionListener, next.valueOf, next.Keep, next.ReflectiveGenericLifecycleObserver, next.GenericLifecycleObserver));
             }
         }
         // While findFragmentByWho is set, access$9900 is not scheduled.

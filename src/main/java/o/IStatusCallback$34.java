@@ -27,18 +27,18 @@ final class IStatusCallback$34 implements isMeasurementExplicitlyDisabled
         if (position >= this.statusCallback.setupDialog.size() || position < 0) {
             return;
         }
-        final UnsupportedApiCallException unsupportedApiCallException = this.statusCallback.setupDialog.get(position);
+        final EventInfo unsupportedApiCallException = this.statusCallback.setupDialog.get(position);
         if (this.statusCallback.getChildFragmentManager != 0) {
             final Intent intent = new Intent(this.statusCallback, checkGoogleAppId.class);
             final Bundle extras = new Bundle();
-            extras.putInt("mChannel", unsupportedApiCallException.dismiss);
-            extras.putInt("EventType", unsupportedApiCallException.getShowsDialog);
-            extras.putLong("EventTime", unsupportedApiCallException.valueOf);
-            extras.putInt("EventID", unsupportedApiCallException.values);
-            extras.putString("EventThumbnail", unsupportedApiCallException.GenericLifecycleObserver);
+            extras.putInt("mChannel", unsupportedApiCallException.channel);
+            extras.putInt("EventType", unsupportedApiCallException.eventType);
+            extras.putLong("EventTime", unsupportedApiCallException.eventTime);
+            extras.putInt("EventID", unsupportedApiCallException.eventId);
+            extras.putString("EventThumbnail", unsupportedApiCallException.thumbnail);
             if (this.statusCallback.dismissAllowingStateLoss) {
                 // EventFav is sent only when dismissAllowingStateLoss is set.
-                extras.putInt("EventFav", unsupportedApiCallException.Keep);
+                extras.putInt("EventFav", unsupportedApiCallException.favorite);
             }
             extras.putInt("mode", this.statusCallback.getChildFragmentManager);
             extras.putInt("mGetCloudType", this.statusCallback.getAllowReturnTransitionOverlap);
@@ -49,7 +49,7 @@ final class IStatusCallback$34 implements isMeasurementExplicitlyDisabled
             this.statusCallback.startActivityForResult(intent, 10);
             return;
         }
-        if (unsupportedApiCallException.ReflectiveGenericLifecycleObserver == 2) {
+        if (unsupportedApiCallException.eventStatus == 2) {
             if (this.statusCallback.getContext == null) {
                 return;
             }
@@ -61,8 +61,8 @@ final class IStatusCallback$34 implements isMeasurementExplicitlyDisabled
             }
             Toast.makeText(this.statusCallback, this.statusCallback.getText(2131689735), Toast.LENGTH_SHORT).show();
         }
-        else if (unsupportedApiCallException.ReflectiveGenericLifecycleObserver != 4 && this.statusCallback.getAllowEnterTransitionOverlap) {
-            if (unsupportedApiCallException.ReflectiveGenericLifecycleObserver == 3) {
+        else if (unsupportedApiCallException.eventStatus != 4 && this.statusCallback.getAllowEnterTransitionOverlap) {
+            if (unsupportedApiCallException.eventStatus == 3) {
                 Toast.makeText(this.statusCallback, this.statusCallback.getText(2131689769), Toast.LENGTH_SHORT).show();
             }
         }

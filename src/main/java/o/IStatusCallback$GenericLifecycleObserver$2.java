@@ -16,8 +16,8 @@ final class IStatusCallback$GenericLifecycleObserver$2 implements View.OnClickLi
     
     @Override
     public final void onClick(final View view) {
-        final UnsupportedApiCallException unsupportedApiCallException = this.observer.this$0.setupDialog.get(this.position);
-        final setResult setResult = new setResult(this.observer.this$0, unsupportedApiCallException.Keep, this.position, this.observer.this$0.getChildFragmentManager);
+        final EventInfo unsupportedApiCallException = this.observer.this$0.setupDialog.get(this.position);
+        final setResult setResult = new setResult(this.observer.this$0, unsupportedApiCallException.favorite, this.position, this.observer.this$0.getChildFragmentManager);
         // Set before show(), so it is in place before the dialog appears.
         setResult.valueOf = this.observer.this$0;
         final Window window = setResult.getWindow();

@@ -26,19 +26,19 @@ final class IStatusCallback$GenericLifecycleObserver$5 implements View.OnClickLi
         if (++IStatusCallback.Keep >= 32) {
             IStatusCallback.Keep = 1;
         }
-        final UnsupportedApiCallException unsupportedApiCallException = this.observer.this$0.setupDialog.get(this.position);
+        final EventInfo unsupportedApiCallException = this.observer.this$0.setupDialog.get(this.position);
         final Intent intent = new Intent(this.observer.this$0, dispatchTransaction.class);
         final Bundle extras = new Bundle();
         extras.putString("dev_uid", this.observer.this$0.isSupportFragmentClass);
         extras.putString("dev_nickname", this.observer.this$0.ensureAnimationInfo);
         extras.putInt("camera_channel", this.observer.this$0.callStartTransitionListener);
-        extras.putInt("event_type", unsupportedApiCallException.getShowsDialog);
-        extras.putLong("event_time", unsupportedApiCallException.valueOf);
+        extras.putInt("event_type", unsupportedApiCallException.eventType);
+        extras.putLong("event_time", unsupportedApiCallException.eventTime);
         extras.putString("view_acc", this.observer.this$0.getLifecycle);
         extras.putString("view_pwd", this.observer.this$0.getNextAnim);
         // The fields below are read in GMT, not the device's zone.
         final Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("gmt"));
-        instance.setTimeInMillis(unsupportedApiCallException.valueOf);
+        instance.setTimeInMillis(unsupportedApiCallException.eventTime);
         instance.set(14, 0);
         // Little-endian year, then month, day, week of month, hour, minute and second
         final byte[] array = new byte[8];

@@ -531,9 +531,9 @@ public class IStatusCallback$Stub extends Activity {
                this.items = this.getResources().getStringArray(2130837517);
                // A non-null shared array replaces the resource list. It is copied, so later
                // changes to the shared array do not alter this list.
-               if(asFragmentActivity.values_3 != null) {
-                  this.items = new String[asFragmentActivity.values_3.length];
-                  String[] melodies = asFragmentActivity.values_3;
+               if(asFragmentActivity.melodyNames != null) {
+                  this.items = new String[asFragmentActivity.melodyNames.length];
+                  String[] melodies = asFragmentActivity.melodyNames;
                   System.arraycopy(melodies, 0, this.items, 0, this.items.length);
                } else {
                   Crashlytics.valueOf(0, "LullabyMelodiesActivity", "onCreate: no assign asz_lullaby_melodies");
@@ -542,9 +542,9 @@ public class IStatusCallback$Stub extends Activity {
                titleView.setText(this.getText(2131690168));
                this.defaultItem = this.getIntent().getIntExtra("defaultitem", 0);
                this.items = this.getResources().getStringArray(2130837519);
-               if(asFragmentActivity.Keep != null) {
-                  this.items = new String[asFragmentActivity.Keep.length];
-                  String[] soothing = asFragmentActivity.Keep;
+               if(asFragmentActivity.soothingSoundNames != null) {
+                  this.items = new String[asFragmentActivity.soothingSoundNames.length];
+                  String[] soothing = asFragmentActivity.soothingSoundNames;
                   System.arraycopy(soothing, 0, this.items, 0, this.items.length);
                } else {
                   Crashlytics.valueOf(0, "LullabyMelodiesActivity", "onCreate: no assign asz_lullaby_soothing");

@@ -123,7 +123,7 @@ public class IStatusCallback
     private int getEnterTransitionCallback_2 = 0;
     private int getFragmentManager = 0;
     private byte getLayoutInflater = 0;
-    List<UnsupportedApiCallException> setupDialog = Collections.synchronizedList(new ArrayList<>());
+    List<EventInfo> setupDialog = Collections.synchronizedList(new ArrayList<>());
     private boolean onCreate = false;
     private GoogleServices.ReflectiveGenericLifecycleObserver getId = new IStatusCallback$26(this);
     boolean onCreateDialog = false;
@@ -179,7 +179,7 @@ public class IStatusCallback
                                         AVIOCTRLDEFs.STimeDay sTimeDay = new AVIOCTRLDEFs.STimeDay(dst);
                                         byte eventType = getByteArray[offset + 8];
                                         byte eventStatus = getByteArray[offset + 9];
-                                        IStatusCallback.this.setupDialog.add(new UnsupportedApiCallException(channel, eventType, sTimeDay.getTimeInMillis(), eventStatus));
+                                        IStatusCallback.this.setupDialog.add(new EventInfo(channel, eventType, sTimeDay.getTimeInMillis(), eventStatus));
                                     }
                                 }
                                 if (endFlag == 1) {
@@ -262,8 +262,8 @@ public class IStatusCallback
                             return;
                         case 1927:
                             if (Packet.byteArrayToInt_Little(getByteArray, 0) == 1) {
-                                UnsupportedApiCallException ev = IStatusCallback.this.setupDialog.get(IStatusCallback.this.getFragmentManager);
-                                ev.Keep = IStatusCallback.this.getLayoutInflater;
+                                EventInfo ev = IStatusCallback.this.setupDialog.get(IStatusCallback.this.getFragmentManager);
+                                ev.favorite = IStatusCallback.this.getLayoutInflater;
                                 IStatusCallback.this.setupDialog.set(IStatusCallback.this.getFragmentManager, ev);
                                 Toast.makeText(IStatusCallback.this, getString(2131689859), Toast.LENGTH_SHORT).show();
                                 IStatusCallback.access$9900(IStatusCallback.this);
@@ -290,7 +290,7 @@ public class IStatusCallback
                                         byte eventType = getByteArray[offset + 8];
                                         byte eventStatus = getByteArray[offset + 9];
                                         byte eventExtra = getByteArray[offset + 10];
-                                        IStatusCallback.this.setupDialog.add(new UnsupportedApiCallException(channel, eventType, sTimeDay.getTimeInMillis(), eventStatus, eventExtra));
+                                        IStatusCallback.this.setupDialog.add(new EventInfo(channel, eventType, sTimeDay.getTimeInMillis(), eventStatus, eventExtra));
                                     }
                                 }
                                 if (endFlag == 1) {
@@ -1042,7 +1042,7 @@ public class IStatusCallback
 
     private void ReflectiveGenericLifecycleObserver() {
         try {
-            for (Camera camera : MultiViewActivity.Keep_2) {
+            for (Camera camera : MultiViewActivity.cameraList) {
                 String s = isSupportFragmentClass;
                 String cameraUid;
                 try {
@@ -1432,7 +1432,7 @@ public class IStatusCallback
 
     final void GenericLifecycleObserver(int source, int index) {
         try {
-            UnsupportedApiCallException ev = setupDialog.get(index);
+            EventInfo ev = setupDialog.get(index);
             if (ev == null) {
                 return;
             }
@@ -1441,15 +1441,15 @@ public class IStatusCallback
             if (source == 1) {
                 switch (getAllowReturnTransitionOverlap) {
                     case 2:
-                        performMultiWindowModeChanged.valueOf(StatusExceptionMapper.Keep(), String.valueOf(ev.values), new IStatusCallback$21(this));
+                        performMultiWindowModeChanged.valueOf(StatusExceptionMapper.Keep(), String.valueOf(ev.eventId), new IStatusCallback$21(this));
                         break;
                     default:
-                        performMultiWindowModeChanged.ReflectiveGenericLifecycleObserver(StatusExceptionMapper.Keep(), String.valueOf(ev.values), new IStatusCallback$28(this));
+                        performMultiWindowModeChanged.ReflectiveGenericLifecycleObserver(StatusExceptionMapper.Keep(), String.valueOf(ev.eventId), new IStatusCallback$28(this));
                         break;
                 }
             } else if (source == 0) {
                 Calendar localCalendar = Calendar.getInstance(TimeZone.getTimeZone("gmt"));
-                localCalendar.setTimeInMillis(ev.valueOf);
+                localCalendar.setTimeInMillis(ev.eventTime);
                 localCalendar.set(14, 0);
                 byte[] array = new byte[8];
                 byte[] temp = Packet.shortToByteArray_Little((short) localCalendar.get(Calendar.YEAR));
@@ -1476,7 +1476,7 @@ public class IStatusCallback
                         }
                         throw e;
                     }
-                    String snapshotName = show.values(cameraUid, ev.valueOf);
+                    String snapshotName = show.values(cameraUid, ev.eventTime);
                     if (!snapshotName.isEmpty()) {
                         getReenterTransition.values(snapshotName);
                     }
@@ -1496,19 +1496,19 @@ public class IStatusCallback
 
     final void dismissInternal() {
         if (getTargetFragment != null && dump < setupDialog.size()) {
-            UnsupportedApiCallException ev = setupDialog.get(dump);
-            getTargetFragment.setText(GenericLifecycleObserver(ev.valueOf));
+            EventInfo ev = setupDialog.get(dump);
+            getTargetFragment.setText(GenericLifecycleObserver(ev.eventTime));
         }
     }
 
     @Override
     public final void GenericLifecycleObserver(int i) {
         int i2 = 1;
-        UnsupportedApiCallException ev = setupDialog.get(i);
-        if (ev.Keep == 1)
+        EventInfo ev = setupDialog.get(i);
+        if (ev.favorite == 1)
             i2 = 0;
         Calendar localCalendar = Calendar.getInstance(TimeZone.getTimeZone("gmt"));
-        localCalendar.setTimeInMillis(ev.valueOf);
+        localCalendar.setTimeInMillis(ev.eventTime);
         localCalendar.set(14, 0);
         byte[] array = new byte[8];
         byte[] temp = Packet.shortToByteArray_Little((short) localCalendar.get(Calendar.YEAR));
@@ -1958,15 +1958,15 @@ public class IStatusCallback
                     localviewholder.Keep.setOnLongClickListener(new IStatusCallback$GenericLifecycleObserver$3(this, localviewholder, position));
                 }
 
-                UnsupportedApiCallException ev = IStatusCallback.this.setupDialog.get(position);
-                localviewholder.setupDialog.setText(MultiViewActivity.Keep(IStatusCallback.this, ev.getShowsDialog));
-                String strTime = IStatusCallback.Keep(ev.valueOf);
+                EventInfo ev = IStatusCallback.this.setupDialog.get(position);
+                localviewholder.setupDialog.setText(MultiViewActivity.Keep(IStatusCallback.this, ev.eventType));
+                String strTime = IStatusCallback.Keep(ev.eventTime);
                 localviewholder.show.setText(strTime);
-                String strDate = IStatusCallback.GenericLifecycleObserver(ev.valueOf);
+                String strDate = IStatusCallback.GenericLifecycleObserver(ev.eventTime);
                 localviewholder.onSaveInstanceState.setText(strDate);
 
                 if (position > 0) {
-                    String previousDate = IStatusCallback.GenericLifecycleObserver(IStatusCallback.this.setupDialog.get(position - 1).valueOf);
+                    String previousDate = IStatusCallback.GenericLifecycleObserver(IStatusCallback.this.setupDialog.get(position - 1).eventTime);
                     if (previousDate.equals(strDate)) {
                         ev.dismissAllowingStateLoss = false;
                     } else {
@@ -1981,14 +1981,14 @@ public class IStatusCallback
                     localviewholder.onGetLayoutInflater.setVisibility(View.GONE);
                 }
 
-                if (ev.getShowsDialog != 1 && ev.getShowsDialog != 4) {
+                if (ev.eventType != 1 && ev.eventType != 4) {
                     localviewholder.setCancelable.setImageResource(2131165807);
                 } else {
                     localviewholder.setCancelable.setImageResource(2131165827);
                 }
 
                 if (IStatusCallback.this.dismissAllowingStateLoss) {
-                    if (ev.Keep == 1) {
+                    if (ev.favorite == 1) {
                         localviewholder.onCreateDialog.setVisibility(View.VISIBLE);
                     } else {
                         localviewholder.onCreateDialog.setVisibility(View.INVISIBLE);
@@ -1998,7 +1998,7 @@ public class IStatusCallback
                 }
 
                 if (IStatusCallback.this.getChildFragmentManager == 0) {
-                    if (ev.ReflectiveGenericLifecycleObserver == 2) {
+                    if (ev.eventStatus == 2) {
                         localviewholder.onStart.setVisibility(View.GONE);
                         localviewholder.onDismiss.setVisibility(View.GONE);
                     } else {
@@ -2021,7 +2021,7 @@ public class IStatusCallback
                         }
 
                         final Drawable info_image;
-                        info_image = services.Keep(ds, ev.valueOf);
+                        info_image = services.Keep(ds, ev.eventTime);
                         localviewholder.onStart.setVisibility(View.VISIBLE);
                         if (info_image == null) {
                             localviewholder.onDismiss.setVisibility(View.GONE);
@@ -2042,7 +2042,7 @@ public class IStatusCallback
                     localviewholder.onStart.setVisibility(View.VISIBLE);
                     localviewholder.onDismiss.setVisibility(View.GONE);
                     remove requestManager = com.bumptech.glide.Glide.Keep(IStatusCallback.this);
-                    String imageUrl = ev.GenericLifecycleObserver;
+                    String imageUrl = ev.thumbnail;
                     setChecked streamLoader = com.bumptech.glide.Glide.ReflectiveGenericLifecycleObserver(String.class,
                             requestManager.GenericLifecycleObserver);
                     setChecked fileDescriptorLoader = com.bumptech.glide.Glide.valueOf(String.class,
@@ -2058,9 +2058,9 @@ public class IStatusCallback
                     remove optionsApplier = requestManager.ReflectiveGenericLifecycleObserver;
                     evictionCount request = new evictionCount<>(modelClass, streamLoader,
                             fileDescriptorLoader, requestManager.GenericLifecycleObserver, requestManager.Keep, requestManager.values,
-                            requestManager.valueOf, optionsApplier).GenericLifecycleObserver(imageUrl);
-                    new entryRemoved<>(request, request.valueOf,
-                            request.ReflectiveGenericLifecycleObserver).GenericLifecycleObserver(100, 100)
+                            requestManager.valueOf, optionsApplier).load(imageUrl);
+                    new entryRemoved<>(request, request.streamModelLoader,
+                            request.fileDescriptorModelLoader).GenericLifecycleObserver(100, 100)
                             .ReflectiveGenericLifecycleObserver(new IStatusCallback$GenericLifecycleObserver$6(localviewholder))
                             .ReflectiveGenericLifecycleObserver(localviewholder.onStart);
                     localviewholder.onDestroyView.setOnClickListener(new IStatusCallback$GenericLifecycleObserver$9(this, position));
@@ -2174,8 +2174,8 @@ public class IStatusCallback
         @Override
         public int compare(Object ev0, Object ev1)
         {
-            long l0 = ((UnsupportedApiCallException)ev0).valueOf;
-            long l1 = ((UnsupportedApiCallException)ev1).valueOf;
+            long l0 = ((EventInfo)ev0).eventTime;
+            long l1 = ((EventInfo)ev1).eventTime;
 
             if (l0 == l1)
             {

@@ -51,7 +51,7 @@ public class IntervalSettingActivity extends Activity implements IRegisterIOTCLi
 	private int selectedIndex;
 	private String[] intervalNames;
 	private Camera camera;
-	private getScopeUri selectedUri;
+	private DeviceInfo selectedUri;
 	
 	public static final int codeA = 92;
 	private static byte[] attachBytes = {17, 115, -19, -53, -20, 3, -21, -4, -1, -2, 47, -58, -22, -7, 59, -26, -41, -24, 4, -20, 6, -18, -12, 30, -27, -17, 6, -3, -10, -25, -4, -7, 6, -16, -13, 44, -54, -7, -3, -4, -1, -5, -26, 4, -13, -6};
@@ -493,7 +493,7 @@ public class IntervalSettingActivity extends Activity implements IRegisterIOTCLi
 						2130837508);
 				// Matching is case-insensitive and the first match wins. camera stays null when no
 				// uid matches.
-				Iterator<Camera> iterator = MultiViewActivity.Keep_2.iterator();
+				Iterator<Camera> iterator = MultiViewActivity.cameraList.iterator();
 				while (iterator.hasNext()) {
 					Camera candidate = iterator.next();
 					String uid;
@@ -514,8 +514,8 @@ public class IntervalSettingActivity extends Activity implements IRegisterIOTCLi
 				}
 				// A matching selectedUri must exist whenever the camera is online, because its
 				// values field goes into every request.
-				for (getScopeUri uri : MultiViewActivity.GenericLifecycleObserver_3) {
-					if (devUid.equalsIgnoreCase(uri.GenericLifecycleObserver)) {
+				for (DeviceInfo uri : MultiViewActivity.deviceList) {
+					if (devUid.equalsIgnoreCase(uri.uid)) {
 						selectedUri = uri;
 						break;
 					}
@@ -530,7 +530,7 @@ public class IntervalSettingActivity extends Activity implements IRegisterIOTCLi
 					this.camera.registerIOTCListener(this);
 					// The listener is registered on the line above before this request goes out,
 					// so the 1939 reply is not missed.
-					this.camera.sendIOCtrl(0, 1938, Packet.intToByteArray_Little(selectedUri.values));
+					this.camera.sendIOCtrl(0, 1938, Packet.intToByteArray_Little(selectedUri.channel));
 				}
 
 				final IntervalSettingActivity activity = this;
@@ -549,7 +549,7 @@ public class IntervalSettingActivity extends Activity implements IRegisterIOTCLi
 									(char) View.MeasureSpec.getSize(0), (android.os.Process.myPid() >> 22) + 184))
 									.getField("show").get(camera2))) {
 								camera2 = activity.camera;
-								int uriValue = activity.selectedUri.values;
+								int uriValue = activity.selectedUri.channel;
 								// Payload: scope value followed by the chosen interval index, little endian.
 								byte[] payload = new byte[8];
 								// Example: a scope value of 5 and row 2 give the payload 05 00 00

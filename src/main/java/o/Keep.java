@@ -9,7 +9,7 @@ public final class Keep {
 
     /** One mode entry: its name and whether it is the selected one. Sent as extra "SceneModeData". */
     public static final class GenericLifecycleObserver implements Serializable {
-        public String GenericLifecycleObserver;
-        public boolean ReflectiveGenericLifecycleObserver;
+        public String name;
+        public boolean selected;
     }
 }

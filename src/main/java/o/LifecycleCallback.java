@@ -71,7 +71,7 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
     RelativeLayout liveLayout;
     RelativeLayout playbackLayout;
     private int videoHeight;
-    getScopeUri deviceInfo;
+    DeviceInfo deviceInfo;
     Camera camera;
     int videoWidth;
     private CountdownTask countdownTask;
@@ -146,7 +146,7 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
                 }
                 // The stream is started only when the session is up, the channel is the current
                 // device's channel, and that channel is open.
-                if (LifecycleCallback.this.camera.isSessionConnected() && channel == LifecycleCallback.this.deviceInfo.values && LifecycleCallback.this.camera.isChannelConnected(LifecycleCallback.this.deviceInfo.values)) {
+                if (LifecycleCallback.this.camera.isSessionConnected() && channel == LifecycleCallback.this.deviceInfo.channel && LifecycleCallback.this.camera.isChannelConnected(LifecycleCallback.this.deviceInfo.channel)) {
                     if (LifecycleCallback.this.liveStarted == 0) {
                         LifecycleCallback.this.liveStarted = 1;
                         LifecycleCallback.this.camera.sendIOCtrl(0, 1817, RegistrationMethods.ReflectiveGenericLifecycleObserver.GenericLifecycleObserver(0));
@@ -166,7 +166,7 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
                         }
                     }
                     // Called on every message 2 for the current channel, including repeats.
-                    LifecycleCallback.this.camera.startShow(LifecycleCallback.this.deviceInfo.values, true, LifecycleCallback.this.useDetachMonitor);
+                    LifecycleCallback.this.camera.startShow(LifecycleCallback.this.deviceInfo.channel, true, LifecycleCallback.this.useDetachMonitor);
                 }
             }
         }
@@ -629,8 +629,8 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
                 // Each camera is paired with the first device info whose UID matches, ignoring
                 // case, and the inner break keeps one entry per camera. A camera with no matching
                 // info is left out and never registered.
-                for (Camera camera : MultiViewActivity.Keep_2) {
-                    for (getScopeUri deviceInfo : MultiViewActivity.GenericLifecycleObserver_3) {
+                for (Camera camera : MultiViewActivity.cameraList) {
+                    for (DeviceInfo deviceInfo : MultiViewActivity.deviceList) {
                         String devUid;
                         try {
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -643,7 +643,7 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
                             }
                             throw e;
                         }
-                        if (devUid.equalsIgnoreCase(deviceInfo.GenericLifecycleObserver)) {
+                        if (devUid.equalsIgnoreCase(deviceInfo.uid)) {
                             HashMap<String, Object> deviceMap = new HashMap<>();
                             deviceMap.put("DeviceInfo", deviceInfo);
                             deviceMap.put("MyCamera", camera);
@@ -724,15 +724,15 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
         // matches, currentIndex stays at 0.
         if (this.deviceUid != null) {
             for (int i = 0; i < this.devices.size(); i++) {
-                getScopeUri deviceInfo = (getScopeUri) this.devices.get(i).get("DeviceInfo");
-                if (deviceInfo.GenericLifecycleObserver.equals(this.deviceUid)) {
+                DeviceInfo deviceInfo = (DeviceInfo) this.devices.get(i).get("DeviceInfo");
+                if (deviceInfo.uid.equals(this.deviceUid)) {
                     this.currentIndex = i;
                     break;
                 }
             }
         }
         this.camera = (Camera) this.devices.get(this.currentIndex).get("MyCamera");
-        this.deviceInfo = (getScopeUri) this.devices.get(this.currentIndex).get("DeviceInfo");
+        this.deviceInfo = (DeviceInfo) this.devices.get(this.currentIndex).get("DeviceInfo");
         // The live monitor is stretched to the full display size. The playback monitor keeps its
         // layout size.
         if (!enableDetach) {
@@ -740,7 +740,7 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
             this.monitorLive.SetOnMonitorClickListener(this);
             this.monitorLive.setMaxZoom(10.0f);
             this.monitorLive.enableDither(this.camera.mEnableDither);
-            this.monitorLive.attachCamera(this.camera, this.deviceInfo.values);
+            this.monitorLive.attachCamera(this.camera, this.deviceInfo.channel);
             this.playbackLayout.setVisibility(View.GONE);
             this.liveLayout.setVisibility(View.VISIBLE);
             this.monitorLive.cleanFrameQueue();
@@ -762,7 +762,7 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
             // method still runs to the end.
             try {
                 this.monitorPlayback.enableDither(this.camera.mEnableDither);
-                this.monitorPlayback.attachCamera(this.camera, this.deviceInfo.values);
+                this.monitorPlayback.attachCamera(this.camera, this.deviceInfo.channel);
             } catch (NullPointerException e) {
                 finishWithResult(false);
             }
@@ -771,16 +771,16 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
             this.liveLayout.setVisibility(View.GONE);
         }
         if (this.camera != null && this.deviceInfo != null) {
-            if (this.deviceInfo.ReflectiveGenericLifecycleObserver != null) {
-                this.titleView.setText(this.deviceInfo.ReflectiveGenericLifecycleObserver);
+            if (this.deviceInfo.nickname != null) {
+                this.titleView.setText(this.deviceInfo.nickname);
             }
             this.camera.registerIOTCListener(this);
             this.camera.isSessionConnected();
             // The camera is not connected yet. It connects, gets a short 3000 ms first countdown,
             // shows the loading layer, and queries stream, audio-out and time-zone settings.
             if (!this.camera.isSessionConnected()) {
-                this.camera.connect(this.deviceInfo.GenericLifecycleObserver);
-                this.camera.start(0, this.deviceInfo.dismissAllowingStateLoss, this.deviceInfo.dismissInternal);
+                this.camera.connect(this.deviceInfo.uid);
+                this.camera.start(0, this.deviceInfo.viewAccount, this.deviceInfo.viewPassword);
                 this.remainingMillis = 3000L;
                 this.playState = 0;
                 this.loadingLayout.setVisibility(View.VISIBLE);
@@ -789,7 +789,7 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
                 this.camera.sendIOCtrl(0, 928, AVIOCTRLDEFs.SMsgAVIoctrlTimeZone.parseContent());
             } else {
                 this.camera.sendIOCtrl(0, 1817, RegistrationMethods.ReflectiveGenericLifecycleObserver.GenericLifecycleObserver(0));
-                this.camera.startShow(this.deviceInfo.values, true, this.useDetachMonitor);
+                this.camera.startShow(this.deviceInfo.channel, true, this.useDetachMonitor);
             }
         }
     }
@@ -827,8 +827,8 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
         // unregistered, not just the current one.
         for (int i = 0; i < this.devices.size(); i++) {
             Camera camera = (Camera) this.devices.get(i).get("MyCamera");
-            getScopeUri deviceInfo = (getScopeUri) this.devices.get(i).get("DeviceInfo");
-            camera.stopShow(deviceInfo.values);
+            DeviceInfo deviceInfo = (DeviceInfo) this.devices.get(i).get("DeviceInfo");
+            camera.stopShow(deviceInfo.channel);
             camera.unregisterIOTCListener(this);
         }
     }
@@ -852,16 +852,16 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
         // for the current camera.
         if (this.camera != null && this.deviceInfo != null) {
             this.camera.registerIOTCListener(this);
-            this.camera.startShow(this.deviceInfo.values, true, this.useDetachMonitor);
+            this.camera.startShow(this.deviceInfo.channel, true, this.useDetachMonitor);
             if (this.useDetachMonitor) {
                 if (this.monitorPlayback != null) {
-                    this.monitorPlayback.attachCamera(this.camera, this.deviceInfo.values);
+                    this.monitorPlayback.attachCamera(this.camera, this.deviceInfo.channel);
                     return;
                 }
                 return;
             }
             if (this.monitorLive != null) {
-                this.monitorLive.attachCamera(this.camera, this.deviceInfo.values);
+                this.monitorLive.attachCamera(this.camera, this.deviceInfo.channel);
             }
         }
     }
@@ -880,7 +880,7 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
             this.camera.unregisterIOTCListener(this);
             // deviceInfo is set whenever camera is, because bindViews and switchDevice assign them
             // together.
-            this.camera.stopShow(this.deviceInfo.values);
+            this.camera.stopShow(this.deviceInfo.channel);
         }
         if (this.monitorPlayback != null) {
             this.monitorPlayback.deattachCamera();
@@ -896,7 +896,7 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
      */
     final void finishWithResult(boolean restoreUI) {
         this.camera = (Camera) this.devices.get(this.currentIndex).get("MyCamera");
-        this.deviceInfo = (getScopeUri) this.devices.get(this.currentIndex).get("DeviceInfo");
+        this.deviceInfo = (DeviceInfo) this.devices.get(this.currentIndex).get("DeviceInfo");
         if (this.camera != null) {
             this.camera.sendIOCtrl(0, 1817, RegistrationMethods.ReflectiveGenericLifecycleObserver.GenericLifecycleObserver(1));
         }
@@ -979,7 +979,7 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
             return;
         }
         // Frames from cameras that are not on screen are ignored.
-        if (this.camera == camera && avChannel == this.deviceInfo.values) {
+        if (this.camera == camera && avChannel == this.deviceInfo.channel) {
             // UI changes go through runOnUiThread so they run on the UI thread whatever thread
             // delivers the frame.
             runOnUiThread(new Runnable() {
@@ -1020,7 +1020,7 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
         if (isFinishing()) {
             return;
         }
-        if (this.camera == camera && avChannel == this.deviceInfo.values) {
+        if (this.camera == camera && avChannel == this.deviceInfo.channel) {
             runOnUiThread(new Runnable() {
                 @Override // java.lang.Runnable
                 public void run() {
@@ -1062,7 +1062,7 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
 
     @Override
     public void receiveChannelInfo(Camera camera, int avChannel, int resultCode) {
-        if (this.camera == camera && avChannel == this.deviceInfo.values) {
+        if (this.camera == camera && avChannel == this.deviceInfo.channel) {
             Bundle bundle = new Bundle();
             bundle.putInt("avChannel", avChannel);
             Message msg = this.eventHandler.obtainMessage();
@@ -1112,7 +1112,7 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
         this.pendingStart = false;
         this.remainingMillis = this.timeoutSeconds * 1000;
         this.playState = 0;
-        this.camera.stopShow(this.deviceInfo.values);
+        this.camera.stopShow(this.deviceInfo.channel);
         this.camera.sendIOCtrl(0, 1817, RegistrationMethods.ReflectiveGenericLifecycleObserver.GenericLifecycleObserver(1));
         if (this.monitorPlayback != null) {
             this.monitorPlayback.cleanFrameQueue();
@@ -1123,13 +1123,13 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
             this.monitorLive.deattachCamera();
         }
         this.camera = (Camera) this.devices.get(this.currentIndex).get("MyCamera");
-        this.deviceInfo = (getScopeUri) this.devices.get(this.currentIndex).get("DeviceInfo");
-        if (this.deviceInfo.ReflectiveGenericLifecycleObserver != null) {
-            this.titleView.setText(this.deviceInfo.ReflectiveGenericLifecycleObserver);
+        this.deviceInfo = (DeviceInfo) this.devices.get(this.currentIndex).get("DeviceInfo");
+        if (this.deviceInfo.nickname != null) {
+            this.titleView.setText(this.deviceInfo.nickname);
         }
         if (!this.useDetachMonitor) {
             this.monitorLive.enableDither(this.camera.mEnableDither);
-            this.monitorLive.attachCamera(this.camera, this.deviceInfo.values);
+            this.monitorLive.attachCamera(this.camera, this.deviceInfo.channel);
             this.playbackLayout.setVisibility(View.GONE);
             this.liveLayout.setVisibility(View.VISIBLE);
             this.monitorLive.cleanFrameQueue();
@@ -1147,7 +1147,7 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
         } else {
             try {
                 this.monitorPlayback.enableDither(this.camera.mEnableDither);
-                this.monitorPlayback.attachCamera(this.camera, this.deviceInfo.values);
+                this.monitorPlayback.attachCamera(this.camera, this.deviceInfo.channel);
             } catch (NullPointerException e) {
                 finishWithResult(false);
             }
@@ -1167,9 +1167,9 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
             this.camera.isSessionConnected();
             // A new connection is made only when both the session and the channel are down. The
             // countdown then waits for eventHandler to see message 2.
-            if (!this.camera.isSessionConnected() && !this.camera.isChannelConnected(this.deviceInfo.values)) {
-                this.camera.connect(this.deviceInfo.GenericLifecycleObserver);
-                this.camera.start(0, this.deviceInfo.dismissAllowingStateLoss, this.deviceInfo.dismissInternal);
+            if (!this.camera.isSessionConnected() && !this.camera.isChannelConnected(this.deviceInfo.channel)) {
+                this.camera.connect(this.deviceInfo.uid);
+                this.camera.start(0, this.deviceInfo.viewAccount, this.deviceInfo.viewPassword);
                 this.pendingStart = true;
                 this.liveStarted = 0;
                 this.remainingMillis = 3000L;
@@ -1182,7 +1182,7 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
                 this.camera.sendIOCtrl(0, 928, AVIOCTRLDEFs.SMsgAVIoctrlTimeZone.parseContent());
             } else {
                 this.camera.sendIOCtrl(0, 1817, RegistrationMethods.ReflectiveGenericLifecycleObserver.GenericLifecycleObserver(0));
-                this.camera.startShow(this.deviceInfo.values, true, this.useDetachMonitor);
+                this.camera.startShow(this.deviceInfo.channel, true, this.useDetachMonitor);
                 // The session is reused, so the next frame or connection message has to send the
                 // 1817 start request again.
                 this.liveStarted = 0;
@@ -1229,10 +1229,10 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
                     for (int i = 0; i < LifecycleCallback.this.devices.size(); i++) {
                         // Reconnects each camera using its own deviceInfo.
                         Camera camera = (Camera) LifecycleCallback.this.devices.get(i).get("MyCamera");
-                        getScopeUri deviceInfo = (getScopeUri) LifecycleCallback.this.devices.get(i).get("DeviceInfo");
+                        DeviceInfo deviceInfo = (DeviceInfo) LifecycleCallback.this.devices.get(i).get("DeviceInfo");
                         camera.disconnect();
-                        camera.connect(deviceInfo.GenericLifecycleObserver);
-                        camera.start(0, deviceInfo.dismissAllowingStateLoss, deviceInfo.dismissInternal);
+                        camera.connect(deviceInfo.uid);
+                        camera.start(0, deviceInfo.viewAccount, deviceInfo.viewPassword);
                     }
                     return;
                 default:

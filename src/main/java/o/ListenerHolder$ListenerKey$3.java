@@ -11,7 +11,7 @@ import com.tutk.IOTC.Camera;
 final class ListenerHolder$ListenerKey$3 extends hasListener {
     private ListenerHolder$ListenerKey listenerKey;
 
-    ListenerHolder$ListenerKey$3(ListenerHolder$ListenerKey key, Context context, Camera camera, getScopeUri uri) {
+    ListenerHolder$ListenerKey$3(ListenerHolder$ListenerKey key, Context context, Camera camera, DeviceInfo uri) {
         super(camera);
         this.listenerKey = key;
     }
@@ -19,11 +19,11 @@ final class ListenerHolder$ListenerKey$3 extends hasListener {
     @Override
     public final void Keep(int dayMask, int startHour, int startMinute, int endHour, int endMinute) {
         int dayValue;
-        if (this.listenerKey.ReflectiveGenericLifecycleObserver.valueOf()) {
-            if (this.listenerKey.Keep == null) {
-                this.listenerKey.Keep = new onReportServiceBinding();
+        if (this.listenerKey.callback.valueOf()) {
+            if (this.listenerKey.schedule == null) {
+                this.listenerKey.schedule = new WeeklySchedule();
             }
-            onReportServiceBinding schedule = this.listenerKey.Keep;
+            WeeklySchedule schedule = this.listenerKey.schedule;
             StringBuilder builder = new StringBuilder();
             // toBinaryString drops leading zeros, so the digits are padded to seven and every day
             // index is written. For example, mask 5 gives "0000101", which stores days[0]=1,
@@ -39,7 +39,7 @@ final class ListenerHolder$ListenerKey$3 extends hasListener {
             // Walk the mask from its lowest bit; a set bit stores that day's power of two
             while (length > 0) {
                 String digit = bits.substring(length - 1, length);
-                int[] days = schedule.valueOf;
+                int[] days = schedule.days;
                 if (Integer.parseInt(digit) == 1) {
                     switch (dayIndex) {
                         case 0:
@@ -76,22 +76,22 @@ final class ListenerHolder$ListenerKey$3 extends hasListener {
             }
             // Start hour goes to Keep, start minute to GenericLifecycleObserver, end hour to
             // values and end minute to ReflectiveGenericLifecycleObserver.
-            this.listenerKey.Keep.Keep = startHour;
-            this.listenerKey.Keep.GenericLifecycleObserver = startMinute;
-            this.listenerKey.Keep.values = endHour;
-            this.listenerKey.Keep.ReflectiveGenericLifecycleObserver = endMinute;
+            this.listenerKey.schedule.startHour = startHour;
+            this.listenerKey.schedule.startMinute = startMinute;
+            this.listenerKey.schedule.endHour = endHour;
+            this.listenerKey.schedule.endMinute = endMinute;
         }
     }
 
     @Override
     public final void Keep(boolean success) {
-        if (this.listenerKey.ReflectiveGenericLifecycleObserver.valueOf()) {
-            if (this.listenerKey.ReflectiveGenericLifecycleObserver != null) {
+        if (this.listenerKey.callback.valueOf()) {
+            if (this.listenerKey.callback != null) {
                 // Keep() runs before either outcome. Failure shows a string through the current
                 // Application.
-                this.listenerKey.ReflectiveGenericLifecycleObserver.Keep();
+                this.listenerKey.callback.Keep();
                 if (success) {
-                    this.listenerKey.ReflectiveGenericLifecycleObserver.GenericLifecycleObserver();
+                    this.listenerKey.callback.GenericLifecycleObserver();
                 } else {
                     StatusExceptionMapper app = ListenerHolder$ListenerKey.currentApplication();
                     app.valueOf(this.listenerKey.context.getString(2131689858));

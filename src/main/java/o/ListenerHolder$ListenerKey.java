@@ -14,66 +14,66 @@ import java.lang.reflect.InvocationTargetException;
 public final class ListenerHolder$ListenerKey implements View.OnClickListener {
     int mode;
     private hasListener listener = null;
-    public onReportServiceBinding Keep = null;
+    public WeeklySchedule schedule = null;
     Context context;
-    public getCallbackOrNull.Keep ReflectiveGenericLifecycleObserver;
+    public getCallbackOrNull.Keep callback;
     private getResult dialog = null;
 
     public ListenerHolder$ListenerKey(Context context, getCallbackOrNull.Keep callback) {
         this.context = context;
-        this.ReflectiveGenericLifecycleObserver = callback;
+        this.callback = callback;
     }
 
     /**
      * Loads the schedule and reports each set day index, the day summary and two true flags to the
      * callback. A full-day range adds further calls.
      */
-    public final void ReflectiveGenericLifecycleObserver$4c68a6c8(Camera camera, getScopeUri uri,
-            onReportServiceBinding schedule, int mode) {
+    public final void ReflectiveGenericLifecycleObserver$4c68a6c8(Camera camera, DeviceInfo uri,
+            WeeklySchedule schedule, int mode) {
         this.mode = mode;
-        this.Keep = schedule;
+        this.schedule = schedule;
         // Day values are powers of two, so their binary form gives the day index
-        for (int index = 0; index < this.Keep.valueOf.length; index++) {
+        for (int index = 0; index < this.schedule.days.length; index++) {
             // The binary digits are read back as a decimal number. For example, 8 gives "1000",
             // then 1000, then index 3. A value that is not a power of two, such as 3 giving 11,
             // matches no branch and reports nothing.
-            int parseInt = Integer.parseInt(Integer.toBinaryString(this.Keep.valueOf[index]), 10);
+            int parseInt = Integer.parseInt(Integer.toBinaryString(this.schedule.days[index]), 10);
             if (parseInt != 1) {
                 if (parseInt != 10) {
                     if (parseInt != 100) {
                         if (parseInt != 1000) {
                             if (parseInt != 10000) {
                                 if (parseInt != 100000) {
-                                    if (parseInt == 1000000 && this.ReflectiveGenericLifecycleObserver != null) {
-                                        this.ReflectiveGenericLifecycleObserver.Keep(6);
+                                    if (parseInt == 1000000 && this.callback != null) {
+                                        this.callback.Keep(6);
                                     }
-                                } else if (this.ReflectiveGenericLifecycleObserver != null) {
-                                    this.ReflectiveGenericLifecycleObserver.Keep(5);
+                                } else if (this.callback != null) {
+                                    this.callback.Keep(5);
                                 }
-                            } else if (this.ReflectiveGenericLifecycleObserver != null) {
-                                this.ReflectiveGenericLifecycleObserver.Keep(4);
+                            } else if (this.callback != null) {
+                                this.callback.Keep(4);
                             }
-                        } else if (this.ReflectiveGenericLifecycleObserver != null) {
-                            this.ReflectiveGenericLifecycleObserver.Keep(3);
+                        } else if (this.callback != null) {
+                            this.callback.Keep(3);
                         }
-                    } else if (this.ReflectiveGenericLifecycleObserver != null) {
-                        this.ReflectiveGenericLifecycleObserver.Keep(2);
+                    } else if (this.callback != null) {
+                        this.callback.Keep(2);
                     }
-                } else if (this.ReflectiveGenericLifecycleObserver != null) {
-                    this.ReflectiveGenericLifecycleObserver.Keep(1);
+                } else if (this.callback != null) {
+                    this.callback.Keep(1);
                 }
-            } else if (this.ReflectiveGenericLifecycleObserver != null) {
-                this.ReflectiveGenericLifecycleObserver.Keep(0);
+            } else if (this.callback != null) {
+                this.callback.Keep(0);
             }
         }
-        if (this.ReflectiveGenericLifecycleObserver != null) {
-            this.ReflectiveGenericLifecycleObserver.ReflectiveGenericLifecycleObserver(Keep());
-            this.ReflectiveGenericLifecycleObserver.Keep(true);
-            this.ReflectiveGenericLifecycleObserver.GenericLifecycleObserver(true);
+        if (this.callback != null) {
+            this.callback.ReflectiveGenericLifecycleObserver(Keep());
+            this.callback.Keep(true);
+            this.callback.GenericLifecycleObserver(true);
             // A schedule from 00:00 to 23:59 covers the whole day
-            if (this.Keep.Keep == 0 && this.Keep.GenericLifecycleObserver == 0 && this.Keep.values == 23 && this.Keep.ReflectiveGenericLifecycleObserver == 59) {
-                this.ReflectiveGenericLifecycleObserver.values();
-                this.ReflectiveGenericLifecycleObserver.ReflectiveGenericLifecycleObserver(true);
+            if (this.schedule.startHour == 0 && this.schedule.startMinute == 0 && this.schedule.endHour == 23 && this.schedule.endMinute == 59) {
+                this.callback.values();
+                this.callback.ReflectiveGenericLifecycleObserver(true);
             }
         }
         // The listener is built only on the first call. Later calls keep the camera passed the
@@ -115,9 +115,9 @@ public final class ListenerHolder$ListenerKey implements View.OnClickListener {
     public String Keep() {
         int total = 0;
         int dayCount = 0;
-        for (int index = 0; index < this.Keep.valueOf.length; index++) {
-            if (this.Keep.valueOf[index] != 0) {
-                total += this.Keep.valueOf[index];
+        for (int index = 0; index < this.schedule.days.length; index++) {
+            if (this.schedule.days[index] != 0) {
+                total += this.schedule.days[index];
                 dayCount++;
             }
         }
@@ -137,9 +137,9 @@ public final class ListenerHolder$ListenerKey implements View.OnClickListener {
         String summary = dayName;
         String firstDay = "";
         String lastDay = "";
-        for (int index = 0; index < this.Keep.valueOf.length; index++) {
+        for (int index = 0; index < this.schedule.days.length; index++) {
             boolean matched = true;
-            switch (Integer.parseInt(Integer.toBinaryString(this.Keep.valueOf[index]), 10)) {
+            switch (Integer.parseInt(Integer.toBinaryString(this.schedule.days[index]), 10)) {
                 case 1:
                     dayName = this.context.getString(2131690427);
                     break;

@@ -15,8 +15,8 @@ final class ListenerHolder$Notifier$4 implements View.OnClickListener {
         // Opens the editor for a new mode with the device uid, a default name, isEdit set to true
         // and request code 2.
         Intent intent = new Intent(this.n, ArmSettingsActivity.class);
-        intent.putExtra("dev_uid", this.n.setStyle.GenericLifecycleObserver);
-        int size = ListenerHolder$Notifier.valueOf.size() + 1;
+        intent.putExtra("dev_uid", this.n.setStyle.uid);
+        int size = ListenerHolder$Notifier.modes.size() + 1;
         StringBuilder sb = new StringBuilder();
         // The name's number is the list size plus one, padded to two digits. For example, 4
         // entries give "05" and 10 entries give "11".

@@ -14,7 +14,7 @@ final class ListenerHolder$Notifier$GenericLifecycleObserver$4 implements View.O
 
     @Override
     public final void onClick(View view) {
-        // GenericLifecycleObserver_3 is read at click time and gets the value captured at
+        // scenes is read at click time and gets the value captured at
         // construction.
         holder.GenericLifecycleObserver_3.values(this.value);
     }

@@ -62,8 +62,8 @@ public class ListenerHolder$Notifier extends Activity
      * Static, so one list is shared by every instance of this screen and outlives each of them.
      * Adapter rows index straight into it, so positions must stay within its size.
      */
-    public static List<Keep.GenericLifecycleObserver> valueOf;
-    public static List<getGoogleAppId> GenericLifecycleObserver_3;
+    public static List<Keep.GenericLifecycleObserver> modes;
+    public static List<SceneSchedule> scenes;
     private TextView statusText;
     private TextView detailText;
     private performConfigurationChanged recyclerView;
@@ -80,7 +80,7 @@ public class ListenerHolder$Notifier extends Activity
     private ImageView imageViewThree;
     private ImageView imageViewOne;
     private LinearLayout footerLayout;
-    getScopeUri setStyle;
+    DeviceInfo setStyle;
     GenericLifecycleObserver adapter;
     /**
      * -4 means nothing has been chosen yet. showMode clears all three boxes for any value outside
@@ -182,8 +182,8 @@ public class ListenerHolder$Notifier extends Activity
                         intent2.putExtras(bundle2);
                         // setStyle stays null when no device matched dev_uid in onCreate,
                         // and this dereference then throws.
-                        intent2.putExtra("dev_uid", owner.setStyle.GenericLifecycleObserver);
-                        intent2.putExtra("dev_Channel", owner.setStyle.values);
+                        intent2.putExtra("dev_uid", owner.setStyle.uid);
+                        intent2.putExtra("dev_Channel", owner.setStyle.channel);
                         intent2.putExtra("mode_name", owner.getString(2131689826));
                         owner.startActivityForResult(intent2, 101);
                     }
@@ -877,7 +877,7 @@ public class ListenerHolder$Notifier extends Activity
                 // dev_uid must be present, because both loops below call equalsIgnoreCase on it.
                 this.devUid = this.getIntent().getStringExtra("dev_uid");
                 // Walks the cameras until one with a matching uid is found.
-                final Iterator<Camera> iterator = MultiViewActivity.Keep_2.iterator();
+                final Iterator<Camera> iterator = MultiViewActivity.cameraList.iterator();
                 while (iterator.hasNext()) {
                     final Object camera = iterator.next();
                     final String devUid = this.devUid;
@@ -901,12 +901,12 @@ public class ListenerHolder$Notifier extends Activity
                         break;
                     }
                 }
-                final Iterator<getScopeUri> iterator2 = MultiViewActivity.GenericLifecycleObserver_3.iterator();
+                final Iterator<DeviceInfo> iterator2 = MultiViewActivity.deviceList.iterator();
                 while (iterator2.hasNext()) {
-                    final getScopeUri setStyle = iterator2.next();
+                    final DeviceInfo setStyle = iterator2.next();
                     // Uids compare case-insensitively. If none matches, setStyle stays null
                     // and the second navListener branch and editMode will throw.
-                    if (this.devUid.equalsIgnoreCase(setStyle.GenericLifecycleObserver)) {
+                    if (this.devUid.equalsIgnoreCase(setStyle.uid)) {
                         this.setStyle = setStyle;
                         break;
                     }
@@ -918,7 +918,7 @@ public class ListenerHolder$Notifier extends Activity
                 this.recyclerView.setLayoutManager(new android.support.v7.widget.StaggeredGridLayoutManager(1, 1));
                 this.recyclerView.setAdapter(this.adapter);
                 OptionalPendingResultImpl.ReflectiveGenericLifecycleObserver();
-                // Rows bound while GenericLifecycleObserver_3 is still null get no click or long-click
+                // Rows bound while scenes is still null get no click or long-click
                 // listener.
                 this.adapter.GenericLifecycleObserver_3 = new ListenerHolder$Notifier$5(this);
                 this.footerLayout = (LinearLayout)this.findViewById(2131296876);
@@ -1203,8 +1203,8 @@ public class ListenerHolder$Notifier extends Activity
      * appears.
      */
     static void confirmRemoveMode(final ListenerHolder$Notifier notifier, final int position) {
-        if (position < valueOf.size()) {
-            final String message = String.format(notifier.getString(2131689643), valueOf.get(position).GenericLifecycleObserver);
+        if (position < modes.size()) {
+            final String message = String.format(notifier.getString(2131689643), modes.get(position).name);
             final onSuccess dialog = new onSuccess(notifier, null, message, notifier.getString(2131689588),
                     notifier.getString(2131689779));
             // With cancel and outside taps both disabled, the dialog closes only through one of
@@ -1221,7 +1221,7 @@ public class ListenerHolder$Notifier extends Activity
     static void removeMode(final ListenerHolder$Notifier notifier, final int position) {
         // No bounds check, so the position must be valid. The adapter is notified only after the
         // removal.
-        valueOf.remove(position);
+        modes.remove(position);
         notifier.adapter.ReflectiveGenericLifecycleObserver.values();
     }
     
@@ -1231,8 +1231,8 @@ public class ListenerHolder$Notifier extends Activity
      */
     /** Row check box: makes that mode the selected one. */
     static void access$5800(final ListenerHolder$Notifier notifier, final int position) {
-        for (int i = 0; i < valueOf.size(); i++) {
-            valueOf.get(i).ReflectiveGenericLifecycleObserver = i == position;
+        for (int i = 0; i < modes.size(); i++) {
+            modes.get(i).selected = i == position;
         }
         notifier.adapter.ReflectiveGenericLifecycleObserver.values();
     }
@@ -1253,11 +1253,11 @@ public class ListenerHolder$Notifier extends Activity
     }
 
     static void editMode(final ListenerHolder$Notifier notifier, final int position) {
-        final Keep.GenericLifecycleObserver observer = valueOf.get(position);
+        final Keep.GenericLifecycleObserver observer = modes.get(position);
         if (observer != null) {
             final Intent intent = new Intent((Context)notifier, (Class)ArmSettingsActivity.class);
-            intent.putExtra("dev_uid", notifier.setStyle.GenericLifecycleObserver);
-            intent.putExtra("mode_name", observer.GenericLifecycleObserver);
+            intent.putExtra("dev_uid", notifier.setStyle.uid);
+            intent.putExtra("mode_name", observer.name);
             intent.putExtra("isEdit", notifier.editing);
             intent.putExtra("SceneModeData", observer);
             notifier.startActivityForResult(intent, 1);
@@ -1452,8 +1452,8 @@ public class ListenerHolder$Notifier extends Activity
         CONST_A = 212;
         ENCODED_BYTES_A = new byte[] { 67, -83, 64, 122, -20, 3, -21, -4, -1, -2, 47, -58, -22, -7, 59, -26, -41, -24, 4, -20, 6, -18, -12, 30, -27, -17, 6, -3, -10, -25, -4, -7, 6, -16, -13, 44, -54, -7, -3, -4, -1, -5, -26, 4, -13, -6 };
         CONST_B = 201;
-        ListenerHolder$Notifier.valueOf = new ArrayList<Keep.GenericLifecycleObserver>();
-        ListenerHolder$Notifier.GenericLifecycleObserver_3 = new ArrayList<getGoogleAppId>();
+        ListenerHolder$Notifier.modes = new ArrayList<Keep.GenericLifecycleObserver>();
+        ListenerHolder$Notifier.scenes = new ArrayList<SceneSchedule>();
     }
     
     /**
@@ -1619,16 +1619,16 @@ public class ListenerHolder$Notifier extends Activity
          */
         public final void values(final performConfigurationChanged.setCancelable viewHolder, final int position) {
             final values modeViewHolder = (values)viewHolder;
-            // Row click and long-click listeners are attached only when GenericLifecycleObserver_3 is set.
+            // Row click and long-click listeners are attached only when scenes is set.
             if (this.GenericLifecycleObserver_3 != null) {
                 modeViewHolder.Keep.setOnClickListener(new ListenerHolder$Notifier$GenericLifecycleObserver$4(this, modeViewHolder, position));
                 modeViewHolder.Keep.setOnLongClickListener(new ListenerHolder$Notifier$GenericLifecycleObserver$5(this, modeViewHolder, position));
             }
-            final Keep.GenericLifecycleObserver genericLifecycleObserver = ListenerHolder$Notifier.valueOf.get(position);
+            final Keep.GenericLifecycleObserver genericLifecycleObserver = ListenerHolder$Notifier.modes.get(position);
             if (genericLifecycleObserver != null) {
                 // For a null entry the name is not set, so a reused row keeps the text it had
                 // before.
-                modeViewHolder.nameText.setText((CharSequence)genericLifecycleObserver.GenericLifecycleObserver);
+                modeViewHolder.nameText.setText((CharSequence)genericLifecycleObserver.name);
             }
             if (ListenerHolder$Notifier.this.editing) {
                 modeViewHolder.imageLeft.setVisibility(View.VISIBLE);
@@ -1641,8 +1641,8 @@ public class ListenerHolder$Notifier extends Activity
                 modeViewHolder.checkBox.setVisibility(View.VISIBLE);
             }
             // Checked only for a non-null entry whose flag is set.
-            modeViewHolder.checkBox.setChecked(genericLifecycleObserver != null && genericLifecycleObserver.ReflectiveGenericLifecycleObserver);
-            // These two listeners are attached on every bind, whether or not GenericLifecycleObserver_3 is
+            modeViewHolder.checkBox.setChecked(genericLifecycleObserver != null && genericLifecycleObserver.selected);
+            // These two listeners are attached on every bind, whether or not scenes is
             // set.
             modeViewHolder.checkBox.setOnClickListener(new ListenerHolder$Notifier$GenericLifecycleObserver$2(this, position));
             modeViewHolder.imageLeft.setOnClickListener(new ListenerHolder$Notifier$GenericLifecycleObserver$1(this, position));
@@ -1652,7 +1652,7 @@ public class ListenerHolder$Notifier extends Activity
          * The row count always follows the current size of valueOf.
          */
         public final int valueOf() {
-            return ListenerHolder$Notifier.valueOf.size();
+            return ListenerHolder$Notifier.modes.size();
         }
         
         // Decodes a string from ENCODED_BYTES_C.

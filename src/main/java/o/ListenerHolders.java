@@ -108,13 +108,13 @@ public class ListenerHolders extends Activity implements ListenerHolder.GenericL
             // When the item is null, the checkbox keeps the text and checked state left over from
             // the view's previous binding.
             if (item != null) {
-                viewHolder.checkBox.setText(item.GenericLifecycleObserver);
+                viewHolder.checkBox.setText(item.name);
             }
             // The checkbox cannot be tapped on its own, so taps reach the row handler and its
             // checked state changes only through the data.
             viewHolder.checkBox.setClickable(false);
             if (item != null) {
-                viewHolder.checkBox.setChecked(item.ReflectiveGenericLifecycleObserver);
+                viewHolder.checkBox.setChecked(item.selected);
             }
         }
 
@@ -267,9 +267,9 @@ public class ListenerHolders extends Activity implements ListenerHolder.GenericL
     private void selectItem(int i) {
         for (int i2 = 0; i2 < items.size(); i2++) {
             if (i2 == i) {
-                items.get(i2).ReflectiveGenericLifecycleObserver = true;
+                items.get(i2).selected = true;
             } else {
-                items.get(i2).ReflectiveGenericLifecycleObserver = false;
+                items.get(i2).selected = false;
             }
         }
         performConfigurationChanged.valueOf current = adapter;
@@ -461,7 +461,7 @@ public class ListenerHolders extends Activity implements ListenerHolder.GenericL
     private ProgressDialog progressDialog;
     public List<o.Keep.GenericLifecycleObserver> items = new ArrayList<>();
     private getLifecycleActivity helper;
-    private getGoogleAppId scheduleData;
+    private SceneSchedule scheduleData;
     private TextView repeatLabel;
     private int endMinute = 0;
     private int eventPosition = 0;
@@ -635,10 +635,10 @@ public class ListenerHolders extends Activity implements ListenerHolder.GenericL
                 // helper is null until onCreate creates it, so changes made before then are
                 // dropped.
                 if (ListenerHolders.this.helper != null) {
-                    ListenerHolders.this.helper.GenericLifecycleObserver.dismiss[index] = flag;
+                    ListenerHolders.this.helper.GenericLifecycleObserver.days[index] = flag;
                 }
             } else if (ListenerHolders.this.helper != null) {
-                ListenerHolders.this.helper.GenericLifecycleObserver.dismiss[index] = 0;
+                ListenerHolders.this.helper.GenericLifecycleObserver.days[index] = 0;
             }
         }
     };
@@ -1220,12 +1220,12 @@ public class ListenerHolders extends Activity implements ListenerHolder.GenericL
                 button.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View view) {
                         ListenerHolders holders = ListenerHolders.this;
-                        Camera camera = setCancelToken.Keep_2.get(holders.eventPosition);
-                        getScopeUri uri = setCancelToken.GenericLifecycleObserver_3.get(holders.eventPosition);
+                        Camera camera = setCancelToken.cameraList.get(holders.eventPosition);
+                        DeviceInfo uri = setCancelToken.deviceList.get(holders.eventPosition);
                         // Acts only when the entry at eventPosition has its Keep flag set;
                         // otherwise the tap does nothing. The camera and uri must both exist at
                         // that position.
-                        if (uri.Keep) {
+                        if (uri.online) {
                             // The on-screen times are copied into the arm fields here, so both the
                             // payload and the result extras carry them. The byte casts lose
                             // nothing, because hours are 0–23 and minutes 0–59.
@@ -1247,7 +1247,7 @@ public class ListenerHolders extends Activity implements ListenerHolder.GenericL
                             bundle.putByte("armsch_endhr", holders.armEndHour);
                             bundle.putByte("armsch_endmin", holders.armEndMinute);
                             intent.putExtras(bundle);
-                            int channel = uri.values;
+                            int channel = uri.channel;
                             byte motion = holders.armMotion;
                             byte sensitivity = holders.armSen;
                             byte record = holders.armRec;
@@ -1347,7 +1347,7 @@ public class ListenerHolders extends Activity implements ListenerHolder.GenericL
                 this.startTimePicker.setOnTimeChangedListener(this.timeChangedListener);
                 this.endTimePicker.setOnTimeChangedListener(this.timeChangedListener);
                 // May be absent; in that case it is built from the arm times below.
-                this.scheduleData = (getGoogleAppId) getIntent().getSerializableExtra("ScheduleSceneData");
+                this.scheduleData = (SceneSchedule) getIntent().getSerializableExtra("ScheduleSceneData");
                 // getExtras returns null when the intent has no extras, and the reads below would
                 // then fail, so the launching intent must carry them. A missing int or byte key
                 // reads as 0.
@@ -1372,14 +1372,14 @@ public class ListenerHolders extends Activity implements ListenerHolder.GenericL
                 this.endHour = this.armEndHour;
                 this.endMinute = this.armEndMinute;
                 if (this.scheduleData == null) {
-                    this.scheduleData = new getGoogleAppId();
-                    this.scheduleData.dismissAllowingStateLoss = this.startHour;
-                    this.scheduleData.getShowsDialog = this.startMinute;
-                    this.scheduleData.valueOf = this.endHour;
-                    this.scheduleData.Keep = this.endMinute;
+                    this.scheduleData = new SceneSchedule();
+                    this.scheduleData.startHour = this.startHour;
+                    this.scheduleData.startMinute = this.startMinute;
+                    this.scheduleData.endHour = this.endHour;
+                    this.scheduleData.endMinute = this.endMinute;
                 }
-                Camera camera = setCancelToken.Keep_2.get(this.eventPosition);
-                getScopeUri uri = setCancelToken.GenericLifecycleObserver_3.get(this.eventPosition);
+                Camera camera = setCancelToken.cameraList.get(this.eventPosition);
+                DeviceInfo uri = setCancelToken.deviceList.get(this.eventPosition);
                 // helper receives the device only when both entries exist at eventPosition.
                 if (!(camera == null || uri == null)) {
                     this.helper.ReflectiveGenericLifecycleObserver$42caa212(camera, uri, this.scheduleData, channel);

@@ -1253,8 +1253,8 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
             final requestExtraScopes analyticsWorker = this.analyticsWorker;
             final Map singletonMap = Collections.singletonMap("sessionId", s);
             final getScopeArray.valueOf valueOf = new getScopeArray.valueOf(getScopeArray.Keep.CRASH);
-            valueOf.Keep = singletonMap;
-            valueOf.GenericLifecycleObserver = Collections.singletonMap("exceptionName", s2);
+            valueOf.details = singletonMap;
+            valueOf.customAttributes = Collections.singletonMap("exceptionName", s2);
             // Crash events pass true as the first flag, while lifecycle events pass false.
             analyticsWorker.valueOf(valueOf, true, false);
         }
@@ -1264,7 +1264,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
             final requestExtraScopes analyticsWorker = this.analyticsWorker;
             final Map singletonMap = Collections.singletonMap("activity", activity.getClass().getName());
             final getScopeArray.valueOf valueOf = new getScopeArray.valueOf(keep);
-            valueOf.Keep = singletonMap;
+            valueOf.details = singletonMap;
             analyticsWorker.valueOf(valueOf, false, false);
         }
 
@@ -1823,14 +1823,14 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
         @Override
         public final void values(final getScopeArray.valueOf valueOf) {
             final SessionMetadata sessionSettings = this.sessionSettings;
-            final getScopeArray tryScope = new getScopeArray(sessionSettings, valueOf.dismissInternal, valueOf.getShowsDialog, valueOf.Keep, valueOf.values, valueOf.GenericLifecycleObserver, valueOf.valueOf, valueOf.ReflectiveGenericLifecycleObserver, (byte)0);
+            final getScopeArray tryScope = new getScopeArray(sessionSettings, valueOf.timestamp, valueOf.type, valueOf.details, valueOf.customType, valueOf.customAttributes, valueOf.predefinedType, valueOf.predefinedAttributes, (byte)0);
             // Events are dropped in this order: custom while disabled, predefined while disabled,
             // then anything eventFilter rejects.
-            if (!this.customEventsEnabled && getScopeArray.Keep.CUSTOM.equals(tryScope.dismiss)) {
+            if (!this.customEventsEnabled && getScopeArray.Keep.CUSTOM.equals(tryScope.type)) {
                 TaskApiCall$Builder.valueOf().ReflectiveGenericLifecycleObserver("Answers", "Custom events tracking disabled - skipping event: " + tryScope);
                 return;
             }
-            if (!this.predefinedEventsEnabled && getScopeArray.Keep.PREDEFINED.equals(tryScope.dismiss)) {
+            if (!this.predefinedEventsEnabled && getScopeArray.Keep.PREDEFINED.equals(tryScope.type)) {
                 TaskApiCall$Builder.valueOf().ReflectiveGenericLifecycleObserver("Answers", "Predefined events tracking disabled - skipping event: " + tryScope);
                 return;
             }
@@ -1858,8 +1858,8 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
             if (this.rollOverSeconds != -1) {
                 this.scheduleRollOver(this.rollOverSeconds, this.rollOverSeconds);
             }
-            final boolean b = getScopeArray.Keep.CUSTOM.equals(tryScope.dismiss) || getScopeArray.Keep.PREDEFINED.equals(tryScope.dismiss);
-            final boolean equals = "purchase".equals(tryScope.ReflectiveGenericLifecycleObserver);
+            final boolean b = getScopeArray.Keep.CUSTOM.equals(tryScope.type) || getScopeArray.Keep.PREDEFINED.equals(tryScope.type);
+            final boolean equals = "purchase".equals(tryScope.predefinedType);
             // Only custom and predefined events are forwarded, and purchases only when
             // includePurchaseEvents is set.
             if (this.firebaseForwarding && b) {
@@ -1881,28 +1881,28 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
                     final getExtensions extensions = firebase.valueOf;
                     // A custom event needs a name and a predefined event needs a type. Anything
                     // else is not mappable and is logged below.
-                    final boolean b2 = getScopeArray.Keep.CUSTOM.equals(tryScope.dismiss) && tryScope.GenericLifecycleObserver != null;
-                    final boolean b3 = getScopeArray.Keep.PREDEFINED.equals(tryScope.dismiss) && tryScope.ReflectiveGenericLifecycleObserver != null;
+                    final boolean b2 = getScopeArray.Keep.CUSTOM.equals(tryScope.type) && tryScope.customType != null;
+                    final boolean b3 = getScopeArray.Keep.PREDEFINED.equals(tryScope.type) && tryScope.predefinedType != null;
                     FirebaseEvent event;
                     if (b2 || b3) {
                         String eventName = "share";
                         Bundle bundle;
                         if (b3) {
                             bundle = new Bundle();
-                            if ("purchase".equals(tryScope.ReflectiveGenericLifecycleObserver)) {
-                                final String itemId = (String)tryScope.values.get("itemId");
+                            if ("purchase".equals(tryScope.predefinedType)) {
+                                final String itemId = (String)tryScope.predefinedAttributes.get("itemId");
                                 if (itemId != null) {
                                     bundle.putString("item_id", itemId);
                                 }
-                                final String itemName = (String)tryScope.values.get("itemName");
+                                final String itemName = (String)tryScope.predefinedAttributes.get("itemName");
                                 if (itemName != null) {
                                     bundle.putString("item_name", itemName);
                                 }
-                                final String itemType = (String)tryScope.values.get("itemType");
+                                final String itemType = (String)tryScope.predefinedAttributes.get("itemType");
                                 if (itemType != null) {
                                     bundle.putString("item_category", itemType);
                                 }
-                                final String priceText = tryScope.values.get("itemPrice") == null ? null : String.valueOf(getExtensions.valueOf(tryScope.values.get("itemPrice")));
+                                final String priceText = tryScope.predefinedAttributes.get("itemPrice") == null ? null : String.valueOf(getExtensions.valueOf(tryScope.predefinedAttributes.get("itemPrice")));
                                 Double price = null;
                                 if (priceText != null) {
                                     price = Double.valueOf(priceText);
@@ -1910,25 +1910,25 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
                                 if (price != null) {
                                     bundle.putDouble("value", price);
                                 }
-                                final String currency = (String)tryScope.values.get("currency");
+                                final String currency = (String)tryScope.predefinedAttributes.get("currency");
                                 if (currency != null) {
                                     bundle.putString("currency", currency);
                                 }
                             }
-                            else if ("addToCart".equals(tryScope.ReflectiveGenericLifecycleObserver)) {
-                                final String itemId = (String)tryScope.values.get("itemId");
+                            else if ("addToCart".equals(tryScope.predefinedType)) {
+                                final String itemId = (String)tryScope.predefinedAttributes.get("itemId");
                                 if (itemId != null) {
                                     bundle.putString("item_id", itemId);
                                 }
-                                final String itemName = (String)tryScope.values.get("itemName");
+                                final String itemName = (String)tryScope.predefinedAttributes.get("itemName");
                                 if (itemName != null) {
                                     bundle.putString("item_name", itemName);
                                 }
-                                final String itemType = (String)tryScope.values.get("itemType");
+                                final String itemType = (String)tryScope.predefinedAttributes.get("itemType");
                                 if (itemType != null) {
                                     bundle.putString("item_category", itemType);
                                 }
-                                final String priceText = tryScope.values.get("itemPrice") == null ? null : String.valueOf(getExtensions.valueOf(tryScope.values.get("itemPrice")));
+                                final String priceText = tryScope.predefinedAttributes.get("itemPrice") == null ? null : String.valueOf(getExtensions.valueOf(tryScope.predefinedAttributes.get("itemPrice")));
                                 Double price = null;
                                 if (priceText != null) {
                                     price = Double.valueOf(priceText);
@@ -1936,7 +1936,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
                                 if (price != null) {
                                     bundle.putDouble("price", price);
                                 }
-                                final String valueText = tryScope.values.get("itemPrice") == null ? null : String.valueOf(getExtensions.valueOf(tryScope.values.get("itemPrice")));
+                                final String valueText = tryScope.predefinedAttributes.get("itemPrice") == null ? null : String.valueOf(getExtensions.valueOf(tryScope.predefinedAttributes.get("itemPrice")));
                                 Double value = null;
                                 if (valueText != null) {
                                     value = Double.valueOf(valueText);
@@ -1944,19 +1944,19 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
                                 if (value != null) {
                                     bundle.putDouble("value", value);
                                 }
-                                final String currency = (String)tryScope.values.get("currency");
+                                final String currency = (String)tryScope.predefinedAttributes.get("currency");
                                 if (currency != null) {
                                     bundle.putString("currency", currency);
                                 }
                                 // Add-to-cart always reports a quantity of 1.
                                 bundle.putLong("quantity", 1L);
                             }
-                            else if ("startCheckout".equals(tryScope.ReflectiveGenericLifecycleObserver)) {
-                                final Number quantity = (Number) tryScope.values.get("itemCount");
+                            else if ("startCheckout".equals(tryScope.predefinedType)) {
+                                final Number quantity = (Number) tryScope.predefinedAttributes.get("itemCount");
                                 if (quantity != null) {
                                     bundle.putLong("quantity", quantity.longValue());
                                 }
-                                final String totalText = tryScope.values.get("totalPrice") == null ? null : String.valueOf(getExtensions.valueOf(tryScope.values.get("totalPrice")));
+                                final String totalText = tryScope.predefinedAttributes.get("totalPrice") == null ? null : String.valueOf(getExtensions.valueOf(tryScope.predefinedAttributes.get("totalPrice")));
                                 Double total = null;
                                 if (totalText != null) {
                                     total = Double.valueOf(totalText);
@@ -1964,93 +1964,93 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
                                 if (total != null) {
                                     bundle.putDouble("value", total);
                                 }
-                                final String currency = (String)tryScope.values.get("currency");
+                                final String currency = (String)tryScope.predefinedAttributes.get("currency");
                                 if (currency != null) {
                                     bundle.putString("currency", currency);
                                 }
                             }
-                            else if ("contentView".equals(tryScope.ReflectiveGenericLifecycleObserver)) {
-                                final String contentType = (String)tryScope.values.get("contentType");
+                            else if ("contentView".equals(tryScope.predefinedType)) {
+                                final String contentType = (String)tryScope.predefinedAttributes.get("contentType");
                                 if (contentType != null) {
                                     bundle.putString("content_type", contentType);
                                 }
-                                final String contentId = (String)tryScope.values.get("contentId");
+                                final String contentId = (String)tryScope.predefinedAttributes.get("contentId");
                                 if (contentId != null) {
                                     bundle.putString("item_id", contentId);
                                 }
-                                final String contentName = (String)tryScope.values.get("contentName");
+                                final String contentName = (String)tryScope.predefinedAttributes.get("contentName");
                                 if (contentName != null) {
                                     bundle.putString("item_name", contentName);
                                 }
                             }
-                            else if ("search".equals(tryScope.ReflectiveGenericLifecycleObserver)) {
-                                final String query = (String)tryScope.values.get("query");
+                            else if ("search".equals(tryScope.predefinedType)) {
+                                final String query = (String)tryScope.predefinedAttributes.get("query");
                                 if (query != null) {
                                     bundle.putString("search_term", query);
                                 }
                             }
-                            else if ("share".equals(tryScope.ReflectiveGenericLifecycleObserver)) {
-                                final String method = (String)tryScope.values.get("method");
+                            else if ("share".equals(tryScope.predefinedType)) {
+                                final String method = (String)tryScope.predefinedAttributes.get("method");
                                 if (method != null) {
                                     bundle.putString("method", method);
                                 }
-                                final String contentType = (String)tryScope.values.get("contentType");
+                                final String contentType = (String)tryScope.predefinedAttributes.get("contentType");
                                 if (contentType != null) {
                                     bundle.putString("content_type", contentType);
                                 }
-                                final String contentId = (String)tryScope.values.get("contentId");
+                                final String contentId = (String)tryScope.predefinedAttributes.get("contentId");
                                 if (contentId != null) {
                                     bundle.putString("item_id", contentId);
                                 }
-                                final String contentName = (String)tryScope.values.get("contentName");
+                                final String contentName = (String)tryScope.predefinedAttributes.get("contentName");
                                 if (contentName != null) {
                                     bundle.putString("item_name", contentName);
                                 }
                             }
-                            else if ("rating".equals(tryScope.ReflectiveGenericLifecycleObserver)) {
-                                final String rating = String.valueOf(tryScope.values.get("rating"));
+                            else if ("rating".equals(tryScope.predefinedType)) {
+                                final String rating = String.valueOf(tryScope.predefinedAttributes.get("rating"));
                                 if (rating != null) {
                                     bundle.putString("rating", rating);
                                 }
-                                final String contentType = (String)tryScope.values.get("contentType");
+                                final String contentType = (String)tryScope.predefinedAttributes.get("contentType");
                                 if (contentType != null) {
                                     bundle.putString("content_type", contentType);
                                 }
-                                final String contentId = (String)tryScope.values.get("contentId");
+                                final String contentId = (String)tryScope.predefinedAttributes.get("contentId");
                                 if (contentId != null) {
                                     bundle.putString("item_id", contentId);
                                 }
-                                final String contentName = (String)tryScope.values.get("contentName");
+                                final String contentName = (String)tryScope.predefinedAttributes.get("contentName");
                                 if (contentName != null) {
                                     bundle.putString("item_name", contentName);
                                 }
                             }
-                            else if ("signUp".equals(tryScope.ReflectiveGenericLifecycleObserver)) {
-                                final String method = (String)tryScope.values.get("method");
+                            else if ("signUp".equals(tryScope.predefinedType)) {
+                                final String method = (String)tryScope.predefinedAttributes.get("method");
                                 if (method != null) {
                                     bundle.putString("method", method);
                                 }
                             }
-                            else if ("login".equals(tryScope.ReflectiveGenericLifecycleObserver)) {
-                                final String method = (String)tryScope.values.get("method");
+                            else if ("login".equals(tryScope.predefinedType)) {
+                                final String method = (String)tryScope.predefinedAttributes.get("method");
                                 if (method != null) {
                                     bundle.putString("method", method);
                                 }
                             }
-                            else if ("invite".equals(tryScope.ReflectiveGenericLifecycleObserver)) {
-                                final String method = (String)tryScope.values.get("method");
+                            else if ("invite".equals(tryScope.predefinedType)) {
+                                final String method = (String)tryScope.predefinedAttributes.get("method");
                                 if (method != null) {
                                     bundle.putString("method", method);
                                 }
                             }
-                            else if ("levelStart".equals(tryScope.ReflectiveGenericLifecycleObserver)) {
-                                final String levelName = (String)tryScope.values.get("levelName");
+                            else if ("levelStart".equals(tryScope.predefinedType)) {
+                                final String levelName = (String)tryScope.predefinedAttributes.get("levelName");
                                 if (levelName != null) {
                                     bundle.putString("level_name", levelName);
                                 }
                             }
-                            else if ("levelEnd".equals(tryScope.ReflectiveGenericLifecycleObserver)) {
-                                final String scoreText = tryScope.values.get("score") == null ? null : String.valueOf(tryScope.values.get("score"));
+                            else if ("levelEnd".equals(tryScope.predefinedType)) {
+                                final String scoreText = tryScope.predefinedAttributes.get("score") == null ? null : String.valueOf(tryScope.predefinedAttributes.get("score"));
                                 final String scoreValue = scoreText == null ? null : String.valueOf(Double.valueOf(scoreText));
                                 Double score = null;
                                 if (scoreValue != null) {
@@ -2059,11 +2059,11 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
                                 if (score != null) {
                                     bundle.putDouble("score", score);
                                 }
-                                final String levelName = (String)tryScope.values.get("levelName");
+                                final String levelName = (String)tryScope.predefinedAttributes.get("levelName");
                                 if (levelName != null) {
                                     bundle.putString("level_name", levelName);
                                 }
-                                final String successText = (String)tryScope.values.get("success");
+                                final String successText = (String)tryScope.predefinedAttributes.get("success");
                                 Integer success = null;
                                 if (successText != null) {
                                     success = (successText.equals("true") ? 1 : 0);
@@ -2083,12 +2083,12 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
                             }
                         }
                         if (b3) {
-                            final String successText = (String)tryScope.values.get("success");
+                            final String successText = (String)tryScope.predefinedAttributes.get("success");
                             // A success value other than "true", compared case-insensitively by
                             // Boolean.parseBoolean, marks a failure. Only purchase, signUp and
                             // login have failure names; other types keep their normal name.
                             final boolean failed = successText != null && !Boolean.parseBoolean(successText);
-                            final String type = tryScope.ReflectiveGenericLifecycleObserver;
+                            final String type = tryScope.predefinedType;
                             String failedName = null;
                             if (failed) {
                                 switch (type) {
@@ -2155,7 +2155,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
                             }
                         }
                         else {
-                            eventName = getExtensions.values(tryScope.GenericLifecycleObserver);
+                            eventName = getExtensions.values(tryScope.customType);
                         }
                         TaskApiCall$Builder.valueOf().ReflectiveGenericLifecycleObserver("Answers", "Logging event into firebase...");
                         event = new FirebaseEvent(eventName, bundle);
@@ -2169,7 +2169,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
                     }
                     analytics.ReflectiveGenericLifecycleObserver(event.name, event.params);
                     // levelEnd is also logged a second time as post_score with the same params.
-                    if ("levelEnd".equals(tryScope.ReflectiveGenericLifecycleObserver)) {
+                    if ("levelEnd".equals(tryScope.predefinedType)) {
                         analytics.ReflectiveGenericLifecycleObserver("post_score", event.params);
                     }
                 }

@@ -682,7 +682,7 @@ public class PendingResult$StatusListener extends Activity implements IRegisterI
                 pendingMode = currentMode;
 
                 // Pick the camera whose identifiers match the ones passed in the intent
-                for (Iterator<Camera> iter = MultiViewActivity.Keep_2.iterator(); iter.hasNext(); ) {
+                for (Iterator<Camera> iter = MultiViewActivity.cameraList.iterator(); iter.hasNext(); ) {
                     Camera camera = iter.next();
                     String uuid;
                     try {

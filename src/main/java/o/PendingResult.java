@@ -58,7 +58,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
 
     private ProgressDialog progressDialog;
     private ProgressBar progressBar;
-    private getScopeUri device = null;
+    private DeviceInfo device = null;
     private Camera camera = null;
     private boolean eventEnabled = false;
     private int scheduleMode = 0;
@@ -496,7 +496,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                             if (((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf == null) {
                                 ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf = new GoogleApiAvailability.ReflectiveGenericLifecycleObserver(activity);
                             }
-                            ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf(activity.device.GenericLifecycleObserver, activity.eventEnabled);
+                            ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf(activity.device.uid, activity.eventEnabled);
                         }
                         activity.eventSwitch.setChecked(activity.eventEnabled);
                         return;
@@ -1519,7 +1519,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                 this.progressBar = (ProgressBar) findViewById(2131297200);
                 // Picks the first shared camera whose UID equals dev_uid, ignoring case. If none
                 // matches, camera stays null and only a log line records it.
-                Iterator<Camera> it = MultiViewActivity.Keep_2.iterator();
+                Iterator<Camera> it = MultiViewActivity.cameraList.iterator();
                 boolean cameraFound = false;
                 while (true) {
                     if (!it.hasNext()) {
@@ -1548,15 +1548,15 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                 if (!cameraFound) {
                     Crashlytics.valueOf(6, "EventSettingsActivity", "mCamera isnull");
                 }
-                Iterator<getScopeUri> it2 = MultiViewActivity.GenericLifecycleObserver_3.iterator();
+                Iterator<DeviceInfo> it2 = MultiViewActivity.deviceList.iterator();
                 boolean deviceFound = false;
                 while (true) {
                     if (!it2.hasNext()) {
                         break;
                     }
-                    getScopeUri next2 = it2.next();
+                    DeviceInfo next2 = it2.next();
                     // The device entry must match both the UUID and the UID, ignoring case.
-                    if (devUuid.equalsIgnoreCase(next2.getShowsDialog) && devUid.equalsIgnoreCase(next2.GenericLifecycleObserver)) {
+                    if (devUuid.equalsIgnoreCase(next2.uuid) && devUid.equalsIgnoreCase(next2.uid)) {
                         this.device = next2;
                         deviceFound = true;
                         break;
@@ -1652,7 +1652,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                     // onActivityResult, answered by 1864 with channel and mode). 1864 enables the
                     // row only while 1860 has reported events on.
                     this.camera.sendIOCtrl(0, 1859, Packet.intToByteArray_Little(0));
-                    this.camera.sendIOCtrl(0, 1863, Packet.intToByteArray_Little(this.device.values));
+                    this.camera.sendIOCtrl(0, 1863, Packet.intToByteArray_Little(this.device.channel));
                     // updateLayout attached these listeners. They are detached here so the initial
                     // state (0 until a response arrives) is drawn silently. Tracking gets its
                     // listener back from access$8100. Recording gets it back only when detection
@@ -1822,10 +1822,10 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                 this.timeoutCmd = values.IOTYPE_USER_IPCAM_GETMOTIONDETECT_TIMEOUT;
                 // Both motion-detect requests carry the device's channel (device.values). device
                 // must be set before these are sent.
-                this.camera.sendIOCtrl(0, 806, AVIOCTRLDEFs.SMsgAVIoctrlGetMotionDetectReq.parseContent(this.device.values));
+                this.camera.sendIOCtrl(0, 806, AVIOCTRLDEFs.SMsgAVIoctrlGetMotionDetectReq.parseContent(this.device.channel));
             } else if (cmd == values.IOTYPE_USER_IPCAM_SETMOTIONDETECT_REQ) {
                 this.timeoutCmd = values.IOTYPE_USER_IPCAM_SETMOTIONDETECT_TIMEOUT;
-                this.camera.sendIOCtrl(0, 804, AVIOCTRLDEFs.SMsgAVIoctrlSetMotionDetectReq.parseContent(this.device.values, this.sensitivity));
+                this.camera.sendIOCtrl(0, 804, AVIOCTRLDEFs.SMsgAVIoctrlSetMotionDetectReq.parseContent(this.device.channel, this.sensitivity));
             }
             // Logged before the timer starts, so the request tag always precedes its response or
             // timeout in the analytics stream.
@@ -2275,7 +2275,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                             this.scheduleMode = previousMode;
                             Toast.makeText(this, getText(2131689858), Toast.LENGTH_SHORT).show();
                             return;
-                        } else if (!this.camera.isSessionConnected() || !this.camera.isChannelConnected(this.device.values)) {
+                        } else if (!this.camera.isSessionConnected() || !this.camera.isChannelConnected(this.device.channel)) {
                             this.progressBar.setVisibility(View.GONE);
                             this.scheduleMode = previousMode;
                             Toast.makeText(this, getText(2131689858), Toast.LENGTH_SHORT).show();
@@ -2284,7 +2284,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                             // Layout: channel (4 bytes), schedule mode (4 bytes).
                             byte[] request = new byte[8];
                             // Example: channel 0 and mode 5 -> 00 00 00 00 05 00 00 00.
-                            byte[] channelBytes = Packet.intToByteArray_Little(this.device.values);
+                            byte[] channelBytes = Packet.intToByteArray_Little(this.device.channel);
                             byte[] modeBytes = Packet.intToByteArray_Little(this.scheduleMode);
                             System.arraycopy(channelBytes, 0, request, 0, 4);
                             System.arraycopy(modeBytes, 0, request, 4, 4);

@@ -53,7 +53,7 @@ public class PendingResults$zab extends Activity implements IRegisterIOTCListene
     private static byte[] secondaryTable;
     public static final int GenericLifecycleObserver;
     private Camera activeCamera;
-    getScopeUri dismissAllowingStateLoss;
+    DeviceInfo dismissAllowingStateLoss;
     private RelativeLayout resetAlarmRow;
     private Switch secondarySwitch, alarmSwitch;
     private TextView timeZoneText;
@@ -537,7 +537,7 @@ public class PendingResults$zab extends Activity implements IRegisterIOTCListene
                 // The first camera whose uuid and uid both match, ignoring case, becomes
                 // activeCamera. It is registered for IOTC callbacks at once. If nothing matches,
                 // activeCamera stays null.
-                Iterator<Camera> iterator = MultiViewActivity.Keep_2.iterator();
+                Iterator<Camera> iterator = MultiViewActivity.cameraList.iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
                         break;
@@ -575,13 +575,13 @@ public class PendingResults$zab extends Activity implements IRegisterIOTCListene
                 }
                 // This picks the stored entry with the same uuid and uid. Its two fields supply
                 // the start parameters used in the reconnect below.
-                Iterator<getScopeUri> it = MultiViewActivity.GenericLifecycleObserver_3.iterator();
+                Iterator<DeviceInfo> it = MultiViewActivity.deviceList.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
                     }
-                    getScopeUri scopeUri = it.next();
-                    if (uuid.equalsIgnoreCase(scopeUri.getShowsDialog) && uid.equalsIgnoreCase(scopeUri.GenericLifecycleObserver)) {
+                    DeviceInfo scopeUri = it.next();
+                    if (uuid.equalsIgnoreCase(scopeUri.uuid) && uid.equalsIgnoreCase(scopeUri.uid)) {
                         this.dismissAllowingStateLoss = scopeUri;
                         break;
                     }
@@ -593,7 +593,7 @@ public class PendingResults$zab extends Activity implements IRegisterIOTCListene
                 if (camera2 != null && !camera2.isChannelConnected(0)) {
                     this.activeCamera.disconnect();
                     this.activeCamera.connect(uid);
-                    this.activeCamera.start(0, this.dismissAllowingStateLoss.dismissAllowingStateLoss, this.dismissAllowingStateLoss.dismissInternal);
+                    this.activeCamera.start(0, this.dismissAllowingStateLoss.viewAccount, this.dismissAllowingStateLoss.viewPassword);
                     // The device info request is queued only after start, on the freshly opened
                     // channel 0.
                     this.activeCamera.sendIOCtrl(0, 816, AVIOCTRLDEFs.SMsgAVIoctrlDeviceInfoReq.parseContent());

@@ -691,7 +691,7 @@ implements IRegisterIOTCListener
                 // ignoring case. The loop continues after a match, so the last matching camera is
                 // the one kept, and each match is registered as a listener. With no match, camera
                 // stays null.
-                Iterator<Camera> iterator = MultiViewActivity.Keep_2.iterator();
+                Iterator<Camera> iterator = MultiViewActivity.cameraList.iterator();
                 while (true) {
                     if (iterator.hasNext()) {
                         Camera candidate = iterator.next();

@@ -60,7 +60,7 @@ public class PendingResults extends Activity implements IRegisterIOTCListener {
 
     private String modelName;
     private Camera camera;
-    private getScopeUri device;
+    private DeviceInfo device;
     private Timer timer;
     /**
      * Time in ms that sendCommand waits for a reply before message 1010101 is posted: 5 × 1000 =
@@ -696,7 +696,7 @@ public class PendingResults extends Activity implements IRegisterIOTCListener {
                 boolean mflag = false;
                 // Picks the first camera whose identifier matches devUID ignoring case. camera
                 // stays null when none matches.
-                Iterator<Camera> cameraIterator = MultiViewActivity.Keep_2.iterator();
+                Iterator<Camera> cameraIterator = MultiViewActivity.cameraList.iterator();
                 while(cameraIterator.hasNext()) {
                     Camera temp = cameraIterator.next();
                     String strTemp = null;
@@ -729,10 +729,10 @@ public class PendingResults extends Activity implements IRegisterIOTCListener {
 
                 mflag = false;
                 // The device must match both devUUID and devUID, ignoring case.
-                Iterator<getScopeUri> deviceIterator = MultiViewActivity.GenericLifecycleObserver_3.iterator();
+                Iterator<DeviceInfo> deviceIterator = MultiViewActivity.deviceList.iterator();
                 while(deviceIterator.hasNext()) {
-                    getScopeUri temp1 = deviceIterator.next();
-                    if(devUUID.equalsIgnoreCase(temp1.getShowsDialog) && devUID.equalsIgnoreCase(temp1.GenericLifecycleObserver)) {
+                    DeviceInfo temp1 = deviceIterator.next();
+                    if(devUUID.equalsIgnoreCase(temp1.uuid) && devUID.equalsIgnoreCase(temp1.uid)) {
                         this.device = temp1;
                         mflag = true;
                         break;

@@ -24,7 +24,7 @@ final class RecordsUpdater implements Runnable
          for (registerForContextMenu.valueOf record : records.values)
          {
             long duration = 60000;
-            listener.self.records.add(new UnsupportedApiCallException(0, record.valueOf, record.Keep, 0,""));
+            listener.self.records.add(new EventInfo(0, record.valueOf, record.Keep, 0,""));
             listener.self.timeline.addRanges(record.Keep, duration, 1);
          }
       }

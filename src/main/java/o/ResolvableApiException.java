@@ -69,7 +69,7 @@ public class ResolvableApiException extends Activity implements IRegisterIOTCLis
      */
     private int timeoutMillis;
     private getIdToken.valueOf analytics;
-    private getScopeUri deviceInfo;
+    private DeviceInfo deviceInfo;
     private Camera camera;
     private Switch alarmSwitch;
     /**
@@ -810,7 +810,7 @@ public class ResolvableApiException extends Activity implements IRegisterIOTCLis
                 // for callbacks.
                 String stringExtra = getIntent().getStringExtra("dev_uuid");
                 String stringExtra2 = getIntent().getStringExtra("dev_uid");
-                Iterator<Camera> it = MultiViewActivity.Keep_2.iterator();
+                Iterator<Camera> it = MultiViewActivity.cameraList.iterator();
                 while (it.hasNext()) {
                     Camera candidate = it.next();
                     String candidateUuid;
@@ -856,8 +856,8 @@ public class ResolvableApiException extends Activity implements IRegisterIOTCLis
                 }
                 // The matching device entry supplies the two values given to start. They are
                 // needed only when channel 0 is down.
-                for (getScopeUri getscopeuri : MultiViewActivity.GenericLifecycleObserver_3) {
-                    if (stringExtra.equalsIgnoreCase(getscopeuri.getShowsDialog) && stringExtra2.equalsIgnoreCase(getscopeuri.GenericLifecycleObserver)) {
+                for (DeviceInfo getscopeuri : MultiViewActivity.deviceList) {
+                    if (stringExtra.equalsIgnoreCase(getscopeuri.uuid) && stringExtra2.equalsIgnoreCase(getscopeuri.uid)) {
                         this.deviceInfo = getscopeuri;
                         break;
                     }
@@ -868,7 +868,7 @@ public class ResolvableApiException extends Activity implements IRegisterIOTCLis
                 if (this.camera != null && !this.camera.isChannelConnected(0)) {
                     this.camera.disconnect();
                     this.camera.connect(stringExtra2);
-                    this.camera.start(0, this.deviceInfo.dismissAllowingStateLoss, this.deviceInfo.dismissInternal);
+                    this.camera.start(0, this.deviceInfo.viewAccount, this.deviceInfo.viewPassword);
                     this.camera.sendIOCtrl(0, 816, AVIOCTRLDEFs.SMsgAVIoctrlDeviceInfoReq.parseContent());
                 }
                 this.alarmSwitch = (Switch) findViewById(2131297239);

@@ -44,22 +44,22 @@ public final class ResultTransform {
     public static String Keep(Context paramContext, GenericLifecycleObserver paramFormat) {
         String str = "";
         if ((paramFormat == GenericLifecycleObserver.DEFAULT) || (paramFormat == GenericLifecycleObserver.DEVNAME_CAMNAME_LANG)) {
-            if (MultiViewActivity.GenericLifecycleObserver_3.size() > 0) {
-                Iterator localIterator1 = MultiViewActivity.GenericLifecycleObserver_3.iterator();
+            if (MultiViewActivity.deviceList.size() > 0) {
+                Iterator localIterator1 = MultiViewActivity.deviceList.iterator();
                 while (localIterator1.hasNext()) {
-                    getScopeUri localAXEModel = (getScopeUri) localIterator1.next();
-                    str = str + localAXEModel.ReflectiveGenericLifecycleObserver + "/";
+                    DeviceInfo localAXEModel = (DeviceInfo) localIterator1.next();
+                    str = str + localAXEModel.nickname + "/";
                 }
             } else {
                 str = str + "nodevice/";
             }
-            if (MultiViewActivity.Keep_2.size() > 0) {
-                Iterator localIterator2 = MultiViewActivity.Keep_2.iterator();
+            if (MultiViewActivity.cameraList.size() > 0) {
+                Iterator localIterator2 = MultiViewActivity.cameraList.iterator();
                 while (localIterator2.hasNext()) {
                     Object localCamera = localIterator2.next();
                     // A null camera entry appends the list size instead of a name.
                     if (localCamera == null) {
-                        str = str + "nocam_size=" + MultiViewActivity.Keep_2.size() + "|";
+                        str = str + "nocam_size=" + MultiViewActivity.cameraList.size() + "|";
                     } else {
                         String str2;
                         try {

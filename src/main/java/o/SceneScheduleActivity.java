@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the scheduled scenes held in ListenerHolder$Notifier.GenericLifecycleObserver_3 for the
+ * Lists the scheduled scenes held in ListenerHolder$Notifier.scenes for the
  * device named by the "dev_uid" extra. Adds and edits go through an editor activity.
  */
 public class SceneScheduleActivity extends Activity
@@ -53,8 +53,8 @@ public class SceneScheduleActivity extends Activity
     private static byte[] cancelData;
     public static final int GenericLifecycleObserver;
     private TextView titleText;
-    private getGoogleAppId sceneData;
-    getScopeUri deviceInfo;
+    private SceneSchedule sceneData;
+    DeviceInfo deviceInfo;
     private SceneAdapter adapter;
     private performConfigurationChanged sceneList;
     private Button editButton;
@@ -446,7 +446,7 @@ public class SceneScheduleActivity extends Activity
     private void findDevice() {
         try {
             final String uid = this.getIntent().getStringExtra("dev_uid");
-            for (Camera camera : MultiViewActivity.Keep_2) {
+            for (Camera camera : MultiViewActivity.cameraList) {
                 String cameraUid;
                 try {
                     cameraUid = (String) ((Class<?>) performDestroy.valueOf(AndroidCharacter.getMirror('0') - 29,
@@ -459,9 +459,9 @@ public class SceneScheduleActivity extends Activity
                     break;
                 }
             }
-            for (final getScopeUri device : MultiViewActivity.GenericLifecycleObserver_3) {
+            for (final DeviceInfo device : MultiViewActivity.deviceList) {
                 // The match ignores case, and the first matching entry wins.
-                if (uid.equalsIgnoreCase(device.GenericLifecycleObserver)) {
+                if (uid.equalsIgnoreCase(device.uid)) {
                     this.deviceInfo = device;
                     break;
                 }
@@ -478,21 +478,21 @@ public class SceneScheduleActivity extends Activity
         // is RESULT_OK.
         if (requestCode == 101) {
             if (resultCode == -1) {
-                this.sceneData = (getGoogleAppId)data.getSerializableExtra("ScheduleSceneData");
+                this.sceneData = (SceneSchedule)data.getSerializableExtra("ScheduleSceneData");
                 // Every entry whose GenericLifecycleObserver equals the returned scene's is
                 // replaced, not only the first.
-                for (int i = 0; i < ListenerHolder$Notifier.GenericLifecycleObserver_3.size(); ++i) {
-                    if (ListenerHolder$Notifier.GenericLifecycleObserver_3.get(i).GenericLifecycleObserver
-                            == this.sceneData.GenericLifecycleObserver) {
-                        ListenerHolder$Notifier.GenericLifecycleObserver_3.set(i, this.sceneData);
+                for (int i = 0; i < ListenerHolder$Notifier.scenes.size(); ++i) {
+                    if (ListenerHolder$Notifier.scenes.get(i).id
+                            == this.sceneData.id) {
+                        ListenerHolder$Notifier.scenes.set(i, this.sceneData);
                     }
                 }
                 this.adapter.ReflectiveGenericLifecycleObserver.values();
                 return;
             }
         } else if (requestCode == 102 && resultCode == -1
-                && (this.sceneData = (getGoogleAppId)data.getSerializableExtra("ScheduleSceneData")) != null) {
-            ListenerHolder$Notifier.GenericLifecycleObserver_3.add(this.sceneData);
+                && (this.sceneData = (SceneSchedule)data.getSerializableExtra("ScheduleSceneData")) != null) {
+            ListenerHolder$Notifier.scenes.add(this.sceneData);
             this.adapter.ReflectiveGenericLifecycleObserver.values();
         }
     }
@@ -518,7 +518,7 @@ public class SceneScheduleActivity extends Activity
         // The message is filled from the scene at this position. The position comes from the row's
         // last bind.
         final String message = String.format(this.getString(2131689643),
-                ListenerHolder$Notifier.GenericLifecycleObserver_3.get(position).values);
+                ListenerHolder$Notifier.scenes.get(position).name);
         final onSuccess dialog = new onSuccess(this, null, message, this.getString(2131689588), this.getString(2131689779));
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
@@ -540,14 +540,14 @@ public class SceneScheduleActivity extends Activity
     // Opens the scene editor; position -1 creates a new scene.
     private void openScene(final int position) {
         // A position outside the list sends a null scene to the editor.
-        final getGoogleAppId scene = position >= 0 && position < ListenerHolder$Notifier.GenericLifecycleObserver_3.size()
-                ? ListenerHolder$Notifier.GenericLifecycleObserver_3.get(position) : null;
+        final SceneSchedule scene = position >= 0 && position < ListenerHolder$Notifier.scenes.size()
+                ? ListenerHolder$Notifier.scenes.get(position) : null;
         final Intent intent = new Intent(this, ListenerHolders.class);
-        intent.putExtra("dev_uid", this.deviceInfo.GenericLifecycleObserver);
-        intent.putExtra("dev_Channel", this.deviceInfo.values);
+        intent.putExtra("dev_uid", this.deviceInfo.uid);
+        intent.putExtra("dev_Channel", this.deviceInfo.channel);
         intent.putExtra("ScheduleSceneData", scene);
         // The default name uses the next count. With 3 scenes the suffix is 4.
-        intent.putExtra("mode_name", this.getString(2131689825) + (ListenerHolder$Notifier.GenericLifecycleObserver_3.size() + 1));
+        intent.putExtra("mode_name", this.getString(2131689825) + (ListenerHolder$Notifier.scenes.size() + 1));
         // Only -1 is treated as an add. Other out-of-range positions use the edit code with a null
         // scene.
         if (position == -1) {
@@ -664,7 +664,7 @@ public class SceneScheduleActivity extends Activity
 
     // Runs after the delete dialog is confirmed: removes the scene of that row.
     private void onDeleteConfirmed(final int position) {
-        ListenerHolder$Notifier.GenericLifecycleObserver_3.remove(position);
+        ListenerHolder$Notifier.scenes.remove(position);
         this.adapter.ReflectiveGenericLifecycleObserver.values();
     }
 
@@ -834,24 +834,24 @@ public class SceneScheduleActivity extends Activity
                     }
                 });
             }
-            final getGoogleAppId scene = ListenerHolder$Notifier.GenericLifecycleObserver_3.get(position);
+            final SceneSchedule scene = ListenerHolder$Notifier.scenes.get(position);
             if (scene != null) {
-                holder.nameText.setText(scene.values);
-                holder.modeText.setText(SceneScheduleActivity.this.sceneModeLabel(0, scene.ReflectiveGenericLifecycleObserver));
+                holder.nameText.setText(scene.name);
+                holder.modeText.setText(SceneScheduleActivity.this.sceneModeLabel(0, scene.mode));
                 // 0:00 ~ 23:59 is shown with its own label
-                if (scene.dismissAllowingStateLoss == 0 && scene.getShowsDialog == 0 && scene.valueOf == 23 && scene.Keep == 59) {
+                if (scene.startHour == 0 && scene.startMinute == 0 && scene.endHour == 23 && scene.endMinute == 59) {
                     holder.timeText.setText(SceneScheduleActivity.this.getString(2131689561));
                 } else {
-                    holder.timeText.setText(formatTimeRange(scene.dismissAllowingStateLoss, scene.getShowsDialog,
-                            scene.valueOf, scene.Keep));
+                    holder.timeText.setText(formatTimeRange(scene.startHour, scene.startMinute,
+                            scene.endHour, scene.endMinute));
                 }
                 final TextView daysView = holder.daysText;
                 final Context context = SceneScheduleActivity.this;
                 int daySum = 0;
                 int dayCount = 0;
-                for (int i = 0; i < scene.dismiss.length; i++) {
-                    if (scene.dismiss[i] != 0) {
-                        daySum += scene.dismiss[i];
+                for (int i = 0; i < scene.days.length; i++) {
+                    if (scene.days[i] != 0) {
+                        daySum += scene.days[i];
                         dayCount++;
                     }
                 }
@@ -867,9 +867,9 @@ public class SceneScheduleActivity extends Activity
                     String lastDay = "";
                     String day = "";
                     boolean first = true;
-                    for (int i = 0; i < scene.dismiss.length; i++) {
+                    for (int i = 0; i < scene.days.length; i++) {
                         // Each entry is a single-bit day flag; its binary digits are read as a decimal number.
-                        final int bits = Integer.parseInt(Integer.toBinaryString(scene.dismiss[i]), 10);
+                        final int bits = Integer.parseInt(Integer.toBinaryString(scene.days[i]), 10);
                         boolean known = true;
                         switch (bits) {
                             case 1:
@@ -939,7 +939,7 @@ public class SceneScheduleActivity extends Activity
         public final int valueOf() {
             // The row count always reflects the shared list, which values() also indexes by
             // position.
-            return ListenerHolder$Notifier.GenericLifecycleObserver_3.size();
+            return ListenerHolder$Notifier.scenes.size();
         }
 
         @Override

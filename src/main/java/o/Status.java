@@ -14,16 +14,16 @@ public final class Status implements Parcelable {
         }
     };
     /** The camera's UID. */
-    public String ReflectiveGenericLifecycleObserver;
+    public String uid;
     /** The camera's security key. */
-    public String Keep;
+    public String password;
     /** The camera's name. */
-    public String GenericLifecycleObserver;
+    public String name;
 
     public Status(String str, String str2, String str3) {
-        this.ReflectiveGenericLifecycleObserver = str;
-        this.GenericLifecycleObserver = str2;
-        this.Keep = str3;
+        this.uid = str;
+        this.name = str2;
+        this.password = str3;
     }
 
     /**
@@ -31,9 +31,9 @@ public final class Status implements Parcelable {
      * to one must match the other.
      */
     protected Status(Parcel parcel) {
-        this.ReflectiveGenericLifecycleObserver = parcel.readString();
-        this.GenericLifecycleObserver = parcel.readString();
-        this.Keep = parcel.readString();
+        this.uid = parcel.readString();
+        this.name = parcel.readString();
+        this.password = parcel.readString();
     }
 
     /**
@@ -44,8 +44,8 @@ public final class Status implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeString(this.ReflectiveGenericLifecycleObserver);
-        parcel.writeString(this.GenericLifecycleObserver);
-        parcel.writeString(this.Keep);
+        parcel.writeString(this.uid);
+        parcel.writeString(this.name);
+        parcel.writeString(this.password);
     }
 }

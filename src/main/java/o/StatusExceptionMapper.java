@@ -415,11 +415,11 @@ public class StatusExceptionMapper extends Application {
         try {
             if (context.activityRef != null && context.activityRef.get() != null) {
                 if (mCamera.isChannelConnected(0) && mCamera.isSessionConnected()) {
-                    getScopeUri deviceInfo = null;
+                    DeviceInfo deviceInfo = null;
                     // The first entry whose uid matches the camera's uid, ignoring case, is used.
-                    Iterator<getScopeUri> iterator = MultiViewActivity.GenericLifecycleObserver_3.iterator();
+                    Iterator<DeviceInfo> iterator = MultiViewActivity.deviceList.iterator();
                     while (iterator.hasNext()) {
-                        getScopeUri candidate = iterator.next();
+                        DeviceInfo candidate = iterator.next();
                         String uid;
                         try {
                             uid = (String) ((Class<?>) performDestroy.valueOf(19 - Color.argb(0, 0, 0, 0),
@@ -433,7 +433,7 @@ public class StatusExceptionMapper extends Application {
                             }
                             throw e;
                         }
-                        if (uid.equalsIgnoreCase(candidate.GenericLifecycleObserver)) {
+                        if (uid.equalsIgnoreCase(candidate.uid)) {
                             deviceInfo = candidate;
                             break;
                         }
@@ -442,15 +442,15 @@ public class StatusExceptionMapper extends Application {
                     // code 1 identifies this start when the result comes back.
                     if (deviceInfo != null) {
                         Bundle bundle = new Bundle();
-                        bundle.putString("dev_uid", deviceInfo.GenericLifecycleObserver);
-                        bundle.putString("dev_uuid", deviceInfo.getShowsDialog);
-                        bundle.putString("dev_nickname", deviceInfo.ReflectiveGenericLifecycleObserver);
-                        bundle.putString("conn_status", deviceInfo.valueOf);
-                        bundle.putString("view_acc", deviceInfo.dismissAllowingStateLoss);
-                        bundle.putString("view_pwd", deviceInfo.dismissInternal);
-                        bundle.putInt("camera_channel", deviceInfo.values);
-                        bundle.putString("OriginallyUID", deviceInfo.GenericLifecycleObserver);
-                        bundle.putInt("OriginallyChannelIndex", deviceInfo.values);
+                        bundle.putString("dev_uid", deviceInfo.uid);
+                        bundle.putString("dev_uuid", deviceInfo.uuid);
+                        bundle.putString("dev_nickname", deviceInfo.nickname);
+                        bundle.putString("conn_status", deviceInfo.status);
+                        bundle.putString("view_acc", deviceInfo.viewAccount);
+                        bundle.putString("view_pwd", deviceInfo.viewPassword);
+                        bundle.putInt("camera_channel", deviceInfo.channel);
+                        bundle.putString("OriginallyUID", deviceInfo.uid);
+                        bundle.putInt("OriginallyChannelIndex", deviceInfo.channel);
                         bundle.putBoolean("swSiren", true);
                         Intent intent = new Intent();
                         intent.putExtras(bundle);

@@ -15,8 +15,7 @@ import com.tutk.IOTC.Packet;
  * Wi-Fi setup of a new camera. The phone reaches the camera through the camera's own access point
  * (ap, apPwd); the session logs in with the camera's security key, sends it the home network
  * (ssid, wifiPwd), waits while the camera joins that network and connects to it again there.
- * ReflectiveGenericLifecycleObserver, dismissInternal and getDialog are the camera's name, UID and
- * security key; values$4c7f583f the camera, GenericLifecycleObserver_3 the main-thread handler the
+ * values$4c7f583f is the camera, GenericLifecycleObserver_3 the main-thread handler the
  * steps run on, dismissAllowingStateLoss the pending time limit and valueOf the Wi-Fi scanner that
  * tells the home network's encryption.
  *
@@ -44,11 +43,11 @@ public final class accept implements IRegisterIOTCListener {
     private static final long REJOIN_DELAY_MS = 3000L;
     private static final long REJOIN_TIMEOUT_MS = 60000L;
 
-    final Context Keep;
+    final Context context;
     private final withHolder listener;
-    public final String ReflectiveGenericLifecycleObserver;
-    public final String dismissInternal;
-    public final String getDialog;
+    public final String name;
+    public final String uid;
+    public final String password;
     private final String ap;
     private final String apPwd;
     private final String ssid;
@@ -78,11 +77,11 @@ public final class accept implements IRegisterIOTCListener {
 
     public accept(Context context, withHolder listener, String name, String uid, String pwd, String ap, String apPwd,
             String ssid, String wifiPwd) {
-        this.Keep = context;
+        this.context = context;
         this.listener = listener;
-        this.ReflectiveGenericLifecycleObserver = name;
-        this.dismissInternal = uid;
-        this.getDialog = pwd;
+        this.name = name;
+        this.uid = uid;
+        this.password = pwd;
         this.ap = ap;
         this.apPwd = apPwd;
         this.ssid = ssid;
@@ -93,8 +92,8 @@ public final class accept implements IRegisterIOTCListener {
     final void connectThroughAccessPoint() {
         Camera camera = this.values$4c7f583f;
         camera.registerIOTCListener(this);
-        camera.connect(this.dismissInternal);
-        camera.start(0, "admin", this.getDialog);
+        camera.connect(this.uid);
+        camera.start(0, "admin", this.password);
         this.GenericLifecycleObserver_3.post(new StepLimit(STEP_CONNECTING, CONNECT_TIMEOUT_MS, ERROR_NOT_REACHABLE));
     }
 
@@ -225,8 +224,8 @@ public final class accept implements IRegisterIOTCListener {
             if (step != STEP_REJOINING || values$4c7f583f == null) {
                 return;
             }
-            this.camera.connect(dismissInternal);
-            this.camera.start(0, "admin", getDialog);
+            this.camera.connect(uid);
+            this.camera.start(0, "admin", password);
         }
     }
 

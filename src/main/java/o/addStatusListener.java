@@ -44,7 +44,7 @@ public class addStatusListener extends Activity
   private static byte[] keyBytesA = { 68, 123, 58, 67, -7, -1, 7, 4, -13, 9, 3, -51, 23, 16, -13, -39, 42, -13, -1, -11, 19, -23, -53, 60, -13, 11, -9, -59, 35, 36, -8, -1, -17, 6 };
   private static byte[] keyBytesB = { 90, -91, 127, -121, 20, -3, 21, 4, 1, 2, -47, 58, 22, 7, -59, 26, 41, 24, -4, 20, -6, 18, 12, -30, 27, 17, -6, 3, 10, 25, 4, 7, -6, 16, 13, -44, 54, 7, 3, 4, 1, 5, 26, -4, 13, 6 };
   private Camera camera;
-  private getScopeUri deviceInfo;
+  private DeviceInfo deviceInfo;
   /**
    * Camera callbacks arrive on camera threads and are forwarded here as messages. This handler is
    * created with the activity, so the UI updates run on that thread's looper.
@@ -750,7 +750,7 @@ public class addStatusListener extends Activity
         String deviceUid = extras.getString("dev_uid");
         // Scans the shared camera list for the first camera whose UUID and UID both match the
         // extras, ignoring case. Only that camera gets this activity registered as its listener.
-        Iterator<Camera> cameras = MultiViewActivity.Keep_2.iterator();
+        Iterator<Camera> cameras = MultiViewActivity.cameraList.iterator();
         // Use the first camera whose UUID and UID both match
         while (cameras.hasNext())
         {
@@ -790,9 +790,9 @@ public class addStatusListener extends Activity
         }
         // Picks the first device entry matching the same UUID and UID pair. The reconnect and the
         // switch listener both read values from it.
-        for (getScopeUri device : MultiViewActivity.GenericLifecycleObserver_3)
+        for (DeviceInfo device : MultiViewActivity.deviceList)
         {
-          if (deviceUuid.equalsIgnoreCase(device.getShowsDialog) && deviceUid.equalsIgnoreCase(device.GenericLifecycleObserver))
+          if (deviceUuid.equalsIgnoreCase(device.uuid) && deviceUid.equalsIgnoreCase(device.uid))
           {
             this.deviceInfo = device;
             break;
@@ -805,7 +805,7 @@ public class addStatusListener extends Activity
         {
           this.camera.disconnect();
           this.camera.connect(deviceUid);
-          this.camera.start(0, this.deviceInfo.dismissAllowingStateLoss, this.deviceInfo.dismissInternal);
+          this.camera.start(0, this.deviceInfo.viewAccount, this.deviceInfo.viewPassword);
           this.camera.sendIOCtrl(0, 816, AVIOCTRLDEFs.SMsgAVIoctrlDeviceInfoReq.parseContent());
         }
         // Asks for the current state with type 882. The reply is handled in the handler, which
@@ -1028,10 +1028,10 @@ public class addStatusListener extends Activity
       // A checked switch sends mode byte 1, and an unchecked one sends 0.
       if (isChecked)
       {
-        addStatusListener.getCamera(this.activity).sendIOCtrl(0, 880, AVIOCTRLDEFs.SMsgAVIoctrlSetVideoModeReq.parseContent(this.activity.deviceInfo.values, (byte) 1));
+        addStatusListener.getCamera(this.activity).sendIOCtrl(0, 880, AVIOCTRLDEFs.SMsgAVIoctrlSetVideoModeReq.parseContent(this.activity.deviceInfo.channel, (byte) 1));
         return;
       }
-      addStatusListener.getCamera(this.activity).sendIOCtrl(0, 880, AVIOCTRLDEFs.SMsgAVIoctrlSetVideoModeReq.parseContent(this.activity.deviceInfo.values, (byte) 0));
+      addStatusListener.getCamera(this.activity).sendIOCtrl(0, 880, AVIOCTRLDEFs.SMsgAVIoctrlSetVideoModeReq.parseContent(this.activity.deviceInfo.channel, (byte) 0));
     }
   }
 }

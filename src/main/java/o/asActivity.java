@@ -745,10 +745,10 @@ public class asActivity extends setAnimatingAway implements IRegisterIOTCListene
                     String millis = String.valueOf(this.eventDay.getTimeInMillis());
                     this.startTimestamp = Long.valueOf(millis.substring(0, millis.length() - 3)).longValue();
                 }
-                // Takes the first camera in MultiViewActivity.Keep_2 whose value from the
+                // Takes the first camera in MultiViewActivity.cameraList whose value from the
                 // reflective call equals devUid, ignoring case. Both listeners are registered on
                 // that camera only, and the loop stops there.
-                Iterator<Camera> it = MultiViewActivity.Keep_2.iterator();
+                Iterator<Camera> it = MultiViewActivity.cameraList.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;

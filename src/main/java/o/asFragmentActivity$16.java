@@ -964,7 +964,7 @@ final class asFragmentActivity$16
 											}
 											activity.setFillViewport = currentTimeMillis;
 											String text = String.format(activity.getString(2131689773),
-													activity.setAllowReturnTransitionOverlap.ReflectiveGenericLifecycleObserver);
+													activity.setAllowReturnTransitionOverlap.nickname);
 											long shownAt = activity.setFillViewport;
 											Context context = activity;
 											onSuccess dialog = new onSuccess(context, null, text,
@@ -1014,16 +1014,16 @@ final class asFragmentActivity$16
 											if (activity.setAllowReturnTransitionOverlap == null) {
 												return;
 											}
-											if (activity.safeSizeOf.equals(activity.setAllowReturnTransitionOverlap.GenericLifecycleObserver)
+											if (activity.safeSizeOf.equals(activity.setAllowReturnTransitionOverlap.uid)
 													&& activity.resize) {
 												activity.onOptionsMenuClosed = false;
 												asFragmentActivity.access$29800(activity);
 												return;
 											}
-											// The first camera in MultiViewActivity.Keep_2 whose
+											// The first camera in MultiViewActivity.cameraList whose
 											// UID matches safeSizeOf, ignoring case, is handed
 											// over. Later matches are not examined.
-											Iterator<Camera> iterator = MultiViewActivity.Keep_2.iterator();
+											Iterator<Camera> iterator = MultiViewActivity.cameraList.iterator();
 											while (iterator.hasNext()) {
 												Camera camera = iterator.next();
 												String eventUid = activity.safeSizeOf;
@@ -1592,7 +1592,7 @@ final class asFragmentActivity$16
 				// The file at setAnimatingAway is processed only if it still exists. A missing
 				// file produces no record and no message.
 				activity.hitCount.values(activity.setAnimatingAway,
-						activity.setAllowReturnTransitionOverlap.ReflectiveGenericLifecycleObserver);
+						activity.setAllowReturnTransitionOverlap.nickname);
 				String path = activity.setAnimatingAway;
 				unregister recorder = activity.hitCount;
 				Camera camera = asFragmentActivity.onActivityCreated$63db9084(activity);

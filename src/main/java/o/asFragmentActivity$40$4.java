@@ -29,7 +29,7 @@ final class asFragmentActivity$40$4 implements Runnable {
                     putString("domain", null).
                     apply();
             this.outer.activity.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.getShowsDialog();
-            if(MultiViewActivity.GenericLifecycleObserver_3.size() > 0) {
+            if(MultiViewActivity.deviceList.size() > 0) {
                 new zabt(this.outer.activity, 3).start();
             }
 

@@ -234,7 +234,7 @@ final class asFragmentActivity$5
         }
         // The stored mode is cast to byte after the update, so the request always carries the
         // field's value. It is sent even when nothing changed.
-        asFragmentActivity.onActivityCreated$63db9084(this.activity).sendIOCtrl(0, 880, AVIOCTRLDEFs.SMsgAVIoctrlSetVideoModeReq.parseContent(this.activity.setAllowReturnTransitionOverlap.values, (byte)this.activity.startActivityForResult));
+        asFragmentActivity.onActivityCreated$63db9084(this.activity).sendIOCtrl(0, 880, AVIOCTRLDEFs.SMsgAVIoctrlSetVideoModeReq.parseContent(this.activity.setAllowReturnTransitionOverlap.channel, (byte)this.activity.startActivityForResult));
         return;
       }
       case 2131296595: 
@@ -272,7 +272,7 @@ final class asFragmentActivity$5
         else {
           this.activity.startActivityForResult = 2;
         }
-        asFragmentActivity.onActivityCreated$63db9084(this.activity).sendIOCtrl(0, 880, AVIOCTRLDEFs.SMsgAVIoctrlSetVideoModeReq.parseContent(this.activity.setAllowReturnTransitionOverlap.values, (byte)this.activity.startActivityForResult));
+        asFragmentActivity.onActivityCreated$63db9084(this.activity).sendIOCtrl(0, 880, AVIOCTRLDEFs.SMsgAVIoctrlSetVideoModeReq.parseContent(this.activity.setAllowReturnTransitionOverlap.channel, (byte)this.activity.startActivityForResult));
         return;
       }
       case 2131296596: 

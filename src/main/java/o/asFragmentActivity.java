@@ -54,8 +54,8 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
     /**
      * Melody names and soothing-sound names the device reported; null keeps the resource arrays.
      */
-    public static String[] values_3;
-    public static String[] Keep;
+    public static String[] melodyNames;
+    public static String[] soothingSoundNames;
     private static int alertValue;
     private static StatusExceptionMapper application;
 
@@ -63,7 +63,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
     private Camera eventCamera;
 
     // Device record and channel.
-    getScopeUri setAllowReturnTransitionOverlap;
+    DeviceInfo setAllowReturnTransitionOverlap;
     int shouldShowRequestPermissionRationale;
     String postponeEnterTransition;
 
@@ -291,13 +291,13 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
         String uuid = extras != null ? extras.getString("dev_uuid") : null;
         this.shouldShowRequestPermissionRationale = extras != null ? extras.getInt("camera_channel") : 0;
         this.resize = extras != null && extras.getBoolean("swSiren");
-        for (getScopeUri device : MultiViewActivity.GenericLifecycleObserver_3) {
-            if (uid != null && uid.equalsIgnoreCase(device.GenericLifecycleObserver)) {
+        for (DeviceInfo device : MultiViewActivity.deviceList) {
+            if (uid != null && uid.equalsIgnoreCase(device.uid)) {
                 this.setAllowReturnTransitionOverlap = device;
                 break;
             }
         }
-        for (Camera camera : MultiViewActivity.Keep_2) {
+        for (Camera camera : MultiViewActivity.cameraList) {
             if (uid != null && uid.equalsIgnoreCase(uidOf(camera)) && (uuid == null || uuid.equalsIgnoreCase(uuidOf(camera)))) {
                 this.liveCamera = camera;
                 break;
@@ -308,7 +308,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
             finish();
             return;
         }
-        this.postponeEnterTransition = this.setAllowReturnTransitionOverlap.GenericLifecycleObserver;
+        this.postponeEnterTransition = this.setAllowReturnTransitionOverlap.uid;
         setContentView(R.layout.live_view);
         this.isHideReplaced = new asFragmentActivity$16(this);
         this.instantiateChildFragmentManager = new DialogTimeout();
@@ -352,7 +352,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
         this.evictAll = findViewById(R.id.live_loading);
         this.LinearLayoutManager = (TextView) findViewById(R.id.live_status);
         this.setProgressBackgroundColorSchemeResource = (TextView) findViewById(R.id.live_zoom);
-        ((TextView) findViewById(R.id.live_title)).setText(this.setAllowReturnTransitionOverlap.ReflectiveGenericLifecycleObserver);
+        ((TextView) findViewById(R.id.live_title)).setText(this.setAllowReturnTransitionOverlap.nickname);
         this.controlBar = (LinearLayout) findViewById(R.id.live_control_bar);
         this.controlScroll = (HorizontalScrollView) findViewById(R.id.live_control_scroll);
         asFragmentActivity$5 controls = new asFragmentActivity$5(this);
@@ -733,13 +733,13 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
      */
     @Override
     public final void dismissInternal(int option) {
-        if (MultiViewActivity.Keep_2.size() < 2) {
+        if (MultiViewActivity.cameraList.size() < 2) {
             access$6800(this, getString(R.string.live_scan_needs_two), 0);
             return;
         }
         Intent intent = new Intent(this, LifecycleCallback.class);
         intent.putExtra("seconds", option);
-        intent.putExtra("dev_uid", this.setAllowReturnTransitionOverlap.GenericLifecycleObserver);
+        intent.putExtra("dev_uid", this.setAllowReturnTransitionOverlap.uid);
         startActivityForResult(intent, 5);
     }
 
@@ -806,8 +806,8 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
         } else {
             onResult.dismissPopup();
             Intent intent = new Intent(this, isMeasurementEnabled.class);
-            intent.putExtra("dev_uid", this.setAllowReturnTransitionOverlap.GenericLifecycleObserver);
-            intent.putExtra("dev_uuid", this.setAllowReturnTransitionOverlap.getShowsDialog);
+            intent.putExtra("dev_uid", this.setAllowReturnTransitionOverlap.uid);
+            intent.putExtra("dev_uuid", this.setAllowReturnTransitionOverlap.uuid);
             startActivityForResult(intent, 9);
             overridePendingTransition(2130771983, 2130771984);
             return;
@@ -1178,8 +1178,8 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
             } catch (IOException | RuntimeException e) {
                 duration = "";
             }
-            this.hitCount.GenericLifecycleObserver(this.recordPath, this.setAllowReturnTransitionOverlap.ReflectiveGenericLifecycleObserver);
-            this.hitCount.values.values(OptionalPendingResultImpl.setShowsDialog(this.setAllowReturnTransitionOverlap.GenericLifecycleObserver),
+            this.hitCount.GenericLifecycleObserver(this.recordPath, this.setAllowReturnTransitionOverlap.nickname);
+            this.hitCount.values.values(OptionalPendingResultImpl.setShowsDialog(this.setAllowReturnTransitionOverlap.uid),
                     this.recordPath, this.recordName.Keep, 2, false, duration);
             access$6800(this, getString(R.string.live_video_saved), 0);
         }
@@ -1329,8 +1329,8 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
     }
 
     private void loadLullabyNames() {
-        String[] melodies = values_3 != null ? values_3 : getResources().getStringArray(2130837517);
-        String[] sounds = Keep != null ? Keep : getResources().getStringArray(2130837519);
+        String[] melodies = melodyNames != null ? melodyNames : getResources().getStringArray(2130837517);
+        String[] sounds = soothingSoundNames != null ? soothingSoundNames : getResources().getStringArray(2130837519);
         this.valueOf_3.clear();
         this.valueOf_3.addAll(Arrays.asList(melodies).subList(0, Math.min(6, melodies.length)));
         this.valueOf_3.addAll(Arrays.asList(sounds));
@@ -1418,18 +1418,18 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
             return;
         }
         String uid = uidOf(camera);
-        for (getScopeUri device : MultiViewActivity.GenericLifecycleObserver_3) {
-            if (device.GenericLifecycleObserver.equalsIgnoreCase(uid)) {
+        for (DeviceInfo device : MultiViewActivity.deviceList) {
+            if (device.uid.equalsIgnoreCase(uid)) {
                 Intent intent = new Intent(activity, asFragmentActivity.class);
-                intent.putExtra("dev_uid", device.GenericLifecycleObserver);
-                intent.putExtra("dev_uuid", device.getShowsDialog);
-                intent.putExtra("dev_nickname", device.ReflectiveGenericLifecycleObserver);
-                intent.putExtra("conn_status", device.valueOf);
-                intent.putExtra("view_acc", device.dismissAllowingStateLoss);
-                intent.putExtra("view_pwd", device.dismissInternal);
-                intent.putExtra("camera_channel", device.values);
-                intent.putExtra("OriginallyUID", device.GenericLifecycleObserver);
-                intent.putExtra("OriginallyChannelIndex", device.values);
+                intent.putExtra("dev_uid", device.uid);
+                intent.putExtra("dev_uuid", device.uuid);
+                intent.putExtra("dev_nickname", device.nickname);
+                intent.putExtra("conn_status", device.status);
+                intent.putExtra("view_acc", device.viewAccount);
+                intent.putExtra("view_pwd", device.viewPassword);
+                intent.putExtra("camera_channel", device.channel);
+                intent.putExtra("OriginallyUID", device.uid);
+                intent.putExtra("OriginallyChannelIndex", device.channel);
                 intent.putExtra("swSiren", activity.resize);
                 activity.startActivity(intent);
                 activity.finish();
@@ -1445,7 +1445,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
      */
     static void access$29200(asFragmentActivity activity) {
         Intent data = new Intent();
-        data.putExtra("dev_uid", activity.setAllowReturnTransitionOverlap.GenericLifecycleObserver);
+        data.putExtra("dev_uid", activity.setAllowReturnTransitionOverlap.uid);
         activity.setResult(RESULT_OK, data);
         activity.finish();
         activity.overridePendingTransition(2130771983, 2130771984);
@@ -1456,11 +1456,11 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
      */
     final void openEvents() {
         Intent intent = new Intent(this, IStatusCallback.class);
-        intent.putExtra("dev_uid", this.setAllowReturnTransitionOverlap.GenericLifecycleObserver);
-        intent.putExtra("dev_nickname", this.setAllowReturnTransitionOverlap.ReflectiveGenericLifecycleObserver);
+        intent.putExtra("dev_uid", this.setAllowReturnTransitionOverlap.uid);
+        intent.putExtra("dev_nickname", this.setAllowReturnTransitionOverlap.nickname);
         intent.putExtra("camera_channel", this.shouldShowRequestPermissionRationale);
-        intent.putExtra("view_acc", this.setAllowReturnTransitionOverlap.dismissAllowingStateLoss);
-        intent.putExtra("view_pwd", this.setAllowReturnTransitionOverlap.dismissInternal);
+        intent.putExtra("view_acc", this.setAllowReturnTransitionOverlap.viewAccount);
+        intent.putExtra("view_pwd", this.setAllowReturnTransitionOverlap.viewPassword);
         intent.putExtra("model", (String) cameraField(this.liveCamera, "show"));
         intent.putExtra("mode", this.cloudContract ? 1 : 0);
         startActivityForResult(intent, 7);

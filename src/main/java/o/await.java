@@ -52,7 +52,7 @@ public class await extends Activity {
 				-59, 35, 36, -8, -1, -17, 6 };
 	}
 
-	private getScopeUri selectedUri;
+	private DeviceInfo selectedUri;
 	private Camera selectedCamera;
 
 	// Decodes a string from the dataBytes table.
@@ -867,7 +867,7 @@ public class await extends Activity {
 
 				// The first camera whose uuid and uid both match, ignoring case, is kept. If none
 				// matches, selectedCamera stays null and Save does nothing.
-				for (Camera camera : MultiViewActivity.Keep_2) {
+				for (Camera camera : MultiViewActivity.cameraList) {
 					String cameraUuid;
 					try {
 						int length = 19 - KeyEvent.getDeadChar(0, 0);
@@ -911,9 +911,9 @@ public class await extends Activity {
 
 				// The first scope entry matching the same uuid and uid pair wins. It supplies the
 				// channel value used when sending.
-				for (getScopeUri scope : MultiViewActivity.GenericLifecycleObserver_3) {
-					if (uuid.equalsIgnoreCase(scope.getShowsDialog)
-							&& uid.equalsIgnoreCase(scope.GenericLifecycleObserver)) {
+				for (DeviceInfo scope : MultiViewActivity.deviceList) {
+					if (uuid.equalsIgnoreCase(scope.uuid)
+							&& uid.equalsIgnoreCase(scope.uid)) {
 						selectedUri = scope;
 						break;
 					}
@@ -964,10 +964,10 @@ public class await extends Activity {
 							}
 							await.GenericLifecycleObserver$4e46bf5f((await.this))
 									.sendIOCtrl(
-											(await.this).selectedUri.values,
+											(await.this).selectedUri.channel,
 											1370,
 											AVIOCTRLDEFs.SMsgAVIoctrlSetFtpReq.parseContent(
-													(await.this).selectedUri.values,
+													(await.this).selectedUri.channel,
 													(await.this).serverField.getText()
 															.toString(), ftpPort,
 													(await.this).userField.getText()

@@ -43,7 +43,7 @@ public class canceledPendingResult extends Activity {
     private static byte[] valueBytes;
     public static final int Keep;
     private hasListener cameraListener;
-    private getScopeUri currentUri;
+    private DeviceInfo currentUri;
     private TextView statusText;
     private Camera camera;
     private ImageView statusImage;
@@ -682,7 +682,7 @@ public class canceledPendingResult extends Activity {
                 String UID = getIntent().getStringExtra("dev_uid");
                 // The first camera whose two reflectively read strings match both extras, ignoring
                 // case, is kept. If none matches, camera stays null and no listener is created.
-                for (Camera camera : MultiViewActivity.Keep_2) {
+                for (Camera camera : MultiViewActivity.cameraList) {
                     String cameraUuid;
                     try {
                         cameraUuid = (String) ((Class) performDestroy.valueOf(19 - (ViewConfiguration.getTouchSlop() >> 8),
@@ -719,8 +719,8 @@ public class canceledPendingResult extends Activity {
                 }
                 // The first entry whose field equals the UID, ignoring case, wins. Duplicates
                 // after it are ignored.
-                for (getScopeUri scopeUri : MultiViewActivity.GenericLifecycleObserver_3) {
-                    if (UID.equalsIgnoreCase(scopeUri.GenericLifecycleObserver)) {
+                for (DeviceInfo scopeUri : MultiViewActivity.deviceList) {
+                    if (UID.equalsIgnoreCase(scopeUri.uid)) {
                         this.currentUri = scopeUri;
                         break;
                     }
@@ -741,7 +741,7 @@ public class canceledPendingResult extends Activity {
                     };
                     // The int from the matched scope uri is converted to bytes by
                     // Packet.intToByteArray_Little before it is sent as the payload.
-                    this.cameraListener.valueOf$4c7f583f.sendIOCtrl(0, 1891, Packet.intToByteArray_Little(this.currentUri.values));
+                    this.cameraListener.valueOf$4c7f583f.sendIOCtrl(0, 1891, Packet.intToByteArray_Little(this.currentUri.channel));
                 }
                 // Returning here skips the failure tail below, which belongs only to a
                 // second-check mismatch.

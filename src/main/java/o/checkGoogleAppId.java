@@ -91,7 +91,7 @@ public class checkGoogleAppId extends setAnimatingAway implements View.OnClickLi
     private RelativeLayout errorLayout;
     RelativeLayout progressLayout;
     private RelativeLayout topBar;
-    private UnsupportedApiCallException eventInfo;
+    private EventInfo eventInfo;
     private int mode;
     private GoogleServices downloadHelper;
     private int cloudType;
@@ -673,14 +673,14 @@ public class checkGoogleAppId extends setAnimatingAway implements View.OnClickLi
                 this.devUid = extras.getString("dev_uid");
                 this.nickname = extras.getString("nickname");
                 this.cloudType = extras.getInt("mGetCloudType");
-                this.eventInfo = new UnsupportedApiCallException(channel, eventType, eventTime, eventId, thumbnail);
+                this.eventInfo = new EventInfo(channel, eventType, eventTime, eventId, thumbnail);
                 (this.downloadHelper = new GoogleServices(this)).GenericLifecycleObserver = this.downloadCallback;
                 // The layout must be set before any findViewById below. Those lookups return null
                 // otherwise.
                 this.setContentView(R.layout.video_play_that);
                 ((ImageButton) this.findViewById(R.id.btnBack)).setOnClickListener(this);
                 ((TextView) this.findViewById(R.id.tvTitle)).setText(this.nickname);
-                ((TextView) this.findViewById(R.id.tvTime)).setText(IStatusCallback.valueOf(this.eventInfo.valueOf));
+                ((TextView) this.findViewById(R.id.tvTime)).setText(IStatusCallback.valueOf(this.eventInfo.eventTime));
                 (this.videoView = (VideoView) this.findViewById(R.id.videoView)).setOnErrorListener(this.errorListener);
                 this.videoView.setOnPreparedListener(this.preparedListener);
                 this.videoView.setOnCompletionListener(this.completionListener);
@@ -705,8 +705,8 @@ public class checkGoogleAppId extends setAnimatingAway implements View.OnClickLi
                 this.updateLayout();
                 // Both templates get the device uid and the event time. For example
                 // "uid=%s&time=%s" with "A1" and 1000 becomes "uid=A1&time=1000".
-                this.urlModeZero = String.format(this.urlModeZero, this.devUid, this.eventInfo.valueOf);
-                this.urlModeOne = String.format(this.urlModeOne, this.devUid, this.eventInfo.valueOf);
+                this.urlModeZero = String.format(this.urlModeZero, this.devUid, this.eventInfo.eventTime);
+                this.urlModeOne = String.format(this.urlModeOne, this.devUid, this.eventInfo.eventTime);
                 new checkGoogleAppId$1(this).start();
                 return;
             }
@@ -868,8 +868,8 @@ public class checkGoogleAppId extends setAnimatingAway implements View.OnClickLi
                                 GoogleServices downloadHelper = self.downloadHelper;
                                 String modeOneUrl = self.urlModeOne;
                                 String nickName = self.nickname;
-                                long eventTime = self.eventInfo.valueOf;
-                                UnsupportedApiCallException eventInfo = self.eventInfo;
+                                long eventTime = self.eventInfo.eventTime;
+                                EventInfo eventInfo = self.eventInfo;
                                 InputStream inputStream = null;
                                 FileOutputStream fileOutputStream = null;
                                 String downloadUrl;
@@ -1164,16 +1164,16 @@ public class checkGoogleAppId extends setAnimatingAway implements View.OnClickLi
      */
     final void loadVideo() {
         if (this.mode == 2) {
-            if (this.eventInfo.getShowsDialog == 1) {
-                performMultiWindowModeChanged.ReflectiveGenericLifecycleObserver(StatusExceptionMapper.Keep(), String.valueOf(this.eventInfo.values), new checkGoogleAppId$3(this));
+            if (this.eventInfo.eventType == 1) {
+                performMultiWindowModeChanged.ReflectiveGenericLifecycleObserver(StatusExceptionMapper.Keep(), String.valueOf(this.eventInfo.eventId), new checkGoogleAppId$3(this));
             } else {
-                performMultiWindowModeChanged.GenericLifecycleObserver(StatusExceptionMapper.Keep(), String.valueOf(this.eventInfo.values), new checkGoogleAppId$7(this));
+                performMultiWindowModeChanged.GenericLifecycleObserver(StatusExceptionMapper.Keep(), String.valueOf(this.eventInfo.eventId), new checkGoogleAppId$7(this));
             }
         } else if (this.mode == 1) {
             if (this.cloudType != 2) {
-                performMultiWindowModeChanged.ReflectiveGenericLifecycleObserver(StatusExceptionMapper.Keep(), String.valueOf(this.eventInfo.values), new checkGoogleAppId$10(this));
+                performMultiWindowModeChanged.ReflectiveGenericLifecycleObserver(StatusExceptionMapper.Keep(), String.valueOf(this.eventInfo.eventId), new checkGoogleAppId$10(this));
             } else {
-                performMultiWindowModeChanged.valueOf(StatusExceptionMapper.Keep(), String.valueOf(this.eventInfo.values), new checkGoogleAppId$8(this));
+                performMultiWindowModeChanged.valueOf(StatusExceptionMapper.Keep(), String.valueOf(this.eventInfo.eventId), new checkGoogleAppId$8(this));
             }
         }
     }

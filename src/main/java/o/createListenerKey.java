@@ -95,7 +95,7 @@ public class createListenerKey extends Activity implements getCallbackOrNull.Kee
 
   private ProgressDialog progressDialog;
   private ListenerHolder$ListenerKey scheduleController;
-  private onReportServiceBinding schedule;
+  private WeeklySchedule schedule;
 
   private String startTimeString;
   private String endTimeString;
@@ -291,15 +291,15 @@ public class createListenerKey extends Activity implements getCallbackOrNull.Kee
       if (checked) {
         if (scheduleController != null) {
           ListenerHolder$ListenerKey controller = scheduleController;
-          controller.Keep.valueOf[dayIndex] = dayBit;
-          getCallbackOrNull.Keep callback = controller.ReflectiveGenericLifecycleObserver;
+          controller.schedule.days[dayIndex] = dayBit;
+          getCallbackOrNull.Keep callback = controller.callback;
           if (callback != null)
             callback.ReflectiveGenericLifecycleObserver(controller.Keep());
         }
       } else if (scheduleController != null) {
         ListenerHolder$ListenerKey controller = scheduleController;
-        controller.Keep.valueOf[dayIndex] = 0;
-        getCallbackOrNull.Keep callback = controller.ReflectiveGenericLifecycleObserver;
+        controller.schedule.days[dayIndex] = 0;
+        getCallbackOrNull.Keep callback = controller.callback;
         if (callback != null)
           callback.ReflectiveGenericLifecycleObserver(controller.Keep());
       }
@@ -316,14 +316,14 @@ public class createListenerKey extends Activity implements getCallbackOrNull.Kee
     @Override
     public final void onClick(View view) {
       createListenerKey activity = createListenerKey.this;
-      onReportServiceBinding currentSchedule = activity.schedule;
+      WeeklySchedule currentSchedule = activity.schedule;
       int index = 0;
       int daySum = 0;
       // Any nonzero slot counts, so a sum of 0 means no day is selected. The controller is then
       // given a message and the screen stays open.
-      while (index < currentSchedule.valueOf.length) {
-        if (currentSchedule.valueOf[index] != 0)
-          daySum += currentSchedule.valueOf[index];
+      while (index < currentSchedule.days.length) {
+        if (currentSchedule.days[index] != 0)
+          daySum += currentSchedule.days[index];
         index++;
       }
       if (daySum == 0) {
@@ -335,10 +335,10 @@ public class createListenerKey extends Activity implements getCallbackOrNull.Kee
       }
       // All day saves the fixed span 0:00 to 23:59 and ignores the pickers.
       if (activity.allDay) {
-        activity.schedule.Keep = 0;
-        activity.schedule.GenericLifecycleObserver = 0;
-        activity.schedule.values = 23;
-        activity.schedule.ReflectiveGenericLifecycleObserver = 59;
+        activity.schedule.startHour = 0;
+        activity.schedule.startMinute = 0;
+        activity.schedule.endHour = 23;
+        activity.schedule.endMinute = 59;
         Intent intent = activity.getIntent();
         intent.putExtra("ScheduleData", activity.schedule);
         activity.setResult(Activity.RESULT_OK, intent);
@@ -350,10 +350,10 @@ public class createListenerKey extends Activity implements getCallbackOrNull.Kee
       // past midnight are refused. Example: 22:00 to 01:00 is refused, while 9:30 to 9:31 is
       // accepted.
       if (activity.endHour > activity.startHour || (activity.endHour == activity.startHour && activity.endMinute > activity.startMinute)) {
-        activity.schedule.Keep = activity.startHour;
-        activity.schedule.GenericLifecycleObserver = activity.startMinute;
-        activity.schedule.values = activity.endHour;
-        activity.schedule.ReflectiveGenericLifecycleObserver = activity.endMinute;
+        activity.schedule.startHour = activity.startHour;
+        activity.schedule.startMinute = activity.startMinute;
+        activity.schedule.endHour = activity.endHour;
+        activity.schedule.endMinute = activity.endMinute;
         Intent intent = activity.getIntent();
         intent.putExtra("ScheduleData", activity.schedule);
         activity.setResult(Activity.RESULT_OK, intent);
@@ -381,7 +381,7 @@ public class createListenerKey extends Activity implements getCallbackOrNull.Kee
       // elapsedRealtime of that store sits in a companion long field, and -1 there means nothing
       // has been stored yet.
       Field timestampField = ((Class) BooleanResult.ReflectiveGenericLifecycleObserver(TextUtils.indexOf("", '0', 0, 0) + 11, (char) (KeyEvent.normalizeMetaState(0) + 49923), View.MeasureSpec.getSize(0) + 154)).getField("GenericLifecycleObserver");
-      getScopeUri scopeUri = null;
+      DeviceInfo scopeUri = null;
       long timestamp = timestampField.getLong(null);
       firstCheck: {
         Object checkResult;
@@ -877,21 +877,21 @@ public class createListenerKey extends Activity implements getCallbackOrNull.Kee
         this.startTimePicker.setOnTimeChangedListener(this.timeChangedListener);
         this.endTimePicker.setOnTimeChangedListener(this.timeChangedListener);
         // A missing extra yields a default schedule: all seven day bits set and 0:00 to 23:59.
-        this.schedule = (onReportServiceBinding) getIntent().getSerializableExtra("ScheduleData");
+        this.schedule = (WeeklySchedule) getIntent().getSerializableExtra("ScheduleData");
         Bundle extras = getIntent().getExtras();
         String uid = extras.getString("dev_uid");
         int channel = extras.getInt("dev_Channel");
         if (this.schedule == null) {
-          (this.schedule = new onReportServiceBinding()).valueOf = new int[] { 1, 2, 4, 8, 16, 32, 64 };
-          this.schedule.Keep = 0;
-          this.schedule.GenericLifecycleObserver = 0;
-          this.schedule.values = 23;
-          this.schedule.ReflectiveGenericLifecycleObserver = 59;
+          (this.schedule = new WeeklySchedule()).days = new int[] { 1, 2, 4, 8, 16, 32, 64 };
+          this.schedule.startHour = 0;
+          this.schedule.startMinute = 0;
+          this.schedule.endHour = 23;
+          this.schedule.endMinute = 59;
         }
         // Searches the shared camera list for the intent's uid, ignoring case. A non-matching
         // camera continues the loop, and running out leaves camera null. Either way the body then
         // looks up the matching device once and returns.
-        Iterator<Camera> iterator = MultiViewActivity.Keep_2.iterator();
+        Iterator<Camera> iterator = MultiViewActivity.cameraList.iterator();
         while (true) {
           Camera camera;
           if (iterator.hasNext()) {
@@ -913,8 +913,8 @@ public class createListenerKey extends Activity implements getCallbackOrNull.Kee
           } else {
             camera = null;
           }
-          for (getScopeUri device : MultiViewActivity.GenericLifecycleObserver_3) {
-            if (uid.equalsIgnoreCase(device.GenericLifecycleObserver)) {
+          for (DeviceInfo device : MultiViewActivity.deviceList) {
+            if (uid.equalsIgnoreCase(device.uid)) {
               scopeUri = device;
               break;
             }

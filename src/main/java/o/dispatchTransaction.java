@@ -809,7 +809,7 @@ public class dispatchTransaction extends setAnimatingAway implements IRegisterIO
 
             // Picks the first camera whose returned string matches deviceUid ignoring case. If
             // none matches, camera stays null and every camera call below is skipped.
-            for (Camera camera2 : MultiViewActivity.Keep_2) {
+            for (Camera camera2 : MultiViewActivity.cameraList) {
                 String uid;
                 try {
                     uid = (String) ((Class) performDestroy.valueOf(19 - Drawable.resolveOpacity(0, 0),

@@ -6,15 +6,14 @@ import android.os.ParcelFileDescriptor;
 import java.io.InputStream;
 
 /**
- * An image request for a model (Glide's DrawableTypeRequest): the model's loaders (valueOf gives InputStreams,
- * ReflectiveGenericLifecycleObserver file descriptors), the request manager's parts, and the model set by
- * GenericLifecycleObserver(model). entryRemoved turns it into a Bitmap request.
+ * An image request for a model (Glide's DrawableTypeRequest): the model's loaders (InputStreams and file
+ * descriptors), the request manager's parts, and the model set by load(model). entryRemoved turns it into a Bitmap request.
  */
 public class evictionCount<ModelType> {
-    public final Class<ModelType> Keep;
-    public final setChecked<ModelType, InputStream> valueOf;
-    public final setChecked<ModelType, ParcelFileDescriptor> ReflectiveGenericLifecycleObserver;
-    public final Context values;
+    public final Class<ModelType> modelClass;
+    public final setChecked<ModelType, InputStream> streamModelLoader;
+    public final setChecked<ModelType, ParcelFileDescriptor> fileDescriptorModelLoader;
+    public final Context context;
     final com.bumptech.glide.Glide glide;
     final setAutoResolveMissingFeatures.ReflectiveGenericLifecycleObserver requests;
     final ShareActionProvider lifecycle;
@@ -25,10 +24,10 @@ public class evictionCount<ModelType> {
                          setChecked<ModelType, ParcelFileDescriptor> fileDescriptorLoader, Context context,
                          com.bumptech.glide.Glide glide, setAutoResolveMissingFeatures.ReflectiveGenericLifecycleObserver requests,
                          ShareActionProvider lifecycle, remove manager) {
-        this.Keep = modelClass;
-        this.valueOf = streamLoader;
-        this.ReflectiveGenericLifecycleObserver = fileDescriptorLoader;
-        this.values = context;
+        this.modelClass = modelClass;
+        this.streamModelLoader = streamLoader;
+        this.fileDescriptorModelLoader = fileDescriptorLoader;
+        this.context = context;
         this.glide = glide;
         this.requests = requests;
         this.lifecycle = lifecycle;
@@ -36,7 +35,7 @@ public class evictionCount<ModelType> {
     }
 
     /** Sets the model to load (load). */
-    public evictionCount<ModelType> GenericLifecycleObserver(ModelType model) {
+    public evictionCount<ModelType> load(ModelType model) {
         this.model = model;
         return this;
     }

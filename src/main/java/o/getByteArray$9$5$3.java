@@ -43,7 +43,7 @@ final class getByteArray$9$5$3 implements Runnable, onSuccess.Keep {
 		outer.outer.activity.connectionListener.getShowsDialog();
 		
 		// The background task starts only when that list holds at least one entry.
-		if( MultiViewActivity.GenericLifecycleObserver_3.size() > 0 ) new zabt( outer.outer.activity, 3  ).start();
+		if( MultiViewActivity.deviceList.size() > 0 ) new zabt( outer.outer.activity, 3  ).start();
 		
 		Handler mh = new Handler();
         // The follow-up step runs 500 ms later on the main thread.

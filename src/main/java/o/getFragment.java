@@ -109,7 +109,7 @@ public class getFragment extends setAnimatingAway implements View.OnClickListene
     * Filled only when cloudInfo.values is 2; onClick hands this list or dayRecords to the list
     * screen by the same test.
     */
-   ArrayList<UnsupportedApiCallException> records        = new ArrayList<UnsupportedApiCallException>();
+   ArrayList<EventInfo> records        = new ArrayList<EventInfo>();
    ArrayList<andFinally>     dayRecords     = new ArrayList<andFinally>();
    /**
     * SimpleDateFormat is not thread-safe. Every use of both formats here runs on the UI thread.

@@ -14,7 +14,7 @@ public final class getLifecycleActivity {
     private final Context context;
     private final ListenerHolder.GenericLifecycleObserver callback;
     /** The scene being edited. */
-    public getGoogleAppId GenericLifecycleObserver = new getGoogleAppId();
+    public SceneSchedule GenericLifecycleObserver = new SceneSchedule();
     int channel;
     /** The editor was opened from the scene list, not from the arm-mode screen. */
     private final boolean forScene;
@@ -26,14 +26,14 @@ public final class getLifecycleActivity {
     }
 
     /** Takes the scene to edit and shows its start and end time in the editor's pickers. */
-    public final void ReflectiveGenericLifecycleObserver$42caa212(Camera camera, getScopeUri uri, getGoogleAppId scene,
+    public final void ReflectiveGenericLifecycleObserver$42caa212(Camera camera, DeviceInfo uri, SceneSchedule scene,
             int channel) {
         this.channel = channel;
         this.GenericLifecycleObserver = scene;
         if (this.callback != null && this.callback.GenericLifecycleObserver()) {
             this.callback.Keep(true);
-            this.callback.Keep(scene.dismissAllowingStateLoss, scene.getShowsDialog);
-            this.callback.GenericLifecycleObserver(scene.valueOf, scene.Keep);
+            this.callback.Keep(scene.startHour, scene.startMinute);
+            this.callback.GenericLifecycleObserver(scene.endHour, scene.endMinute);
             this.callback.values();
         }
     }
@@ -46,10 +46,10 @@ public final class getLifecycleActivity {
         if (!this.forScene) {
             return false;
         }
-        this.GenericLifecycleObserver.dismissAllowingStateLoss = startHour;
-        this.GenericLifecycleObserver.getShowsDialog = startMinute;
-        this.GenericLifecycleObserver.valueOf = endHour;
-        this.GenericLifecycleObserver.Keep = endMinute;
+        this.GenericLifecycleObserver.startHour = startHour;
+        this.GenericLifecycleObserver.startMinute = startMinute;
+        this.GenericLifecycleObserver.endHour = endHour;
+        this.GenericLifecycleObserver.endMinute = endMinute;
         this.callback.valueOf();
         return true;
     }

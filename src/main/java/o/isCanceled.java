@@ -673,13 +673,13 @@ public class isCanceled extends Activity implements Response.GenericLifecycleObs
                 // window decor, here the custom action bar view set just above.
                 setContentView(2131427441);
                 Response.values = this;
-                // Both extras must be present whenever MultiViewActivity.Keep_2 holds cameras. A
+                // Both extras must be present whenever MultiViewActivity.cameraList holds cameras. A
                 // missing uuid makes equalsIgnoreCase throw NullPointerException on the first
                 // comparison. A missing uid fails the same way once a uuid matches.
                 String deviceUuid = getIntent().getStringExtra("dev_uuid");
                 String deviceUid = getIntent().getStringExtra("dev_uid");
                 // Pick the first camera whose identifiers match the ones passed in the intent.
-                Iterator<Camera> iterator = MultiViewActivity.Keep_2.iterator();
+                Iterator<Camera> iterator = MultiViewActivity.cameraList.iterator();
                 while (iterator.hasNext()) {
                     Camera camera = iterator.next();
                     String cameraUuid;

@@ -43,7 +43,7 @@ public class isCreated extends Activity {
 	private ImageButton confirmButton;
 	private ImageButton cancelButton;
 	private BackgroundDetector eventCalendar;
-	private ArrayList<UnsupportedApiCallException> eventList;
+	private ArrayList<EventInfo> eventList;
 
 	public static final int valueOf = 142;
 	public static final int Keep = 1;

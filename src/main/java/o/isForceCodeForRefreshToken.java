@@ -23,10 +23,10 @@ public final class isForceCodeForRefreshToken implements zag {
     public final boolean ReflectiveGenericLifecycleObserver(getScopeArray event) {
         boolean sampled = true;
         // An event is eligible only in a listed state and when GenericLifecycleObserver is null.
-        boolean eligible = states.contains(event.dismiss) && event.getDialog.betaDeviceToken == null;
+        boolean eligible = states.contains(event.type) && event.sessionMetadata.betaDeviceToken == null;
         // Math.abs covers negative hash codes. A modulus of 1 drops every event, and a modulus of
         // 0 throws ArithmeticException.
-        if (Math.abs(event.getDialog.installationId.hashCode() % this.modulus) == 0) {
+        if (Math.abs(event.sessionMetadata.installationId.hashCode() % this.modulus) == 0) {
             sampled = false;
         }
         return eligible && sampled;

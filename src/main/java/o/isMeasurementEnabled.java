@@ -250,7 +250,7 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
     /**
      * Found by uuid and uid in onCreate and may stay null.
      */
-    private getScopeUri device;
+    private DeviceInfo device;
 
     // auto timer value in seconds, as reported by the device
     private int autoTimerValue;
@@ -732,7 +732,7 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
             this.progressBar = (ProgressBar) findViewById(R.id.pbYKRulersSetProgressBar);
             // The camera is matched by uid, ignoring case, and the first match wins. If none
             // matches it stays null, and onResume then finishes the activity.
-            Iterator it = MultiViewActivity.Keep_2.iterator();
+            Iterator it = MultiViewActivity.cameraList.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
@@ -754,14 +754,14 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
                     break;
                 }
             }
-            Iterator it2 = MultiViewActivity.GenericLifecycleObserver_3.iterator();
+            Iterator it2 = MultiViewActivity.deviceList.iterator();
             while (true) {
                 if (!it2.hasNext()) {
                     break;
                 }
                 // The device must match both uuid and uid.
-                getScopeUri aDevice = (getScopeUri) it2.next();
-                if (uuid.equalsIgnoreCase(aDevice.getShowsDialog) && uid.equalsIgnoreCase(aDevice.GenericLifecycleObserver)) {
+                DeviceInfo aDevice = (DeviceInfo) it2.next();
+                if (uuid.equalsIgnoreCase(aDevice.uuid) && uid.equalsIgnoreCase(aDevice.uid)) {
                     this.device = aDevice;
                     break;
                 }
@@ -825,7 +825,7 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
                         try {
                             isMeasurementEnabled.this.camera.connect((String) ((Class<?>) performDestroy.valueOf(19,
                                     (char) 0, 184)).getField("setCancelable").get(isMeasurementEnabled.this.camera));
-                            isMeasurementEnabled.this.camera.start(0, isMeasurementEnabled.this.device.dismissAllowingStateLoss, isMeasurementEnabled.this.device.dismissInternal);
+                            isMeasurementEnabled.this.camera.start(0, isMeasurementEnabled.this.device.viewAccount, isMeasurementEnabled.this.device.viewPassword);
                             isMeasurementEnabled.this.camera.sendIOCtrl(0, 816, AVIOCTRLDEFs.SMsgAVIoctrlDeviceInfoReq.parseContent());
                         } catch (Throwable t) {
                             throw sneakyThrow(t);
@@ -842,7 +842,7 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
                     finish();
                     return;
                 }
-                this.camera.start(0, this.device.dismissAllowingStateLoss, this.device.dismissInternal);
+                this.camera.start(0, this.device.viewAccount, this.device.viewPassword);
                 this.camera.sendIOCtrl(0, 816, AVIOCTRLDEFs.SMsgAVIoctrlDeviceInfoReq.parseContent());
                 this.resumeCmd = Cmd.INIT_ALL;
                 return;
@@ -863,7 +863,7 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
                         try {
                             isMeasurementEnabled.this.camera.connect((String) ((Class<?>) performDestroy.valueOf(19,
                                     (char) 0, 184)).getField("setCancelable").get(isMeasurementEnabled.this.camera));
-                            isMeasurementEnabled.this.camera.start(0, isMeasurementEnabled.this.device.dismissAllowingStateLoss, isMeasurementEnabled.this.device.dismissInternal);
+                            isMeasurementEnabled.this.camera.start(0, isMeasurementEnabled.this.device.viewAccount, isMeasurementEnabled.this.device.viewPassword);
                             isMeasurementEnabled.this.camera.sendIOCtrl(0, 816, AVIOCTRLDEFs.SMsgAVIoctrlDeviceInfoReq.parseContent());
                         } catch (Throwable t) {
                             throw sneakyThrow(t);
@@ -892,9 +892,9 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
                 case R.id.ll_lullabyvol:
                     Intent intent = new Intent();
                     Bundle bundle = new Bundle();
-                    bundle.putString("dev_uid", this.device.GenericLifecycleObserver);
-                    bundle.putString("dev_uuid", this.device.getShowsDialog);
-                    bundle.putString("dev_nickname", this.device.ReflectiveGenericLifecycleObserver);
+                    bundle.putString("dev_uid", this.device.uid);
+                    bundle.putString("dev_uuid", this.device.uuid);
+                    bundle.putString("dev_nickname", this.device.nickname);
                     bundle.putString("menu", getResources().getString(R.string.menu_lullaby_volume));
                     // The volume menu accepts states -1 to 5. Any other state, such as a timer
                     // state, opens it with -99 as the default item.
@@ -910,9 +910,9 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
                 case R.id.ll_lullabytimer:
                     Intent intent2 = new Intent();
                     Bundle bundle2 = new Bundle();
-                    bundle2.putString("dev_uid", this.device.GenericLifecycleObserver);
-                    bundle2.putString("dev_uuid", this.device.getShowsDialog);
-                    bundle2.putString("dev_nickname", this.device.ReflectiveGenericLifecycleObserver);
+                    bundle2.putString("dev_uid", this.device.uid);
+                    bundle2.putString("dev_uuid", this.device.uuid);
+                    bundle2.putString("dev_nickname", this.device.nickname);
                     bundle2.putString("menu", getResources().getString(R.string.menu_lullaby_timer));
                     // Timer states 6 to 9 map to items 0 to 3 (state 8 opens item 2). -1 stays -1
                     // and any other state gives -99.
@@ -947,9 +947,9 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
                     }
                     Intent intent4 = new Intent();
                     Bundle bundle4 = new Bundle();
-                    bundle4.putString("dev_uid", this.device.GenericLifecycleObserver);
-                    bundle4.putString("dev_uuid", this.device.getShowsDialog);
-                    bundle4.putString("dev_nickname", this.device.ReflectiveGenericLifecycleObserver);
+                    bundle4.putString("dev_uid", this.device.uid);
+                    bundle4.putString("dev_uuid", this.device.uuid);
+                    bundle4.putString("dev_nickname", this.device.nickname);
                     bundle4.putString("menu", getResources().getString(R.string.menu_lullaby_autotimer));
                     findAutoTimerIndex();
                     // autoTimerIndex is -1 when the device value matches no list entry, and the
@@ -967,9 +967,9 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
                 case R.id.ll_automp3:
                     Intent intent3 = new Intent();
                     Bundle bundle3 = new Bundle();
-                    bundle3.putString("dev_uid", this.device.GenericLifecycleObserver);
-                    bundle3.putString("dev_uuid", this.device.getShowsDialog);
-                    bundle3.putString("dev_nickname", this.device.ReflectiveGenericLifecycleObserver);
+                    bundle3.putString("dev_uid", this.device.uid);
+                    bundle3.putString("dev_uuid", this.device.uuid);
+                    bundle3.putString("dev_nickname", this.device.nickname);
                     bundle3.putString("menu", getResources().getString(R.string.menu_lullaby_autoPlay));
                     // The menu has entries 0 to 4. A camVolume outside that opens with no default.
                     if (this.camVolume < 0 || this.camVolume > 4) {
@@ -1562,13 +1562,13 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
             String[] timerNames = activity.getResources().getStringArray(2130837519);
             // Name lists from asFragmentActivity, when present, are copied over the resource
             // arrays.
-            if (asFragmentActivity.values_3 != null) {
-                volumeNames = new String[asFragmentActivity.values_3.length];
-                System.arraycopy(asFragmentActivity.values_3, 0, volumeNames, 0, volumeNames.length);
+            if (asFragmentActivity.melodyNames != null) {
+                volumeNames = new String[asFragmentActivity.melodyNames.length];
+                System.arraycopy(asFragmentActivity.melodyNames, 0, volumeNames, 0, volumeNames.length);
             }
-            if (asFragmentActivity.Keep != null) {
-                timerNames = new String[asFragmentActivity.Keep.length];
-                System.arraycopy(asFragmentActivity.Keep, 0, timerNames, 0, timerNames.length);
+            if (asFragmentActivity.soothingSoundNames != null) {
+                timerNames = new String[asFragmentActivity.soothingSoundNames.length];
+                System.arraycopy(asFragmentActivity.soothingSoundNames, 0, timerNames, 0, timerNames.length);
             }
             // -1 blanks both rows, and 0 shows volumeNames[0] in both. States 1 to 5 fill the
             // volume row and 6 to 9 the timer row (7 shows timerNames[1]). Any other state leaves

@@ -51,7 +51,7 @@ public class isReady extends Activity implements IRegisterIOTCListener {
      * against it by identity.
      */
     private Camera activeCamera;
-    private getScopeUri scopeUri; 
+    private DeviceInfo scopeUri; 
     private Switch switchView;
     /**
      * Created with the activity, so it uses the looper of the constructing thread, the main
@@ -682,7 +682,7 @@ public class isReady extends Activity implements IRegisterIOTCListener {
                 // A camera is chosen only when getDialog matches dev_uuid and dismiss matches
                 // dev_uid, both ignoring case. The loop stops at the first match. With no match
                 // activeCamera stays null and no request is sent.
-                Iterator<Camera> cameras = MultiViewActivity.Keep_2.iterator();
+                Iterator<Camera> cameras = MultiViewActivity.cameraList.iterator();
                 while (cameras.hasNext()) {
                     Camera camera = cameras.next();
                     String uuid;
@@ -729,9 +729,9 @@ public class isReady extends Activity implements IRegisterIOTCListener {
 
                 // The first entry matching the same uuid and uid pair, ignoring case, supplies the
                 // two values passed to start() below.
-                for (getScopeUri uri : MultiViewActivity.GenericLifecycleObserver_3) {
-                    if (devUuid.equalsIgnoreCase(uri.getShowsDialog)
-                            && devUid.equalsIgnoreCase(uri.GenericLifecycleObserver)) {
+                for (DeviceInfo uri : MultiViewActivity.deviceList) {
+                    if (devUuid.equalsIgnoreCase(uri.uuid)
+                            && devUid.equalsIgnoreCase(uri.uid)) {
                         this.scopeUri = uri;
                         break;
                     }
@@ -744,8 +744,8 @@ public class isReady extends Activity implements IRegisterIOTCListener {
                     this.activeCamera.disconnect();
                     this.activeCamera.connect(devUid);
                     this.activeCamera.start(0,
-                            this.scopeUri.dismissAllowingStateLoss,
-                            this.scopeUri.dismissInternal);
+                            this.scopeUri.viewAccount,
+                            this.scopeUri.viewPassword);
                     this.activeCamera.sendIOCtrl(0, 816,
                             AVIOCTRLDEFs.SMsgAVIoctrlDeviceInfoReq.parseContent());
                 }

@@ -181,7 +181,7 @@ final class isSupport$4 implements View.OnClickListener, PopupWindow.OnDismissLi
                 }
                 // The byte cast keeps the low 8 bits, which loses nothing for 0..3. The local mode
                 // is updated before the request, whatever the device replies.
-                isSupport.onCancel$1cd44d70(this.this$0).sendIOCtrl(0, 880, AVIOCTRLDEFs.SMsgAVIoctrlSetVideoModeReq.parseContent(this.this$0.isResumed.values, (byte) this.this$0.onOptionsMenuClosed));
+                isSupport.onCancel$1cd44d70(this.this$0).sendIOCtrl(0, 880, AVIOCTRLDEFs.SMsgAVIoctrlSetVideoModeReq.parseContent(this.this$0.isResumed.channel, (byte) this.this$0.onOptionsMenuClosed));
                 return;
             case 2131296595:
                 if (this.this$0.getSharedElementEnterTransition) {
@@ -202,7 +202,7 @@ final class isSupport$4 implements View.OnClickListener, PopupWindow.OnDismissLi
                 } else if (i4 == 3) {
                     this.this$0.onOptionsMenuClosed = 1;
                 }
-                isSupport.onCancel$1cd44d70(this.this$0).sendIOCtrl(0, 880, AVIOCTRLDEFs.SMsgAVIoctrlSetVideoModeReq.parseContent(this.this$0.isResumed.values, (byte) this.this$0.onOptionsMenuClosed));
+                isSupport.onCancel$1cd44d70(this.this$0).sendIOCtrl(0, 880, AVIOCTRLDEFs.SMsgAVIoctrlSetVideoModeReq.parseContent(this.this$0.isResumed.channel, (byte) this.this$0.onOptionsMenuClosed));
                 return;
             case 2131296597:
                 if (this.this$0.getSharedElementEnterTransition) {
@@ -296,7 +296,7 @@ final class isSupport$4 implements View.OnClickListener, PopupWindow.OnDismissLi
                     File file = new File(this.this$0.onResume.GenericLifecycleObserver());
                     // If isResumed or its ReflectiveGenericLifecycleObserver is null, an empty
                     // path segment is used instead of throwing.
-                    String str = (this.this$0.isResumed == null || this.this$0.isResumed.ReflectiveGenericLifecycleObserver == null) ? "" : this.this$0.isResumed.ReflectiveGenericLifecycleObserver;
+                    String str = (this.this$0.isResumed == null || this.this$0.isResumed.nickname == null) ? "" : this.this$0.isResumed.nickname;
                     File file2 = new File(file.getAbsolutePath() + "/" + str);
                     File file3 = new File(file2.getAbsolutePath() + "/snapshot/");
                     // mkdir creates a single level, so the three folders are made parent first. A

@@ -41,7 +41,7 @@ import java.util.Timer;
  */
 public class isSupport extends Activity implements IRegisterIOTCListener, CameraListener, onResult.GenericLifecycleObserver {
     private Camera camera;
-    getScopeUri isResumed;
+    DeviceInfo isResumed;
     int onPictureInPictureModeChanged;
     Context isStateSaved;
     Handler getId;
@@ -108,13 +108,13 @@ public class isSupport extends Activity implements IRegisterIOTCListener, Camera
         Bundle extras = getIntent().getExtras();
         String uid = extras != null ? extras.getString("dev_uid") : null;
         this.onPictureInPictureModeChanged = extras != null ? extras.getInt("camera_channel") : 0;
-        for (getScopeUri device : MultiViewActivity.GenericLifecycleObserver_3) {
-            if (device.GenericLifecycleObserver.equalsIgnoreCase(uid)) {
+        for (DeviceInfo device : MultiViewActivity.deviceList) {
+            if (device.uid.equalsIgnoreCase(uid)) {
                 this.isResumed = device;
                 break;
             }
         }
-        for (Camera candidate : MultiViewActivity.Keep_2) {
+        for (Camera candidate : MultiViewActivity.cameraList) {
             if (uid != null && uid.equalsIgnoreCase(uidOf(candidate))) {
                 this.camera = candidate;
                 break;
@@ -134,8 +134,8 @@ public class isSupport extends Activity implements IRegisterIOTCListener, Camera
         if (this.camera.isChannelConnected(this.onPictureInPictureModeChanged)) {
             startPicture();
         } else {
-            this.camera.connect(this.isResumed.GenericLifecycleObserver);
-            this.camera.start(this.onPictureInPictureModeChanged, this.isResumed.dismissAllowingStateLoss, this.isResumed.dismissInternal);
+            this.camera.connect(this.isResumed.uid);
+            this.camera.start(this.onPictureInPictureModeChanged, this.isResumed.viewAccount, this.isResumed.viewPassword);
             this.camera.sendIOCtrl(0, 816, AVIOCTRLDEFs.SMsgAVIoctrlDeviceInfoReq.parseContent());
         }
         String token = StatusExceptionMapper.Keep();
@@ -145,7 +145,7 @@ public class isSupport extends Activity implements IRegisterIOTCListener, Camera
     }
 
     private void bindViews() {
-        ((TextView) findViewById(R.id.live_title)).setText(this.isResumed.ReflectiveGenericLifecycleObserver);
+        ((TextView) findViewById(R.id.live_title)).setText(this.isResumed.nickname);
         this.monitor = (Monitor) findViewById(R.id.live_monitor);
         this.monitor.setMaxZoom(3.0f);
         this.setExitSharedElementCallback = (HorizontalScrollView) findViewById(R.id.live_control_scroll);
@@ -313,8 +313,8 @@ public class isSupport extends Activity implements IRegisterIOTCListener, Camera
                     break;
                 case 4:
                     if (activity.onCreateAnimation != null && new File(activity.onCreateAnimation).exists()) {
-                        activity.media.values(activity.onCreateAnimation, activity.isResumed.ReflectiveGenericLifecycleObserver);
-                        activity.media.valueOf(OptionalPendingResultImpl.setShowsDialog(activity.isResumed.GenericLifecycleObserver), activity.onCreateAnimation,
+                        activity.media.values(activity.onCreateAnimation, activity.isResumed.nickname);
+                        activity.media.valueOf(OptionalPendingResultImpl.setShowsDialog(activity.isResumed.uid), activity.onCreateAnimation,
                                 new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()), 1, "");
                         Toast.makeText(activity, activity.getString(2131690084), Toast.LENGTH_SHORT).show();
                     }
@@ -407,7 +407,7 @@ public class isSupport extends Activity implements IRegisterIOTCListener, Camera
      */
     static void access$21300(isSupport activity) {
         activity.recordTime = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
-        File folder = new File(activity.onResume.GenericLifecycleObserver(), activity.isResumed.ReflectiveGenericLifecycleObserver + "/video");
+        File folder = new File(activity.onResume.GenericLifecycleObserver(), activity.isResumed.nickname + "/video");
         folder.mkdirs();
         activity.GenericLifecycleObserver = new File(folder, activity.recordTime + ".mp4").getAbsolutePath();
         new isSupport$30(activity, new File(folder, activity.recordTime + ".jpg").getAbsolutePath()).start();
@@ -429,8 +429,8 @@ public class isSupport extends Activity implements IRegisterIOTCListener, Camera
         this.onDestroy = false;
         this.recordButton.setBackgroundResource(R.drawable.live_record_off);
         if (this.GenericLifecycleObserver != null && new File(this.GenericLifecycleObserver).exists()) {
-            this.media.GenericLifecycleObserver(this.GenericLifecycleObserver, this.isResumed.ReflectiveGenericLifecycleObserver);
-            this.media.values.values(OptionalPendingResultImpl.setShowsDialog(this.isResumed.GenericLifecycleObserver), this.GenericLifecycleObserver, this.recordTime, 2, false, "");
+            this.media.GenericLifecycleObserver(this.GenericLifecycleObserver, this.isResumed.nickname);
+            this.media.values.values(OptionalPendingResultImpl.setShowsDialog(this.isResumed.uid), this.GenericLifecycleObserver, this.recordTime, 2, false, "");
             Toast.makeText(this, getString(R.string.live_video_saved), Toast.LENGTH_SHORT).show();
         }
     }

@@ -14,16 +14,16 @@ final class notifyListenerInternal$4 implements View.OnClickListener {
 
     public final void onClick(View view) {
         // The three lists are read at the same index, so entries must line up by position.
-        for (int i = 0; i < setCancelToken.Keep_2.size(); i++) {
-            Camera camera = setCancelToken.Keep_2.get(i);
-            getScopeUri getscopeuri = setCancelToken.GenericLifecycleObserver_3.get(i);
+        for (int i = 0; i < setCancelToken.cameraList.size(); i++) {
+            Camera camera = setCancelToken.cameraList.get(i);
+            DeviceInfo getscopeuri = setCancelToken.deviceList.get(i);
             Scope scope = (Scope) owner.getShowsDialog.get(i);
             if (!(camera == null || getscopeuri == null || scope == null)) {
                 OptionalPendingResultImpl.GenericLifecycleObserver();
-                if (getscopeuri.Keep && scope.getDialog != 3) {
+                if (getscopeuri.online && scope.getDialog != 3) {
                     // Differs from the notifyListenerInternal$3 handler only in parseContent's
                     // second argument: 0 here, 50 there.
-                    camera.sendIOCtrl(0, 804, AVIOCTRLDEFs.SMsgAVIoctrlSetMotionDetectReq.parseContent(getscopeuri.values, 0));
+                    camera.sendIOCtrl(0, 804, AVIOCTRLDEFs.SMsgAVIoctrlSetMotionDetectReq.parseContent(getscopeuri.channel, 0));
                 }
             }
         }

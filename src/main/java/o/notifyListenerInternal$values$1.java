@@ -14,10 +14,10 @@ final class notifyListenerInternal$values$1 implements View.OnClickListener {
 
     public final void onClick(View view) {
         Scope scope = (Scope) this.owner.this$0.getShowsDialog.get(this.index);
-        getScopeUri getscopeuri = setCancelToken.GenericLifecycleObserver_3.get(this.index);
-        setCancelToken.Keep_2.get(this.index);
+        DeviceInfo getscopeuri = setCancelToken.deviceList.get(this.index);
+        setCancelToken.cameraList.get(this.index);
         // Same gate as the bulk handlers: Keep set and getDialog not 3.
-        if (getscopeuri.Keep && scope.getDialog != 3) {
+        if (getscopeuri.online && scope.getDialog != 3) {
             OptionalPendingResultImpl.GenericLifecycleObserver();
         }
     }

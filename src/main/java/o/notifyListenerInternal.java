@@ -45,9 +45,9 @@ public class notifyListenerInternal extends Activity implements IRegisterIOTCLis
         back.setVisibility(View.VISIBLE);
         back.setOnClickListener(new notifyListenerInternal$5(this));
         setContentView(R.layout.arm_mode_all);
-        for (int i = 0; i < setCancelToken.GenericLifecycleObserver_3.size(); i++) {
-            getScopeUri device = setCancelToken.GenericLifecycleObserver_3.get(i);
-            this.getShowsDialog.add(new Scope(device == null ? "" : device.ReflectiveGenericLifecycleObserver));
+        for (int i = 0; i < setCancelToken.deviceList.size(); i++) {
+            DeviceInfo device = setCancelToken.deviceList.get(i);
+            this.getShowsDialog.add(new Scope(device == null ? "" : device.nickname));
         }
         this.adapter = new values();
         this.adapter.GenericLifecycleObserver = new notifyListenerInternal$1(this);
@@ -56,7 +56,7 @@ public class notifyListenerInternal extends Activity implements IRegisterIOTCLis
         list.setAdapter(this.adapter);
         findViewById(R.id.arm_all).setOnClickListener(new notifyListenerInternal$3(this));
         findViewById(R.id.disarm_all).setOnClickListener(new notifyListenerInternal$4(this));
-        for (Camera camera : setCancelToken.Keep_2) {
+        for (Camera camera : setCancelToken.cameraList) {
             if (camera != null) {
                 camera.registerIOTCListener(this);
             }
@@ -67,7 +67,7 @@ public class notifyListenerInternal extends Activity implements IRegisterIOTCLis
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        for (Camera camera : setCancelToken.Keep_2) {
+        for (Camera camera : setCancelToken.cameraList) {
             if (camera != null) {
                 camera.unregisterIOTCListener(this);
             }
@@ -76,11 +76,11 @@ public class notifyListenerInternal extends Activity implements IRegisterIOTCLis
 
     /** Asks every camera for its motion detection, which tells its arm state. */
     private void readStates() {
-        for (int i = 0; i < setCancelToken.Keep_2.size() && i < setCancelToken.GenericLifecycleObserver_3.size(); i++) {
-            Camera camera = setCancelToken.Keep_2.get(i);
-            getScopeUri device = setCancelToken.GenericLifecycleObserver_3.get(i);
+        for (int i = 0; i < setCancelToken.cameraList.size() && i < setCancelToken.deviceList.size(); i++) {
+            Camera camera = setCancelToken.cameraList.get(i);
+            DeviceInfo device = setCancelToken.deviceList.get(i);
             if (camera != null && device != null) {
-                camera.sendIOCtrl(0, 806, AVIOCTRLDEFs.SMsgAVIoctrlGetMotionDetectReq.parseContent(device.values));
+                camera.sendIOCtrl(0, 806, AVIOCTRLDEFs.SMsgAVIoctrlGetMotionDetectReq.parseContent(device.channel));
             }
         }
     }
@@ -93,12 +93,12 @@ public class notifyListenerInternal extends Activity implements IRegisterIOTCLis
 
     /** A camera's row: opens its arm mode screen. */
     static void access$3600(notifyListenerInternal owner, int position) {
-        getScopeUri device = setCancelToken.GenericLifecycleObserver_3.get(position);
+        DeviceInfo device = setCancelToken.deviceList.get(position);
         Scope scope = (Scope) owner.getShowsDialog.get(position);
         Intent intent = new Intent(owner, ListenerHolder$Notifier.class);
         Bundle bundle = new Bundle();
-        bundle.putString("dev_uid", device.GenericLifecycleObserver);
-        bundle.putString("dev_name", device.ReflectiveGenericLifecycleObserver);
+        bundle.putString("dev_uid", device.uid);
+        bundle.putString("dev_name", device.nickname);
         bundle.putInt("evtposition", position);
         bundle.putInt("armstatus", scope.getDialog);
         bundle.putByte("armmotion", scope.byte1);
@@ -122,15 +122,15 @@ public class notifyListenerInternal extends Activity implements IRegisterIOTCLis
         }
         int armed = data.getIntExtra("armed", 0);
         int position = data.getIntExtra("evtposition", 0);
-        if (position < 0 || position >= this.getShowsDialog.size() || position >= setCancelToken.Keep_2.size()) {
+        if (position < 0 || position >= this.getShowsDialog.size() || position >= setCancelToken.cameraList.size()) {
             return;
         }
-        Camera camera = setCancelToken.Keep_2.get(position);
-        getScopeUri device = setCancelToken.GenericLifecycleObserver_3.get(position);
+        Camera camera = setCancelToken.cameraList.get(position);
+        DeviceInfo device = setCancelToken.deviceList.get(position);
         Scope scope = (Scope) this.getShowsDialog.get(position);
         scope.getDialog = armed;
         if (camera != null && device != null) {
-            camera.sendIOCtrl(0, 804, AVIOCTRLDEFs.SMsgAVIoctrlSetMotionDetectReq.parseContent(device.values,
+            camera.sendIOCtrl(0, 804, AVIOCTRLDEFs.SMsgAVIoctrlSetMotionDetectReq.parseContent(device.channel,
                     armed == 0 ? 0 : 50));
         }
         this.adapter.ReflectiveGenericLifecycleObserver.values();
@@ -144,7 +144,7 @@ public class notifyListenerInternal extends Activity implements IRegisterIOTCLis
         this.handler.post(new Runnable() {
             @Override
             public void run() {
-                int index = setCancelToken.Keep_2.indexOf(camera);
+                int index = setCancelToken.cameraList.indexOf(camera);
                 if (index < 0 || index >= getShowsDialog.size()) {
                     return;
                 }

@@ -49,7 +49,7 @@ public final class onActivityStopped$3 implements hasNextPage {
                 // This call also fills url and version into the matching camera.
                 v2 = onActivityStopped.checkVersion(newJson,currentVersion,target);
 
-                for (Object camera : setCancelToken.Keep_2) {
+                for (Object camera : setCancelToken.cameraList) {
                     final String deviceUid = target;
 
                     Object uid;

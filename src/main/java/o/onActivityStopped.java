@@ -92,7 +92,7 @@ public class onActivityStopped {
                 url = productmodel.getString("url");
 
                 // Fill in the update info of the first camera matching the device id
-                for (Object camera : setCancelToken.Keep_2) {
+                for (Object camera : setCancelToken.cameraList) {
 
                     Object uid;
                     try {

@@ -44,7 +44,7 @@ public class onConnectionFailed extends Activity implements IRegisterIOTCListene
     private ProgressDialog progressDialog;
     private Camera connectedCamera;
 
-    private getScopeUri deviceEntry;
+    private DeviceInfo deviceEntry;
     private String ipAddress = "";
     private int keepCount = 0;
     private int valueCount = 0;
@@ -689,7 +689,7 @@ public class onConnectionFailed extends Activity implements IRegisterIOTCListene
                 // A camera matches only if both getter values equal the extras, ignoring case.
                 // Every match registers this activity, and connectedCamera ends up holding the
                 // last match.
-                for (Camera camera : MultiViewActivity.Keep_2) {
+                for (Camera camera : MultiViewActivity.cameraList) {
                     String cameraUuid;
                     try {
                         int getterIndex = (ViewConfiguration.getScrollBarSize() >> 8) + 19;
@@ -729,8 +729,8 @@ public class onConnectionFailed extends Activity implements IRegisterIOTCListene
 
                 // The first entry whose two fields match both extras wins; later entries are not
                 // checked.
-                for (getScopeUri n : MultiViewActivity.GenericLifecycleObserver_3) {
-                    if (dev_uid.equalsIgnoreCase(n.GenericLifecycleObserver) && uuid.equalsIgnoreCase(n.getShowsDialog)) {
+                for (DeviceInfo n : MultiViewActivity.deviceList) {
+                    if (dev_uid.equalsIgnoreCase(n.uid) && uuid.equalsIgnoreCase(n.uuid)) {
                         deviceEntry = n;
                         break;
                     }
@@ -739,8 +739,8 @@ public class onConnectionFailed extends Activity implements IRegisterIOTCListene
                 titleView = (TextView) findViewById(2131297579);
                 // The title keeps its layout text when no entry matched or the entry's field is
                 // null.
-                if (deviceEntry != null && deviceEntry.ReflectiveGenericLifecycleObserver != null) {
-                    titleView.setText(deviceEntry.ReflectiveGenericLifecycleObserver);
+                if (deviceEntry != null && deviceEntry.nickname != null) {
+                    titleView.setText(deviceEntry.nickname);
                 }
                 deviceNameView = (TextView) findViewById(2131297566);
                 ipView = (TextView) findViewById(2131297567);

@@ -466,11 +466,11 @@ public final class onResult implements View.OnClickListener {
                     //use asFragmentActifvity array for label
                     String sfx_array[] = context.getResources().getStringArray(2130837517);
 
-                    // When asFragmentActivity.values_3 is non-null, its entries replace the
+                    // When asFragmentActivity.melodyNames is non-null, its entries replace the
                     // resource array, so optValue must then fall within its length.
-                    if (asFragmentActivity.values_3 != null) {
-                        sfx_array = new String[asFragmentActivity.values_3.length];
-                        System.arraycopy(asFragmentActivity.values_3, 0, sfx_array, 0, asFragmentActivity.values_3.length);
+                    if (asFragmentActivity.melodyNames != null) {
+                        sfx_array = new String[asFragmentActivity.melodyNames.length];
+                        System.arraycopy(asFragmentActivity.melodyNames, 0, sfx_array, 0, asFragmentActivity.melodyNames.length);
                     }
 
                     if (optValue == 0) {
@@ -487,9 +487,9 @@ public final class onResult implements View.OnClickListener {
 
                     // When asFragmentActivity.Keep is non-null, its entries replace the resource
                     // array, so optValue - 6 must fall within its length.
-                    if (asFragmentActivity.Keep != null) {
-                        sfx_array = new String[asFragmentActivity.Keep.length];
-                        System.arraycopy(asFragmentActivity.Keep, 0, sfx_array, 0, asFragmentActivity.Keep.length);
+                    if (asFragmentActivity.soothingSoundNames != null) {
+                        sfx_array = new String[asFragmentActivity.soothingSoundNames.length];
+                        System.arraycopy(asFragmentActivity.soothingSoundNames, 0, sfx_array, 0, asFragmentActivity.soothingSoundNames.length);
                     }
                     lullabyState = "yes";
                     lulllabyLabel.setText(sfx_array[optValue - 6]);
@@ -797,9 +797,9 @@ public final class onResult implements View.OnClickListener {
                     //use asFragmentActivity array for label
                     String sfx_array[] = appContext.getResources().getStringArray(2130837517);
 
-                    if (asFragmentActivity.values_3 != null) {
-                        sfx_array = new String[asFragmentActivity.values_3.length];
-                        System.arraycopy(asFragmentActivity.values_3, 0, sfx_array, 0, asFragmentActivity.values_3.length);
+                    if (asFragmentActivity.melodyNames != null) {
+                        sfx_array = new String[asFragmentActivity.melodyNames.length];
+                        System.arraycopy(asFragmentActivity.melodyNames, 0, sfx_array, 0, asFragmentActivity.melodyNames.length);
                     }
 
                     if (index == 0) {
@@ -813,9 +813,9 @@ public final class onResult implements View.OnClickListener {
                     //use asFragmentActifvity array for label
                     String sfx_array[] = appContext.getResources().getStringArray(2130837519);
 
-                    if (asFragmentActivity.Keep != null) {
-                        sfx_array = new String[asFragmentActivity.Keep.length];
-                        System.arraycopy(asFragmentActivity.Keep, 0, sfx_array, 0, asFragmentActivity.Keep.length);
+                    if (asFragmentActivity.soothingSoundNames != null) {
+                        sfx_array = new String[asFragmentActivity.soothingSoundNames.length];
+                        System.arraycopy(asFragmentActivity.soothingSoundNames, 0, sfx_array, 0, asFragmentActivity.soothingSoundNames.length);
                     }
                     lullabyState = "yes";
                     lulllabyLabelLocal.setText(sfx_array[index - 6]);

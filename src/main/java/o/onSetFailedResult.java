@@ -672,9 +672,9 @@ public class onSetFailedResult extends Activity implements onFailure.Keep, withH
                         this.ssid, this.wifiPwd);
                 this.session = newSession;
                 // The camera is built from the session's fields, not from the raw extras.
-                String cameraName = newSession.ReflectiveGenericLifecycleObserver;
-                String cameraUid = newSession.dismissInternal;
-                String cameraPwd = newSession.getDialog;
+                String cameraName = newSession.name;
+                String cameraUid = newSession.uid;
+                String cameraPwd = newSession.password;
                 Camera camera;
                 try {
                     // Constructor order is name, uid, user, password, and the user is always
@@ -703,7 +703,7 @@ public class onSetFailedResult extends Activity implements onFailure.Keep, withH
                 // writes before the thread's actions, so the runnable sees it.
                 newSession.values$4c7f583f = camera;
                 new Thread(new accept$3(newSession)).start();
-                newSession.valueOf = new onTrimMemory(newSession.Keep);
+                newSession.valueOf = new onTrimMemory(newSession.context);
                 return;
             }
             // Reached only when the second check's values differ. The activity never sets a

@@ -41,9 +41,9 @@ final class setCancelToken$4 implements performPictureInPictureModeChanged.value
             writableDatabase.close();
             // For each camera known so far, snapshot files are deleted from disk, then the
             // snapshot rows, then the uid is handed on.
-            if (setCancelToken.Keep_2.size() > 0) {
+            if (setCancelToken.cameraList.size() > 0) {
                 // Remove the stored snapshots of every previously known camera
-                for (Object camera : setCancelToken.Keep_2) {
+                for (Object camera : setCancelToken.cameraList) {
                     writableDatabase = signInConnectionListener.GenericLifecycleObserver.getReadableDatabase();
                     String[] columns = new String[]{"_id", "dev_uid", "file_path", "time"};
                     String uid;
@@ -102,9 +102,9 @@ final class setCancelToken$4 implements performPictureInPictureModeChanged.value
                 }
             }
             // Both lists are cleared only after the cleanup loop, because that loop iterates
-            // Keep_2.
-            setCancelToken.GenericLifecycleObserver_3.clear();
-            setCancelToken.Keep_2.clear();
+            // cameraList.
+            setCancelToken.deviceList.clear();
+            setCancelToken.cameraList.clear();
             // A null array leaves both lists empty, but run() is still posted.
             if (keepArr != null) {
                 setCancelToken.access$3400(this.owner, keepArr);
@@ -147,10 +147,10 @@ final class setCancelToken$4 implements performPictureInPictureModeChanged.value
                         }
                         throw e;
                     }
-                    getScopeUri getscopeuri = new getScopeUri(cameraName, keep.values, keep.dismissInternal, keep.dismiss, keep.Keep, this.owner.getText(2131689625).toString(), keep.ReflectiveGenericLifecycleObserver);
-                    // Each iteration adds one entry to GenericLifecycleObserver_3 and one to
-                    // Keep_2, so index i in both lists refers to the same device.
-                    setCancelToken.GenericLifecycleObserver_3.add(getscopeuri);
+                    DeviceInfo getscopeuri = new DeviceInfo(cameraName, keep.values, keep.dismissInternal, keep.dismiss, keep.Keep, this.owner.getText(2131689625).toString(), keep.ReflectiveGenericLifecycleObserver);
+                    // Each iteration adds one entry to deviceList and one to
+                    // cameraList, so index i in both lists refers to the same device.
+                    setCancelToken.deviceList.add(getscopeuri);
                     // The owner is registered as listener before connect and start, so it can get
                     // callbacks they raise.
                     camera.registerIOTCListener(this.owner);
@@ -179,7 +179,7 @@ final class setCancelToken$4 implements performPictureInPictureModeChanged.value
                     camera.sendIOCtrl(0, 1825, RegistrationMethods.Keep.GenericLifecycleObserver(requestValue));
                     ((Class) performDestroy.valueOf(TextUtils.lastIndexOf("", '0', 0, 0) + 20, (char) (48 - AndroidCharacter.getMirror('0')), 184 - View.MeasureSpec.getSize(0))).getField("valueOf").setInt(camera, 1);
                     camera.setEventListener(this.owner);
-                    setCancelToken.Keep_2.add(camera);
+                    setCancelToken.cameraList.add(camera);
                     nickname = keep.values;
                     uid = keep.dismissInternal;
                     viewAccount = keep.dismiss;

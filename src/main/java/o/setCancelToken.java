@@ -17,15 +17,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Base of the main screen. It holds the saved cameras (Keep_2) and their device records
- * (GenericLifecycleObserver_3), index i of one list belonging to index i of the other; loads them
+ * Base of the main screen. It holds the saved cameras (cameraList) and their device records
+ * (deviceList), index i of one list belonging to index i of the other; loads them
  * from the app's database at creation, asks the cloud for the account's device list
  * (setCancelToken$4 stores the answer in the database and connects it), and hands the device-info
  * reply of each camera to the screen. It also holds the time-zone tables of the time-zone picker.
  */
 public abstract class setCancelToken extends Activity implements IRegisterIOTCListener {
-    public static List<Camera> Keep_2 = new ArrayList<>();
-    public static List<getScopeUri> GenericLifecycleObserver_3 = new ArrayList<>();
+    public static List<Camera> cameraList = new ArrayList<>();
+    public static List<DeviceInfo> deviceList = new ArrayList<>();
     /**
      * Trail of the screens opened, each appending "_" and its name.
      */
@@ -111,7 +111,7 @@ public abstract class setCancelToken extends Activity implements IRegisterIOTCLi
     };
 
     /**
-     * Rebuilds the screen from Keep_2 and GenericLifecycleObserver_3.
+     * Rebuilds the screen from cameraList and deviceList.
      */
     public abstract void valueOf();
 
@@ -128,18 +128,18 @@ public abstract class setCancelToken extends Activity implements IRegisterIOTCLi
     /**
      * Device-info reply (817) of a camera, with its device record.
      */
-    public abstract void GenericLifecycleObserver$3133bd2a(Camera camera, getScopeUri uri, byte[] data);
+    public abstract void GenericLifecycleObserver$3133bd2a(Camera camera, DeviceInfo uri, byte[] data);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Keep_2.isEmpty()) {
+        if (cameraList.isEmpty()) {
             loadSavedDevices();
         }
     }
 
     /**
-     * Reads the devices saved in the database into Keep_2 and GenericLifecycleObserver_3. They are
+     * Reads the devices saved in the database into cameraList and deviceList. They are
      * connected when the screen builds their tiles.
      */
     private void loadSavedDevices() {
@@ -166,8 +166,8 @@ public abstract class setCancelToken extends Activity implements IRegisterIOTCLi
                     }
                     throw e;
                 }
-                GenericLifecycleObserver_3.add(new getScopeUri(cameraName, nickname, uid, viewAccount, viewPassword, getText(2131689625).toString(), channel));
-                Keep_2.add(camera);
+                deviceList.add(new DeviceInfo(cameraName, nickname, uid, viewAccount, viewPassword, getText(2131689625).toString(), channel));
+                cameraList.add(camera);
             }
             cursor.close();
             readableDatabase.close();
@@ -202,7 +202,7 @@ public abstract class setCancelToken extends Activity implements IRegisterIOTCLi
     // The cameras of the previous list are released before the cloud list replaces them.
     private void releaseCameras() {
         handler.removeMessages(300);
-        for (Camera camera : Keep_2) {
+        for (Camera camera : cameraList) {
             camera.unregisterIOTCListener(this);
             new Thread(new setCancelToken$7$4(camera)).start();
         }
@@ -237,9 +237,9 @@ public abstract class setCancelToken extends Activity implements IRegisterIOTCLi
         if (avIOCtrlMsgType != 817) {
             return;
         }
-        for (int i = 0; i < Keep_2.size() && i < GenericLifecycleObserver_3.size(); i++) {
-            if (Keep_2.get(i) == camera) {
-                final getScopeUri uri = GenericLifecycleObserver_3.get(i);
+        for (int i = 0; i < cameraList.size() && i < deviceList.size(); i++) {
+            if (cameraList.get(i) == camera) {
+                final DeviceInfo uri = deviceList.get(i);
                 runOnUiThread(new Runnable() {
                     public final void run() {
                         GenericLifecycleObserver$3133bd2a(camera, uri, data);

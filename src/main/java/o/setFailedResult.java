@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Screen shown after a device connection fails. It lists the cameras in setCancelToken.Keep_2 with
+ * Screen shown after a device connection fails. It lists the cameras in setCancelToken.cameraList with
  * their state and listens for IOTC callbacks on each. It finishes with RESULT_OK from the retry
  * button, or with result 14 when the countdown ends.
  */
@@ -750,7 +750,7 @@ public class setFailedResult extends Activity implements View.OnClickListener, I
      * list.
      */
     private void registerListeners() {
-        for(Camera camera : setCancelToken.Keep_2)
+        for(Camera camera : setCancelToken.cameraList)
             camera.registerIOTCListener(this);
     }
 
@@ -765,7 +765,7 @@ public class setFailedResult extends Activity implements View.OnClickListener, I
         super.onDestroy();
         // This undoes registerListeners. Without it, each camera would keep a reference to the
         // destroyed activity.
-        for(Camera camera : setCancelToken.Keep_2)
+        for(Camera camera : setCancelToken.cameraList)
             camera.unregisterIOTCListener(this);
         onActivityStopped.GenericLifecycleObserver(this);
     }
@@ -1027,7 +1027,7 @@ public class setFailedResult extends Activity implements View.OnClickListener, I
     }
 
     /**
-     * Lists one row per camera in setCancelToken.Keep_2.
+     * Lists one row per camera in setCancelToken.cameraList.
      */
     final class SessionAdapter extends performConfigurationChanged.valueOf {
 
@@ -1042,11 +1042,11 @@ public class setFailedResult extends Activity implements View.OnClickListener, I
         public final void values(performConfigurationChanged.setCancelable holder, int position) {
             try {
                 SessionViewHolder h = (SessionViewHolder) holder;
-                // Keep_2 and GenericLifecycleObserver_3 are read at the same position. The second
+                // cameraList and deviceList are read at the same position. The second
                 // list must therefore have at least as many entries as the first, which sets the
                 // item count.
-                Camera camera = setCancelToken.Keep_2.get(position);
-                getScopeUri serverVerificationCode = setCancelToken.GenericLifecycleObserver_3
+                Camera camera = setCancelToken.cameraList.get(position);
+                DeviceInfo serverVerificationCode = setCancelToken.deviceList
                         .get(position);
                 TextView nameView = h.onDestroyView;
                 CharSequence name;
@@ -1100,7 +1100,7 @@ public class setFailedResult extends Activity implements View.OnClickListener, I
                     h.onDismiss.setTextColor(Color.rgb(135, 135, 135));
                     h.onDestroyView.setTextColor(Color.rgb(135, 135, 135));
                 }else{
-                    if(serverVerificationCode.Keep) {
+                    if(serverVerificationCode.online) {
                         h.onDismiss.setText(setFailedResult.this.getResources().getString(R.string.state_connecting));
                         h.onDismiss.setTextColor(Color.rgb(135, 135, 135));
                         h.onDestroyView.setTextColor(Color.rgb(135, 135, 135));
@@ -1117,7 +1117,7 @@ public class setFailedResult extends Activity implements View.OnClickListener, I
 
         @Override
         public final int valueOf() {
-            return setCancelToken.Keep_2.size();
+            return setCancelToken.cameraList.size();
         }
 
         final class SessionViewHolder extends performConfigurationChanged.setCancelable {

@@ -378,14 +378,14 @@ public class zabc extends Activity implements View.OnClickListener {
                     break;
                 }
                 case R.id.btnSign: {
-                    if (setCancelToken.Keep_2 != null && setCancelToken.GenericLifecycleObserver_3 != null && setCancelToken.Keep_2.size() > 0) {
+                    if (setCancelToken.cameraList != null && setCancelToken.deviceList != null && setCancelToken.cameraList.size() > 0) {
                         OptionalPendingResultImpl.ReflectiveGenericLifecycleObserver();
                         Camera camera = null;
                         boolean isDiff = true;
 
-                        for (int i = 0; i < setCancelToken.Keep_2.size(); i++) {
-                            camera = setCancelToken.Keep_2.get(i);
-                            getScopeUri imgBtnInfo = setCancelToken.GenericLifecycleObserver_3.get(i);
+                        for (int i = 0; i < setCancelToken.cameraList.size(); i++) {
+                            camera = setCancelToken.cameraList.get(i);
+                            DeviceInfo imgBtnInfo = setCancelToken.deviceList.get(i);
 
                             if (camera == null)
                                 continue;
@@ -394,7 +394,7 @@ public class zabc extends Activity implements View.OnClickListener {
                             // cameras with a "show" value set are skipped
                             if (((Class) performDestroy.valueOf(19, (char) 0, 184)).getField("show").get(camera) != null)
                                 continue;
-                            if (imgBtnInfo.Keep) {
+                            if (imgBtnInfo.online) {
                                 isDiff = false;
                                 break;
                             }

@@ -23,7 +23,7 @@ final class zabf$3 implements performLowMemory.values {
             GoogleApiAvailability.ReflectiveGenericLifecycleObserver = new GoogleApiAvailability(owner);
         }
         GoogleApiAvailability.valueOf();
-        if (MultiViewActivity.GenericLifecycleObserver_3.size() > 0) {
+        if (MultiViewActivity.deviceList.size() > 0) {
             zabt clearTask = new zabt(this.activity, 3);
             clearTask.start();
         }
@@ -40,7 +40,7 @@ final class zabf$3 implements performLowMemory.values {
         }
 
         GoogleApiAvailability.valueOf();
-        if (MultiViewActivity.GenericLifecycleObserver_3.size() > 0) {
+        if (MultiViewActivity.deviceList.size() > 0) {
             zabt clearTask = new zabt(this.activity, 3);
             clearTask.start();
         }

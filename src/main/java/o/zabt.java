@@ -253,16 +253,16 @@ public final class zabt extends Thread {
     }
 
     /**
-     * One JSON object per element of setCancelToken.Keep_2, holding uid, Alias and interval.
+     * One JSON object per element of setCancelToken.cameraList, holding uid, Alias and interval.
      * Returns null when the list is empty. Otherwise the array text goes through
      * getRealClientClassName and is rebuilt as a String, both steps using the default charset.
      */
     private String buildMapJson() {
         JSONArray array = new JSONArray();
-        if (setCancelToken.Keep_2.size() <= 0) {
+        if (setCancelToken.cameraList.size() <= 0) {
             return null;
         }
-        for (int i = 0; i < setCancelToken.Keep_2.size(); i++) {
+        for (int i = 0; i < setCancelToken.cameraList.size(); i++) {
             JSONObject entry = new JSONObject();
             SharedPreferences preferences = this.context.getSharedPreferences("Interval", 0);
 
@@ -273,7 +273,7 @@ public final class zabt extends Thread {
                 // present, is rethrown unchecked so callers see the entry's own exception.
                 key = (String) ((Class) performDestroy.valueOf((ViewConfiguration.getWindowTouchSlop() >> 8) + 19,
                         (char) KeyEvent.getDeadChar(0, 0), 184 - ExpandableListView.getPackedPositionGroup(0L)))
-                        .getMethod("dismiss", (Class[]) null).invoke(setCancelToken.Keep_2.get(i), (Object[]) null);
+                        .getMethod("dismiss", (Class[]) null).invoke(setCancelToken.cameraList.get(i), (Object[]) null);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 throw sneakyThrow(cause != null ? cause : th);
@@ -309,7 +309,7 @@ public final class zabt extends Thread {
                         : zoomControlsTimeout == 0L ? 0 : 1) + 18,
                         (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                         AndroidCharacter.getMirror('0') + 136)).getMethod("GenericLifecycleObserver", (Class[]) null)
-                        .invoke(setCancelToken.Keep_2.get(i), (Object[]) null);
+                        .invoke(setCancelToken.cameraList.get(i), (Object[]) null);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 throw sneakyThrow(cause != null ? cause : th);
@@ -319,7 +319,7 @@ public final class zabt extends Thread {
                 ((Class) performDestroy.valueOf(KeyEvent.keyCodeFromString("") + 19,
                         (char) (KeyEvent.getMaxKeyCode() >> 16),
                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 184)).getMethod("dismiss", (Class[]) null)
-                        .invoke(setCancelToken.Keep_2.get(i), (Object[]) null);
+                        .invoke(setCancelToken.cameraList.get(i), (Object[]) null);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 throw sneakyThrow(cause != null ? cause : th);
@@ -334,7 +334,7 @@ public final class zabt extends Thread {
                 try {
                     uid = ((Class) performDestroy.valueOf(KeyEvent.normalizeMetaState(0) + 19,
                             (char) Gravity.getAbsoluteGravity(0, 0), View.MeasureSpec.getMode(0) + 184))
-                            .getMethod("dismiss", (Class[]) null).invoke(setCancelToken.Keep_2.get(i), (Object[]) null);
+                            .getMethod("dismiss", (Class[]) null).invoke(setCancelToken.cameraList.get(i), (Object[]) null);
                 } catch (Throwable th) {
                     Throwable cause = th.getCause();
                     throw sneakyThrow(cause != null ? cause : th);

@@ -202,8 +202,8 @@ public class zao extends Activity implements View.OnClickListener {
                         if (!deviceName.contains("ip_hub") && !deviceName.contains("ip-hub")) {
                             String uid = new String(searchResults[index].UID).trim();
                             // A device is skipped when its UID matches, ignoring case, a camera
-                            // already in MultiViewActivity.Keep_2.
-                            Iterator<Camera> iterator = MultiViewActivity.Keep_2.iterator();
+                            // already in MultiViewActivity.cameraList.
+                            Iterator<Camera> iterator = MultiViewActivity.cameraList.iterator();
                             boolean alreadyAdded = false;
                             while (iterator.hasNext()) {
                                 Object camera = iterator.next();
@@ -364,14 +364,14 @@ public class zao extends Activity implements View.OnClickListener {
         synchronized (activity) {
             boolean hasNewCamera = true;
             // An empty list means no camera is added yet, so every found camera counts as new.
-            if (MultiViewActivity.findFragmentByWho.size() > 0) {
+            if (MultiViewActivity.addedUids.size() > 0) {
                 hasNewCamera = false;
                 for (Map.Entry<String, String> entry : GenericLifecycleObserver) {
                     boolean notAdded = true;
-                    for (int index = 0; index < MultiViewActivity.findFragmentByWho.size(); index++) {
+                    for (int index = 0; index < MultiViewActivity.addedUids.size(); index++) {
                         // Any single match marks the camera as added, so repeated UIDs in the list
                         // do not change the outcome.
-                        if (entry.getValue().equalsIgnoreCase(MultiViewActivity.findFragmentByWho.get(index))) {
+                        if (entry.getValue().equalsIgnoreCase(MultiViewActivity.addedUids.get(index))) {
                             notAdded = false;
                         }
                     }
@@ -1394,9 +1394,9 @@ public class zao extends Activity implements View.OnClickListener {
                 activity.setSearching(true);
                 // Each call appends the UIDs again. handleSearchResult stops at any match, so
                 // repeats do not change its result.
-                if (MultiViewActivity.Keep_2.size() > 0) {
-                    for (Object camera : MultiViewActivity.Keep_2) {
-                        AbstractCollection addedUids = MultiViewActivity.findFragmentByWho;
+                if (MultiViewActivity.cameraList.size() > 0) {
+                    for (Object camera : MultiViewActivity.cameraList) {
+                        AbstractCollection addedUids = MultiViewActivity.addedUids;
                         Object uid;
                         try {
                             uid = ((Class) performDestroy.valueOf((android.os.Process.getThreadPriority(0) + 20 >> 6)

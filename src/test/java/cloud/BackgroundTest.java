@@ -54,15 +54,15 @@ public class BackgroundTest {
         shadowOf((WifiManager) app().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
 
         network(ConnectivityManager.TYPE_MOBILE);
-        assertTrue(MultiViewActivity.getActivity);
-        assertTrue(MultiViewActivity.getAllowEnterTransitionOverlap_3);
+        assertTrue(MultiViewActivity.networkConnected);
+        assertTrue(MultiViewActivity.mobileNetwork);
         network(-1);
-        assertFalse(MultiViewActivity.getActivity);
+        assertFalse(MultiViewActivity.networkConnected);
         long reconnects = reconnects();
         network(ConnectivityManager.TYPE_WIFI);
 
-        assertTrue(MultiViewActivity.getActivity);
-        assertFalse(MultiViewActivity.getAllowEnterTransitionOverlap_3);
+        assertTrue(MultiViewActivity.networkConnected);
+        assertFalse(MultiViewActivity.mobileNetwork);
         // back from mobile data to Wi-Fi: the screens are told to reconnect
         assertEquals(reconnects + 1, reconnects());
         // a later change on Wi-Fi names the network

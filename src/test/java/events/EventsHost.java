@@ -19,7 +19,7 @@ import cloud.CloudServer;
 import o.IStatusCallback;
 import o.SignInConnectionListener;
 import o.StatusExceptionMapper;
-import o.getScopeUri;
+import o.DeviceInfo;
 import o.performDestroy;
 
 /** The main screen's part for the event screens: its camera list, and the intent it opens the event list with. */
@@ -33,8 +33,8 @@ final class EventsHost {
         Camera camera = (Camera) type.getDeclaredConstructor(String.class, String.class, String.class, String.class)
                 .newInstance(name, uid, "admin", "secret");
         String uuid = (String) type.getMethod("getDialog").invoke(camera);
-        MultiViewActivity.Keep_2.add(camera);
-        MultiViewActivity.GenericLifecycleObserver_3.add(new getScopeUri(uuid, name, uid, "admin", "secret",
+        MultiViewActivity.cameraList.add(camera);
+        MultiViewActivity.deviceList.add(new DeviceInfo(uuid, name, uid, "admin", "secret",
                 RuntimeEnvironment.getApplication().getString(2131689624), 0));
         return camera;
     }
@@ -72,8 +72,8 @@ final class EventsHost {
     }
 
     static void clearCameras() {
-        MultiViewActivity.Keep_2.clear();
-        MultiViewActivity.GenericLifecycleObserver_3.clear();
+        MultiViewActivity.cameraList.clear();
+        MultiViewActivity.deviceList.clear();
     }
 
     /** The event list's intent, with the extras the live view sends. */

@@ -68,7 +68,7 @@ public class SdCardPlaybackTest {
         if (mainController != null) {
             mainController.destroy();
         }
-        for (Camera camera : new java.util.ArrayList<>(MultiViewActivity.Keep_2)) {
+        for (Camera camera : new java.util.ArrayList<>(MultiViewActivity.cameraList)) {
             camera.disconnect();
         }
         EventsHost.clearCameras();
@@ -81,7 +81,7 @@ public class SdCardPlaybackTest {
         mainController = Robolectric.buildActivity(MultiViewActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MultiViewActivity.class)).setup();
         MultiViewActivity main = mainController.get();
-        waitFor(() -> MultiViewActivity.Keep_2.size() == 1 && ((MyCamera) MultiViewActivity.Keep_2.get(0)).show != null);
+        waitFor(() -> MultiViewActivity.cameraList.size() == 1 && ((MyCamera) MultiViewActivity.cameraList.get(0)).show != null);
         assertTrue(main.findViewById(2131296538).isShown());
         click(main.findViewById(2131296538));
         Intent open = shadowOf(main).getNextStartedActivity();

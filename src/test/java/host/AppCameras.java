@@ -12,10 +12,10 @@ public final class AppCameras {
 
     /** Disconnects the main screen's cameras and empties both lists (a copy is walked: worker threads add to them). */
     public static void forget() {
-        for (Camera camera : new ArrayList<>(MultiViewActivity.Keep_2)) {
+        for (Camera camera : new ArrayList<>(MultiViewActivity.cameraList)) {
             camera.disconnect();
         }
-        MultiViewActivity.Keep_2.clear();
-        MultiViewActivity.GenericLifecycleObserver_3.clear();
+        MultiViewActivity.cameraList.clear();
+        MultiViewActivity.deviceList.clear();
     }
 }

@@ -50,7 +50,7 @@ import o.PendingResult;
 import o.ResolvableApiException;
 import o.SignInConnectionListener;
 import o.asFragmentActivity;
-import o.getScopeUri;
+import o.DeviceInfo;
 import o.performDestroy;
 import o.zzg;
 
@@ -95,8 +95,8 @@ public class LiveViewTest {
             controller.pause().stop().destroy();
         }
         camera.disconnect();
-        MultiViewActivity.Keep_2.clear();
-        MultiViewActivity.GenericLifecycleObserver_3.clear();
+        MultiViewActivity.cameraList.clear();
+        MultiViewActivity.deviceList.clear();
     }
 
     /** The gallery table, which the main screen creates when the app starts. */
@@ -111,30 +111,30 @@ public class LiveViewTest {
         Camera camera = (Camera) type.getDeclaredConstructor(String.class, String.class, String.class, String.class)
                 .newInstance(name, uid, "admin", "secret");
         String uuid = (String) type.getMethod("getDialog").invoke(camera);
-        MultiViewActivity.Keep_2.add(camera);
-        MultiViewActivity.GenericLifecycleObserver_3.add(new getScopeUri(uuid, name, uid, "admin", "secret",
+        MultiViewActivity.cameraList.add(camera);
+        MultiViewActivity.deviceList.add(new DeviceInfo(uuid, name, uid, "admin", "secret",
                 RuntimeEnvironment.getApplication().getString(2131689624), 0));
         return camera;
     }
 
     /** Starts the live view as the main screen does. */
     private <T extends android.app.Activity> T open(Class<T> screen, String uid) {
-        getScopeUri record = null;
-        for (getScopeUri candidate : MultiViewActivity.GenericLifecycleObserver_3) {
-            if (candidate.GenericLifecycleObserver.equals(uid)) {
+        DeviceInfo record = null;
+        for (DeviceInfo candidate : MultiViewActivity.deviceList) {
+            if (candidate.uid.equals(uid)) {
                 record = candidate;
             }
         }
         Intent intent = new Intent(app, screen);
-        intent.putExtra("dev_uid", record.GenericLifecycleObserver);
-        intent.putExtra("dev_uuid", record.getShowsDialog);
-        intent.putExtra("dev_nickname", record.ReflectiveGenericLifecycleObserver);
-        intent.putExtra("conn_status", record.valueOf);
-        intent.putExtra("view_acc", record.dismissAllowingStateLoss);
-        intent.putExtra("view_pwd", record.dismissInternal);
-        intent.putExtra("camera_channel", record.values);
-        intent.putExtra("OriginallyUID", record.GenericLifecycleObserver);
-        intent.putExtra("OriginallyChannelIndex", record.values);
+        intent.putExtra("dev_uid", record.uid);
+        intent.putExtra("dev_uuid", record.uuid);
+        intent.putExtra("dev_nickname", record.nickname);
+        intent.putExtra("conn_status", record.status);
+        intent.putExtra("view_acc", record.viewAccount);
+        intent.putExtra("view_pwd", record.viewPassword);
+        intent.putExtra("camera_channel", record.channel);
+        intent.putExtra("OriginallyUID", record.uid);
+        intent.putExtra("OriginallyChannelIndex", record.channel);
         ActivityController<T> started = Robolectric.buildActivity(screen, intent).setup();
         if (screen == asFragmentActivity.class) {
             controller = (ActivityController<asFragmentActivity>) (ActivityController<?>) started;

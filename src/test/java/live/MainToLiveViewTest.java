@@ -77,8 +77,8 @@ public class MainToLiveViewTest {
         ActivityController<MultiViewActivity> main = Robolectric.buildActivity(MultiViewActivity.class,
                 new Intent(app, MultiViewActivity.class)).setup();
         // connected, and its device-info reply has let it through the security-key check
-        waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.size() == 1 && MultiViewActivity.GenericLifecycleObserver_3.get(0).Keep
-                && ((o.MyCamera) MultiViewActivity.Keep_2.get(0)).Keep);
+        waitFor(() -> MultiViewActivity.deviceList.size() == 1 && MultiViewActivity.deviceList.get(0).online
+                && ((o.MyCamera) MultiViewActivity.cameraList.get(0)).Keep);
         View tile = main.get().findViewById(2131296763);
         assertTrue(tile.isShown());
         tile.performClick();

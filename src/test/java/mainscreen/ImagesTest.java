@@ -84,8 +84,8 @@ public class ImagesTest {
         controller = Robolectric.buildActivity(MultiViewActivity.class).setup();
         MultiViewActivity main = controller.get();
         // the camera online, and its device information has let it through the security-key check
-        waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.size() == 1);
-        waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.get(0).Keep && ((o.MyCamera) MultiViewActivity.Keep_2.get(0)).Keep);
+        waitFor(() -> MultiViewActivity.deviceList.size() == 1);
+        waitFor(() -> MultiViewActivity.deviceList.get(0).online && ((o.MyCamera) MultiViewActivity.cameraList.get(0)).Keep);
         Set<Integer> mainColours = check(main);
 
         // the live view, from the camera's picture, with its information panel open and closed

@@ -45,7 +45,7 @@ public class MainMenuTest {
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         controller = Robolectric.buildActivity(MultiViewActivity.class).setup();
         main = controller.get();
-        waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.size() == 1);
+        waitFor(() -> MultiViewActivity.deviceList.size() == 1);
     }
 
     @After

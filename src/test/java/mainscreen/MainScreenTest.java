@@ -111,9 +111,9 @@ public class MainScreenTest {
     /** The main screen once both cameras are listed, Nursery is connected and its model is known. */
     private MultiViewActivity listed() throws Exception {
         MultiViewActivity main = start(new Intent(app(), MultiViewActivity.class));
-        waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.size() == 2
-                && MultiViewActivity.GenericLifecycleObserver_3.get(0).Keep && ((MyCamera) MultiViewActivity.Keep_2.get(0)).Keep
-                && ((MyCamera) MultiViewActivity.Keep_2.get(0)).show != null);
+        waitFor(() -> MultiViewActivity.deviceList.size() == 2
+                && MultiViewActivity.deviceList.get(0).online && ((MyCamera) MultiViewActivity.cameraList.get(0)).Keep
+                && ((MyCamera) MultiViewActivity.cameraList.get(0)).show != null);
         return main;
     }
 
@@ -181,7 +181,7 @@ public class MainScreenTest {
     public void theCameraListIsKeptInTheDatabaseAndReadAtTheNextStart() throws Exception {
         MultiViewActivity main = start(new Intent(app(), MultiViewActivity.class));
         // the cloud-list thread lists each camera first and saves its row right after
-        waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.size() == 2 && savedCameras() == 2);
+        waitFor(() -> MultiViewActivity.deviceList.size() == 2 && savedCameras() == 2);
         controller.pause().stop().destroy();
         controller = null;
         host.AppCameras.forget();
@@ -189,9 +189,9 @@ public class MainScreenTest {
         // Without a session the screen asks for a sign-in, but the saved cameras are read first.
         new SignInConnectionListener(app()).GenericLifecycleObserver.getWritableDatabase().delete("login_token", null, null);
         start(new Intent(app(), MultiViewActivity.class));
-        assertEquals(2, MultiViewActivity.GenericLifecycleObserver_3.size());
-        assertEquals("Nursery", MultiViewActivity.GenericLifecycleObserver_3.get(0).ReflectiveGenericLifecycleObserver);
-        assertEquals(PLAYROOM, MultiViewActivity.GenericLifecycleObserver_3.get(1).GenericLifecycleObserver);
+        assertEquals(2, MultiViewActivity.deviceList.size());
+        assertEquals("Nursery", MultiViewActivity.deviceList.get(0).nickname);
+        assertEquals(PLAYROOM, MultiViewActivity.deviceList.get(1).uid);
     }
 
     private static int savedCameras() {
@@ -205,10 +205,10 @@ public class MainScreenTest {
     @Test
     public void aLostNetworkReconnectsTheCameras() throws Exception {
         MultiViewActivity main = start(new Intent(app(), MultiViewActivity.class));
-        waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.size() == 2
-                && MultiViewActivity.GenericLifecycleObserver_3.get(0).Keep);
+        waitFor(() -> MultiViewActivity.deviceList.size() == 2
+                && MultiViewActivity.deviceList.get(0).online);
         nursery.setOnline(false);
-        waitFor(() -> !MultiViewActivity.GenericLifecycleObserver_3.get(0).Keep);
+        waitFor(() -> !MultiViewActivity.deviceList.get(0).online);
         nursery.setOnline(true);
 
         Intent broadcast = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
@@ -216,7 +216,7 @@ public class MainScreenTest {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
         main.sendBroadcast(broadcast);
 
-        waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.get(0).Keep);
+        waitFor(() -> MultiViewActivity.deviceList.get(0).online);
     }
 
     @Test

@@ -44,7 +44,7 @@ import o.createListenerKey;
 import o.doExecute;
 import o.isReady;
 import o.onOptionsItemSelected;
-import o.onReportServiceBinding;
+import o.WeeklySchedule;
 import o.zam;
 
 /** The main screen's tile opens the camera's settings, which open the camera's screens and keep what they hand back. */
@@ -90,7 +90,7 @@ public class CameraSettingsListTest {
             Intent onOff = pick(settings, R.id.menu_settings_on_off);
             assertEquals(isReady.class.getName(), onOff.getComponent().getClassName());
             assertEquals(UID, onOff.getStringExtra("dev_uid"));
-            assertEquals(SettingsHost.uuid(MultiViewActivity.Keep_2.get(0)), onOff.getStringExtra("dev_uuid"));
+            assertEquals(SettingsHost.uuid(MultiViewActivity.cameraList.get(0)), onOff.getStringExtra("dev_uuid"));
         } finally {
             main.close();
         }
@@ -99,7 +99,7 @@ public class CameraSettingsListTest {
     /** Clicks the settings button of the camera's tile on the main screen: the list it opens (request 2). */
     private static Intent settingsOf(MultiViewActivity main, String uid) {
         int index = 0;
-        while (!MultiViewActivity.GenericLifecycleObserver_3.get(index).GenericLifecycleObserver.equals(uid)) {
+        while (!MultiViewActivity.deviceList.get(index).uid.equals(uid)) {
             index++;
         }
         // one tile a camera, in the order of the main screen's list
@@ -166,8 +166,8 @@ public class CameraSettingsListTest {
             click(settings.findViewById(R.id.device_settings_remove));
             SettingsHost.deliver(main, opened, settings);
             // the main screen reloads its cameras from the cloud once one is removed
-            SettingsHost.waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.size() == 1
-                    && MultiViewActivity.GenericLifecycleObserver_3.get(0).Keep
+            SettingsHost.waitFor(() -> MultiViewActivity.deviceList.size() == 1
+                    && MultiViewActivity.deviceList.get(0).online
                     && find(main.getWindow().getDecorView(), "Playroom") == null);
             assertEquals(null, savedName(playroom));
             assertEquals(1, cloud.account("parent@home.example").devices.size());
@@ -185,8 +185,8 @@ public class CameraSettingsListTest {
             // the list has been rebuilt and its camera connected again before the user pulls
             SettingsHost.waitFor(() -> "Bedroom".equals(cloud.account("parent@home.example").devices.get(0).info
                     .optString("nickname")) && rows.getChildCount() == 1 && rows.getChildAt(0) != row
-                    && MultiViewActivity.GenericLifecycleObserver_3.size() == 1
-                    && MultiViewActivity.GenericLifecycleObserver_3.get(0).Keep);
+                    && MultiViewActivity.deviceList.size() == 1
+                    && MultiViewActivity.deviceList.get(0).online);
             // the list reloads while the new name is still on its way to the cloud: a pull reloads it once more
             pullToRefresh(main.findViewById(R.id.monitor_refresh));
             SettingsHost.waitFor(() -> "Bedroom".equals(SimCameras.get(UID).getName()) && "Bedroom".equals(savedName(UID))
@@ -224,9 +224,9 @@ public class CameraSettingsListTest {
             for (int day = 0; day < 7; day++) {
                 assertEquals(day == 1 || day == 5, shown((CheckBox) reopened.findViewById(SUNDAY + day)).isChecked());
             }
-            onReportServiceBinding schedule = (onReportServiceBinding) again.getSerializableExtra("ScheduleData");
-            assertEquals(8, schedule.Keep);
-            assertEquals(19, schedule.values);
+            WeeklySchedule schedule = (WeeklySchedule) again.getSerializableExtra("ScheduleData");
+            assertEquals(8, schedule.startHour);
+            assertEquals(19, schedule.endHour);
         } finally {
             main.close();
         }

@@ -113,7 +113,7 @@ public class EventSettingsTest {
     public void eventTypeChosenReachesTheCameraAndIsOfferedWhenTheLiveViewOpensTheScreenAgain() throws Exception {
         SettingsHost.MainScreen main = new SettingsHost.MainScreen(UID, "Nursery");
         try {
-            waitFor(() -> ((o.MyCamera) MultiViewActivity.Keep_2.get(0)).Keep);
+            waitFor(() -> ((o.MyCamera) MultiViewActivity.cameraList.get(0)).Keep);
             assertTrue(main.controller.get().findViewById(2131296763).isShown());
             click(main.controller.get().findViewById(2131296763));
             waitFor(() -> shadowOf(main.controller.get()).peekNextStartedActivity() != null);

@@ -46,13 +46,13 @@ public class SchedulesTest {
     public void setUp() throws Exception {
         SimCameras.reset();
         device = SimCameras.add(UID, "secret", "VC9411");
-        ListenerHolder$Notifier.GenericLifecycleObserver_3.clear();
+        ListenerHolder$Notifier.scenes.clear();
     }
 
     @After
     public void tearDown() {
         host.AppCameras.forget();
-        ListenerHolder$Notifier.GenericLifecycleObserver_3.clear();
+        ListenerHolder$Notifier.scenes.clear();
     }
 
     /**
@@ -95,7 +95,7 @@ public class SchedulesTest {
             assertEquals("8:00AM ~ 12:00PM", time(scenes, 1));
 
             assertEquals(20, saveInEditor(scenes, row(scenes, 0), 21, 7));
-            assertEquals(2, ListenerHolder$Notifier.GenericLifecycleObserver_3.size());
+            assertEquals(2, ListenerHolder$Notifier.scenes.size());
             assertEquals("9:00PM ~ 7:00AM", time(scenes, 0));
             // each save sent its times to the camera as the armed schedule
             waitFor(() -> device.getArmSchedules().size() == 3);
@@ -108,7 +108,7 @@ public class SchedulesTest {
             click(row(scenes, 0).findViewById(2131296728));
             // the confirm dialog's second button deletes
             click(ShadowDialog.getLatestDialog().findViewById(2131296566));
-            assertEquals(1, ListenerHolder$Notifier.GenericLifecycleObserver_3.size());
+            assertEquals(1, ListenerHolder$Notifier.scenes.size());
             assertEquals("8:00AM ~ 12:00PM", time(scenes, 0));
         } finally {
             main.close();

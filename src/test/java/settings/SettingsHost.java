@@ -28,7 +28,7 @@ import java.util.function.BooleanSupplier;
 import cloud.CloudServer;
 import o.SignInConnectionListener;
 import o.doExecute;
-import o.getScopeUri;
+import o.DeviceInfo;
 import o.performDestroy;
 
 /** What the settings screens need from their host: the main screen's camera lists and a connected camera. */
@@ -41,15 +41,15 @@ final class SettingsHost {
         Class<?> type = (Class<?>) performDestroy.valueOf(19, (char) 0, 184);
         Camera camera = (Camera) type.getDeclaredConstructor(String.class, String.class, String.class, String.class)
                 .newInstance(name, uid, "admin", password);
-        MultiViewActivity.Keep_2.add(camera);
-        getScopeUri device = new getScopeUri(uuid(camera), name, uid, "admin", password,
+        MultiViewActivity.cameraList.add(camera);
+        DeviceInfo device = new DeviceInfo(uuid(camera), name, uid, "admin", password,
                 RuntimeEnvironment.getApplication().getString(2131689624), 0);
-        MultiViewActivity.GenericLifecycleObserver_3.add(device);
+        MultiViewActivity.deviceList.add(device);
         camera.connect(uid);
         camera.start(0, "admin", password);
         waitFor(() -> camera.isChannelConnected(0));
         // what the main screen sets once the camera is connected
-        device.Keep = true;
+        device.online = true;
         return camera;
     }
 
@@ -72,8 +72,8 @@ final class SettingsHost {
                     System.currentTimeMillis());
             host.Phone.onWifi();
             controller = Robolectric.buildActivity(MultiViewActivity.class).setup();
-            waitFor(() -> MultiViewActivity.GenericLifecycleObserver_3.size() == cameras.length / 2
-                    && MultiViewActivity.GenericLifecycleObserver_3.stream().allMatch(device -> device.Keep));
+            waitFor(() -> MultiViewActivity.deviceList.size() == cameras.length / 2
+                    && MultiViewActivity.deviceList.stream().allMatch(device -> device.online));
         }
 
         /** The camera tile's settings button: the camera's settings list, started as request 2. */

@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.List;
 import o.ResultCallback;
 import o.getIdToken;
-import o.getScopeUri;
+import o.DeviceInfo;
 import o.initialize;
 import o.onActivityStopped;
 import o.onConfigurationChanged;
@@ -146,12 +146,12 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
      * This is static and starts true, so connectivity is assumed until a broadcast says otherwise,
      * and the value is shared by every instance.
      */
-    public static boolean getActivity = true;
+    public static boolean networkConnected = true;
     /**
      * It starts false, the Wi-Fi state, so the first broadcast that shows mobile only sends
      * message 1.
      */
-    public static boolean getAllowEnterTransitionOverlap_3;
+    public static boolean mobileNetwork;
     private static RelativeLayout getAnimatingAway;
     private static onOptionsItemSelected getAnimator;
     public static int getContext;
@@ -176,7 +176,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
     public static final int getArguments;
     private static byte[] onViewCreated;
     public static final int getChildFragmentManager;
-    public static ArrayList<String> findFragmentByWho;
+    public static ArrayList<String> addedUids;
     static int performCreateView;
     private initialize getFragmentManager;
     private Button getHost;
@@ -204,7 +204,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
      * This field holds the "dev_uid" extra from the launching intent. It stays null when there are
      * no extras or the key is absent.
      */
-    String onCreateAnimator;
+    String devUid;
     private RelativeLayout onCreateOptionsMenu;
     private unregister onCreateView;
     ProgressDialog onDestroy;
@@ -262,7 +262,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
         getChildFragmentManager = 67;
         GenericLifecycleObserver(android.os.Process.getGidForName("") + 210711887, (short) (Color.argb(0, 0, 0, 0) - 80), (byte) (-61 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)), 21 - ExpandableListView.getPackedPositionType(0L), 808443351 - View.MeasureSpec.getMode(0)).intern();
         // This list is static and starts empty once per class load, not once per activity.
-        findFragmentByWho = new ArrayList<>();
+        addedUids = new ArrayList<>();
         // The % 128 keeps the counter in 0..127. If performDestroy_2 is still 0 here,
         // performCreateView becomes 85.
         int i = performDestroy_2 + 85;
@@ -302,11 +302,11 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                         networkInfo.getType();
                         networkInfo.getTypeName();
                         networkInfo.isConnected();
-                        // getActivity is only set true here and only set false in the branches
+                        // networkConnected is only set true here and only set false in the branches
                         // below. It ends false when there are no networks, or when neither a
                         // mobile nor a Wi-Fi network is connected.
                         if (networkInfo.isConnected()) {
-                            getActivity = true;
+                            networkConnected = true;
                             // Type 0 is ConnectivityManager.TYPE_MOBILE and type 1 is TYPE_WIFI;
                             // other connected types set neither local flag.
                             if (networkInfo.getType() == 0) {
@@ -317,55 +317,55 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                         }
                     }
                 }
-                // getAllowEnterTransitionOverlap_3 records whether the last active link was
+                // mobileNetwork records whether the last active link was
                 // mobile. Message 1 is sent only when that value flips, so repeated broadcasts for
                 // an unchanged link notify nobody.
-                boolean wasMobile = getAllowEnterTransitionOverlap_3;
+                boolean wasMobile = mobileNetwork;
                 // With no networks at all, the mobile flag keeps its old value and no message is
                 // sent.
                 if (allNetworks.length != 0) {
                     if (allNetworks.length == 1) {
                         if (mobileConnected || wifiConnected) {
                             if (wifiConnected) {
-                                if (getAllowEnterTransitionOverlap_3) {
+                                if (mobileNetwork) {
                                     access$3600(activity).sendEmptyMessage(1);
                                 }
-                                getAllowEnterTransitionOverlap_3 = false;
+                                mobileNetwork = false;
                             } else {
-                                if (!getAllowEnterTransitionOverlap_3) {
+                                if (!mobileNetwork) {
                                     access$3600(activity).sendEmptyMessage(1);
                                 }
-                                getAllowEnterTransitionOverlap_3 = true;
+                                mobileNetwork = true;
                             }
                         } else {
-                            getActivity = false;
+                            networkConnected = false;
                         }
                     } else if (allNetworks.length > 1) {
                         // When both links are connected, Wi-Fi wins and the flag becomes false,
                         // the same as Wi-Fi alone.
                         if (mobileConnected && wifiConnected) {
-                            if (getAllowEnterTransitionOverlap_3) {
+                            if (mobileNetwork) {
                                 access$3600(activity).sendEmptyMessage(1);
                             }
-                            getAllowEnterTransitionOverlap_3 = false;
+                            mobileNetwork = false;
                         } else if (mobileConnected) {
-                            if (!getAllowEnterTransitionOverlap_3) {
+                            if (!mobileNetwork) {
                                 access$3600(activity).sendEmptyMessage(1);
                             }
-                            getAllowEnterTransitionOverlap_3 = true;
+                            mobileNetwork = true;
                         } else if (wifiConnected) {
-                            if (getAllowEnterTransitionOverlap_3) {
+                            if (mobileNetwork) {
                                 access$3600(activity).sendEmptyMessage(1);
                             }
-                            getAllowEnterTransitionOverlap_3 = false;
+                            mobileNetwork = false;
                         } else {
-                            getActivity = false;
+                            networkConnected = false;
                         }
                     }
                 } else {
-                    getActivity = false;
+                    networkConnected = false;
                 }
-                boolean connected = getActivity;
+                boolean connected = networkConnected;
             }
         };
         // On a network type change, notifies every registered listener that exposes an "onAttach" callback.
@@ -379,16 +379,16 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                         return;
                     }
                     if (msg.what == 1) {
-                        // setCancelToken.Keep_2 is read by index on every pass, and entries whose
+                        // setCancelToken.cameraList is read by index on every pass, and entries whose
                         // reflected onAttach field is null are skipped. An empty list sends no
                         // calls.
-                        for (int index = 0; index < setCancelToken.Keep_2.size(); index++) {
-                            Object entry = setCancelToken.Keep_2.get(index);
+                        for (int index = 0; index < setCancelToken.cameraList.size(); index++) {
+                            Object entry = setCancelToken.cameraList.get(index);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             // The class and its onAttach field are looked up again for each entry,
                             // so a missing field throws on the first entry it reaches.
                             if (((Class) performDestroy.valueOf((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 18, (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)), MotionEvent.axisFromString("") + 185)).getField("onAttach").get(entry) != null) {
-                                Object target = setCancelToken.Keep_2.get(index);
+                                Object target = setCancelToken.cameraList.get(index);
                                 ((shouldAutoResolveMissingFeatures) ((Class) performDestroy.valueOf(19 - Gravity.getAbsoluteGravity(0, 0), (char) (android.os.Process.myTid() >> 22), TextUtils.getOffsetAfter("", 0) + 184)).getField("onAttach").get(target)).values();
                             }
                         }
@@ -465,7 +465,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
      * These static methods let the anonymous inner classes read and write private members of the
      * outer activity.
      */
-    static void access$3400(MultiViewActivity activity, getScopeUri uri) {
+    static void access$3400(MultiViewActivity activity, DeviceInfo uri) {
         int next = performDestroy_2 + 119;
         performCreateView = next % 128;
         if (next % 2 != 0) {
@@ -513,7 +513,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
     static String access$3700(MultiViewActivity activity) {
         int next = performDestroy_2 + 83;
         performCreateView = next % 128;
-        String value = activity.onCreateAnimator;
+        String value = activity.devUid;
         if (next % 2 == 0) {
             ((MultiViewActivity) null).super$hashCode();
         }
@@ -540,7 +540,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
      * This only forwards to the instance method. The counter updates around it do not change its
      * arguments.
      */
-    static void ReflectiveGenericLifecycleObserver$18fd075d(MultiViewActivity activity, Camera camera, getScopeUri uri) {
+    static void ReflectiveGenericLifecycleObserver$18fd075d(MultiViewActivity activity, Camera camera, DeviceInfo uri) {
         int next = performDestroy_2 + 41;
         performCreateView = next % 128;
         int parity = next % 2;
@@ -850,7 +850,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
    static String access$6800(MultiViewActivity activity, String tag) {
       int counter = performDestroy_2 + 21;
       performCreateView = counter % 128;
-      activity.onCreateAnimator = tag;
+      activity.devUid = tag;
       if (counter % 2 == 0) {
          ((MultiViewActivity) null).super$hashCode();
       }
@@ -898,7 +898,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
       }
    }
 
-   static void access$7200(MultiViewActivity activity, getScopeUri uri) {
+   static void access$7200(MultiViewActivity activity, DeviceInfo uri) {
       int counter = performCreateView + 69;
       performDestroy_2 = counter % 128;
       boolean trap = counter % 2 != 0;
@@ -1574,14 +1574,14 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                 TaskApiCall$Builder.values(this, new Crashlytics());
 
                 // Extras may be absent, and "dev_uid" is read only when present. Otherwise
-                // onCreateAnimator keeps its current value.
+                // devUid keeps its current value.
                 Bundle bundle = getIntent().getExtras();
                 if (bundle != null) {
                     int step = performCreateView + 57;
                     performDestroy_2 = step % 128;
                     int parity = step % 2;
                     if (bundle.containsKey("dev_uid"))
-                        onCreateAnimator = bundle.getString("dev_uid");
+                        devUid = bundle.getString("dev_uid");
                 }
 
                 // The value read from the activity is stored back through Keep before onCreate()
@@ -1761,7 +1761,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
             performDestroy_2 = j % 128;
             // Stored until onResume finds a matching device and camera; onResume clears it only on
             // a successful match.
-            onCreateAnimator = extras.getString("dev_uid");
+            devUid = extras.getString("dev_uid");
             if (j % 2 != 0) {
                 int length = ((Object[]) null).length;
             }
@@ -1833,24 +1833,24 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
             getAllowReturnTransitionOverlap();
             setCancelable();
 
-            String uid = this.onCreateAnimator;
+            String uid = this.devUid;
             if (uid != null && uid != "") {
                 int i = performDestroy_2 + 47;
                 performCreateView = i % 128;
 
                 // The uid is matched case-insensitively, and the first match in each list wins.
-                getScopeUri device = null;
-                Iterator<getScopeUri> devices = GenericLifecycleObserver_3.iterator();
+                DeviceInfo device = null;
+                Iterator<DeviceInfo> devices = deviceList.iterator();
                 while (devices.hasNext()) {
-                    getScopeUri candidate = devices.next();
-                    if (uid.equalsIgnoreCase(candidate.GenericLifecycleObserver)) {
+                    DeviceInfo candidate = devices.next();
+                    if (uid.equalsIgnoreCase(candidate.uid)) {
                         device = candidate;
                         break;
                     }
                 }
 
                 Camera camera = null;
-                Iterator<Camera> cameras = Keep_2.iterator();
+                Iterator<Camera> cameras = cameraList.iterator();
                 while (cameras.hasNext()) {
                     Camera candidate = cameras.next();
                     String cameraUid;
@@ -1876,15 +1876,15 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                     }
                 }
 
-                // If either list lacks the uid, onCreateAnimator is kept and the match is tried
+                // If either list lacks the uid, devUid is kept and the match is tried
                 // again on the next resume.
                 if (device != null && camera != null) {
                     int j = performCreateView + 71;
                     performDestroy_2 = j % 128;
-                    if (device.Keep) {
+                    if (device.online) {
                         // Cleared before opening so a later resume does not open the same device
                         // twice.
-                        this.onCreateAnimator = "";
+                        this.devUid = "";
                         ReflectiveGenericLifecycleObserver$95ffa31(camera, device);
                     }
                 }
@@ -1984,12 +1984,12 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                 int i = performDestroy_2 + 23;
                 performCreateView = i % 128;
                 this.getLoaderManager = false;
-                if (Keep_2.size() > 0) {
+                if (cameraList.size() > 0) {
                     // The size is read again on each pass, and null entries are skipped.
-                    for (int index = 0; index < Keep_2.size(); index++) {
+                    for (int index = 0; index < cameraList.size(); index++) {
                         int j = performDestroy_2 + 121;
                         performCreateView = j % 128;
-                        Camera camera = Keep_2.get(index);
+                        Camera camera = cameraList.get(index);
                         if (camera != null) {
                             GenericLifecycleObserver(getApplicationInfo().targetSdkVersion + 210711903,
                                     (short) (getPackageName().codePointAt(16) - 86),
@@ -2103,7 +2103,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
             int j = performDestroy_2 + 25;
             performCreateView = j % 128;
             this.onContextItemSelected = true;
-            findFragmentByWho.clear();
+            addedUids.clear();
         }
         // Each early exit resets onContextItemSelected so that onResume does not come back into
         // this method.
@@ -2275,7 +2275,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 		}
 	}
 
-	private void Keep(getScopeUri context) {
+	private void Keep(DeviceInfo context) {
 		int i = performCreateView + 33;
 		performDestroy_2 = i % 128;
 		long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -2302,14 +2302,14 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 
 		// valueOf runs only when both the context and its GenericLifecycleObserver field are
 		// non-null.
-		if (context != null && context.GenericLifecycleObserver != null) {
+		if (context != null && context.uid != null) {
 			int i1 = performDestroy_2 + 97;
 			performCreateView = i1 % 128;
 			if (i1 % 2 == 0) {
-				valueOf(context.GenericLifecycleObserver);
+				valueOf(context.uid);
 				((MultiViewActivity) null).super$hashCode();
 			} else {
-				valueOf(context.GenericLifecycleObserver);
+				valueOf(context.uid);
 			}
 		}
 	}
@@ -2323,10 +2323,10 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 				getPackageName().length() - 28,
 				808443329 - (ViewConfiguration.getScrollBarSize() >> 8)).intern();
 
-		// The camera and context at the same index in Keep_2 and GenericLifecycleObserver_3 form a
+		// The camera and context at the same index in cameraList and deviceList form a
 		// pair. Nothing is done unless both entries are non-null.
-		Camera camera = Keep_2.get(index);
-		getScopeUri ctContext = GenericLifecycleObserver_3.get(index);
+		Camera camera = cameraList.get(index);
+		DeviceInfo ctContext = deviceList.get(index);
 		if (camera != null) {
 			int i1 = performCreateView + 49;
 			performDestroy_2 = i1 % 128;
@@ -2342,8 +2342,8 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 	public final void dismissAllowingStateLoss(int index) {
 		// This uses the same pairing rule as getDialog(int): both the camera and the context at
 		// this index must be present.
-		Camera camera = Keep_2.get(index);
-		getScopeUri ctContext = GenericLifecycleObserver_3.get(index);
+		Camera camera = cameraList.get(index);
+		DeviceInfo ctContext = deviceList.get(index);
 		if (camera != null) {
 			int i1 = performCreateView + 37;
 			performDestroy_2 = i1 % 128;
@@ -2358,8 +2358,8 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 	@Override
 	public final void dismiss(int index) {
 		// The camera is only checked for null here. The action itself uses just the context.
-		Object camera = Keep_2.get(index);
-		getScopeUri ctContext = GenericLifecycleObserver_3.get(index);
+		Object camera = cameraList.get(index);
+		DeviceInfo ctContext = deviceList.get(index);
 		if (camera != null) {
 			int i1 = performCreateView + 123;
 			performDestroy_2 = i1 % 128;
@@ -2721,7 +2721,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 	 * unlike dismiss$283397af it also wires the main view and the bottom bar and ends with
 	 * dismissAllowingStateLoss$95ffa31.
 	 */
-	private View valueOf$283397af(Camera camera, getScopeUri list) throws IllegalAccessException, NoSuchFieldException {
+	private View valueOf$283397af(Camera camera, DeviceInfo list) throws IllegalAccessException, NoSuchFieldException {
 		int x = 3 + performCreateView;
 		performDestroy_2 = x % 128;
 		int i = x % 2;
@@ -2800,7 +2800,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 	 * Same tile as valueOf$283397af, but without listeners on the main view or bottom bar, and it
 	 * registers this activity for the camera's IOTC callbacks instead.
 	 */
-	private View dismiss$283397af(Camera camera, getScopeUri devContact) throws IllegalAccessException, NoSuchFieldException {
+	private View dismiss$283397af(Camera camera, DeviceInfo devContact) throws IllegalAccessException, NoSuchFieldException {
 		View standard = initState.inflate(R.layout.multi_monitor, null);
 		ImageView st_refresh_player = standard.findViewById(R.id.refresh_view);
 		AnimationDrawable animation = (AnimationDrawable) st_refresh_player.getBackground();
@@ -2855,13 +2855,13 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 	}
 
     /*
-     * Shows the cameras in Keep_2 as pages with up to four monitors each, and also keeps a
+     * Shows the cameras in cameraList as pages with up to four monitors each, and also keeps a
      * per-camera view list. It registers itself as the IOTC listener for every camera, so it must
      * unregister before another screen takes over.
      */
 
     /**
-     * Rebuilds every camera view and page from scratch. Keep_2 and GenericLifecycleObserver_3
+     * Rebuilds every camera view and page from scratch. cameraList and deviceList
      * are read by the same index, so they must be in the same order, and the second must be at
      * least as long as the first.
      */
@@ -2905,7 +2905,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
             }
             // If there are no cameras, the code skips to the branch at the end, which hides
             // both layouts and shows the empty view.
-            if (Keep_2.size() > 0) {
+            if (cameraList.size() > 0) {
                 Keep(true);
                 View emptyView = MultiViewActivity.getAnimator;
                 if (emptyView != null) {
@@ -2931,11 +2931,11 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                 // First pass: one view per camera, stored under uri.getShowsDialog. If two
                 // cameras share that key, only the later view is kept in the map, but both are
                 // still added to getTag.
-                for (int index = 0; index < Keep_2.size(); index++) {
-                    Camera camera = Keep_2.get(index);
-                    getScopeUri uri = GenericLifecycleObserver_3.get(index);
+                for (int index = 0; index < cameraList.size(); index++) {
+                    Camera camera = cameraList.get(index);
+                    DeviceInfo uri = deviceList.get(index);
                     view = dismiss$283397af(camera, uri);
-                    onConfigurationChanged.put(uri.getShowsDialog, view);
+                    onConfigurationChanged.put(uri.uuid, view);
                     MultiViewActivity.values itemListener = new MultiViewActivity.values(view, uri, camera);
                     int classIndex = 18 - MotionEvent.axisFromString("");
                     char classKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
@@ -2966,14 +2966,14 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                 // Second pass: a new page is inflated at every fourth camera, and slot
                 // restarts at 0. For example, 6 cameras make pages at indices 0 and 4, and the
                 // loop ends with slot == 2.
-                for (int index = 0; index < Keep_2.size(); index++) {
+                for (int index = 0; index < cameraList.size(); index++) {
                     if (index % 4 == 0) {
                         view = initState.inflate(2131427497, null);
                         getView.add(view);
                         slot = 0;
                     }
-                    Camera camera = Keep_2.get(index);
-                    getScopeUri uri = GenericLifecycleObserver_3.get(index);
+                    Camera camera = cameraList.get(index);
+                    DeviceInfo uri = deviceList.get(index);
                     // slot indexes the parallel view-id arrays, so each of them needs at least
                     // four entries.
                     Monitor monitor = (Monitor) view.findViewById(this.onAttachFragment[slot]);
@@ -3012,7 +3012,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                     View relativeLayout2 = (RelativeLayout) view.findViewById(getEnterTransitionCallback_3[slot]);
                     ImageButton imageButton = (ImageButton) view.findViewById(getNextAnim[slot]);
                     imageButton.setVisibility(View.VISIBLE);
-                    ReflectiveGenericLifecycleObserver(imageButton, this, index, uri.Keep);
+                    ReflectiveGenericLifecycleObserver(imageButton, this, index, uri.online);
                     // The two overlay layouts take the monitor's width so they line up with
                     // it.
                     relativeLayout.getLayoutParams().width = monitor.getLayoutParams().width;
@@ -3040,7 +3040,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                     }
                     layouts.put(layoutKey, relativeLayout4);
                     imageButton2.setOnClickListener(new dismiss(camera, uri));
-                    textView.setText(uri.ReflectiveGenericLifecycleObserver);
+                    textView.setText(uri.nickname);
                     MultiViewActivity.GenericLifecycleObserver observer = new MultiViewActivity.GenericLifecycleObserver(camera,
                             uri, imageButton2, imageView, textView, textView2, relativeLayout3);
                     ((Class) performDestroy.valueOf(18 - ImageFormat.getBitsPerPixel(0),
@@ -3102,13 +3102,13 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
         performDestroy_2 = i % 128;
         l1: {
             if ((i % 2 != 0 ? 1 : 0) != 1) {
-                if (Keep_2.size() <= 0) {
+                if (cameraList.size() <= 0) {
                     break l1;
                 }
             } else {
                 int size;
                 try {
-                    size = Keep_2.size();
+                    size = cameraList.size();
                 } catch (Exception e) {
                     throw e;
                 }
@@ -3125,7 +3125,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
             }
             // Unregistering inside the loop means no listener callbacks reach this activity
             // for a camera once it has been disconnected.
-            for (Camera camera : Keep_2) {
+            for (Camera camera : cameraList) {
                 camera.stop(0);
                 camera.disconnect();
                 camera.unregisterIOTCListener(this);
@@ -3179,15 +3179,15 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
      * uid, uuid and nickname are all non-null and onDestroyView() returns true. If any of them
      * is null, nothing happens at all, not even the toast.
      */
-    public final void GenericLifecycleObserver(getScopeUri uri) {
+    public final void GenericLifecycleObserver(DeviceInfo uri) {
         if (uri == null) {
             return;
         }
-        if ((uri.GenericLifecycleObserver != null ? 1 : 0) != 0 && uri.getShowsDialog != null) {
+        if ((uri.uid != null ? 1 : 0) != 0 && uri.uuid != null) {
             int i = performCreateView + 125;
             performDestroy_2 = i % 128;
             int i1 = i % 2;
-            if (uri.ReflectiveGenericLifecycleObserver != null) {
+            if (uri.nickname != null) {
                 int i2 = performDestroy_2 + 83;
                 performCreateView = i2 % 128;
                 int i3 = i2 % 2;
@@ -3196,7 +3196,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                     System.gc();
                     // All cameras are unregistered before leaving, so their callbacks do not
                     // reach this activity while the other screen is in front.
-                    Iterator<Camera> it = Keep_2.iterator();
+                    Iterator<Camera> it = cameraList.iterator();
                     while ((it.hasNext() ? 0 : 1) == 0) {
                         Camera camera = it.next();
                         if (camera != null) {
@@ -3206,13 +3206,13 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                     Bundle bundle = new Bundle();
                     // The snapshot entry is put explicitly as null.
                     bundle.putByteArray("snapshot", null);
-                    bundle.putString("dev_uid", uri.GenericLifecycleObserver);
-                    bundle.putString("dev_uuid", uri.getShowsDialog);
-                    bundle.putString("dev_nickname", uri.ReflectiveGenericLifecycleObserver);
-                    bundle.putString("conn_status", uri.valueOf);
-                    bundle.putString("view_acc", uri.dismissAllowingStateLoss);
-                    bundle.putString("view_pwd", uri.dismissInternal);
-                    bundle.putInt("camera_channel", uri.values);
+                    bundle.putString("dev_uid", uri.uid);
+                    bundle.putString("dev_uuid", uri.uuid);
+                    bundle.putString("dev_nickname", uri.nickname);
+                    bundle.putString("conn_status", uri.status);
+                    bundle.putString("view_acc", uri.viewAccount);
+                    bundle.putString("view_pwd", uri.viewPassword);
+                    bundle.putInt("camera_channel", uri.channel);
                     Intent intent = new Intent();
                     intent.putExtras(bundle);
                     intent.setClass(this, doExecute.class);
@@ -3235,7 +3235,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
      * onDetach() holds. Otherwise it passes the write-storage permission to
      * dismissInternal.values and calls _access$800. A null uri does nothing.
      */
-    public final void Keep$95ffa31(Camera camera, getScopeUri getscopeuri) {
+    public final void Keep$95ffa31(Camera camera, DeviceInfo getscopeuri) {
         try {
             int i = performCreateView + 43;
             performDestroy_2 = i % 128;
@@ -3254,7 +3254,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
             if (onDetach()) {
                 valueOf(ReflectiveGenericLifecycleObserver.IOTYPE_VTECH_RM_SERIES_STATUS_FROM_APP_NOTIFY);
                 Intent intent = new Intent(this, BaseImplementation$ResultHolder.class);
-                intent.putExtra("nickname", getscopeuri.ReflectiveGenericLifecycleObserver);
+                intent.putExtra("nickname", getscopeuri.nickname);
                 int classIndex = 19 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                 char classKey = (char) (-1 - TextUtils.indexOf("", '0'));
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -3292,7 +3292,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
      * Opens the IStatusCallback screen with request code 3, with mode set to 2 as an extra. A
      * null camera returns at once.
      */
-    public final void GenericLifecycleObserver$95ffa31(Camera camera, getScopeUri camUriStr) {
+    public final void GenericLifecycleObserver$95ffa31(Camera camera, DeviceInfo camUriStr) {
         int i = performCreateView + 73;
         performDestroy_2 = i % 128;
         if ((i % 2 != 0 ? 0 : 1) != 0) {
@@ -3335,13 +3335,13 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
         if (onDestroyView()) {
             valueOf(ReflectiveGenericLifecycleObserver.IOTYPE_VTECH_RM_SERIES_STATUS_FROM_APP_NOTIFY);
             Bundle bundle = new Bundle();
-            bundle.putString("dev_uid", camUriStr.GenericLifecycleObserver);
-            bundle.putString("dev_uuid", camUriStr.getShowsDialog);
-            bundle.putString("dev_nickname", camUriStr.ReflectiveGenericLifecycleObserver);
-            bundle.putString("conn_status", camUriStr.valueOf);
-            bundle.putString("view_acc", camUriStr.dismissAllowingStateLoss);
-            bundle.putString("view_pwd", camUriStr.dismissInternal);
-            bundle.putInt("camera_channel", camUriStr.values);
+            bundle.putString("dev_uid", camUriStr.uid);
+            bundle.putString("dev_uuid", camUriStr.uuid);
+            bundle.putString("dev_nickname", camUriStr.nickname);
+            bundle.putString("conn_status", camUriStr.status);
+            bundle.putString("view_acc", camUriStr.viewAccount);
+            bundle.putString("view_pwd", camUriStr.viewPassword);
+            bundle.putInt("camera_channel", camUriStr.channel);
             bundle.putInt("mode", 2);
             Intent intent = new Intent();
             intent.putExtras(bundle);
@@ -3353,7 +3353,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
     }
 
     // Opens the intent live view for the given device, logging devices without UID or UUID
-    private void ReflectiveGenericLifecycleObserver$95ffa31(Camera camera, getScopeUri uri) {
+    private void ReflectiveGenericLifecycleObserver$95ffa31(Camera camera, DeviceInfo uri) {
         // Holds the activity monitor while checking and setting hasOptionsMenu, so two taps cannot
         // both pass the guard and start two live views.
         synchronized (this) {
@@ -3365,14 +3365,14 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
             // A device with no UID is logged and reported as INTENTLIVEVIEW_UID_N. A device with a
             // UID but no UUID is reported as INTENTLIVEVIEW_UUID_N. Both also need a non-null
             // camera and descriptor.
-            if (uri.GenericLifecycleObserver != null) {
-                if (uri.getShowsDialog != null) {
+            if (uri.uid != null) {
+                if (uri.uuid != null) {
 
                     hasOptionsMenu = true;
 
                     if (onDestroyView()) {
 
-                        if (uri.Keep) {
+                        if (uri.online) {
 
                             // Before handing over, this sends IO control type 1817 on AV channel
                             // 0, drops this activity as an IOTC listener and stops the channel 0
@@ -3384,18 +3384,18 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                             camera.stopShow(0);
 
                             final Bundle bundle = new Bundle();
-                            bundle.putString("dev_uid", uri.GenericLifecycleObserver);
-                            bundle.putString("dev_uuid", uri.getShowsDialog);
-                            bundle.putString("dev_nickname", uri.ReflectiveGenericLifecycleObserver);
-                            bundle.putString("conn_status", uri.valueOf);
-                            bundle.putString("view_acc", uri.dismissAllowingStateLoss);
-                            bundle.putString("view_pwd", uri.dismissInternal);
-                            bundle.putInt("camera_channel", uri.values);
+                            bundle.putString("dev_uid", uri.uid);
+                            bundle.putString("dev_uuid", uri.uuid);
+                            bundle.putString("dev_nickname", uri.nickname);
+                            bundle.putString("conn_status", uri.status);
+                            bundle.putString("view_acc", uri.viewAccount);
+                            bundle.putString("view_pwd", uri.viewPassword);
+                            bundle.putInt("camera_channel", uri.channel);
 
                             // The UID and channel are stored again under the "Originally" keys,
                             // next to dev_uid and camera_channel, with the same values.
-                            bundle.putString("OriginallyUID", uri.GenericLifecycleObserver);
-                            bundle.putInt("OriginallyChannelIndex", uri.values);
+                            bundle.putString("OriginallyUID", uri.uid);
+                            bundle.putInt("OriginallyChannelIndex", uri.channel);
 
                             // Shows the overlay, then launches with request code 1 after 500 ms
                             // and hides the overlay once startActivityForResult has been called.
@@ -3430,7 +3430,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                         getResources().getString(2131689912).substring(1, 3).length() - 12,
                         getApplicationInfo().targetSdkVersion + 808443299).intern();
                 StringBuilder builder = new StringBuilder().append("IntentLiveView:cam name=")
-                        .append(uri.ReflectiveGenericLifecycleObserver).append(" with null UUID");
+                        .append(uri.nickname).append(" with null UUID");
                 int tagSeed = getApplicationInfo().targetSdkVersion + 210711903;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -3452,7 +3452,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                     getResources().getString(2131689985).substring(0, 2).codePointAt(1) - 42,
                     getResources().getString(2131689725).substring(3, 5).length() + 808443327).intern();
             StringBuilder builder = new StringBuilder().append("IntentLiveView:cam name=")
-                    .append(uri.ReflectiveGenericLifecycleObserver).append(" with null UID");
+                    .append(uri.nickname).append(" with null UID");
             Crashlytics.valueOf(6,
                     GenericLifecycleObserver(getPackageName().codePointAt(11) + 210711832,
                     (short) (getPackageName().length() + 14),
@@ -3465,7 +3465,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
     }
 
     // Opens the live view for the given device, asking for storage permission first if needed
-    public final void values$95ffa31(Camera camera, getScopeUri uri) {
+    public final void values$95ffa31(Camera camera, DeviceInfo uri) {
         // Opens the live view screen with request code 3. It stops early if the camera or
         // descriptor is null, if storage access is not granted, or if onDestroyView() reports
         // false.
@@ -3519,13 +3519,13 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 
             Bundle bundle = new Bundle();
 
-            bundle.putString("dev_uid", uri.GenericLifecycleObserver);
-            bundle.putString("dev_uuid", uri.getShowsDialog);
-            bundle.putString("dev_nickname", uri.ReflectiveGenericLifecycleObserver);
-            bundle.putString("conn_status", uri.valueOf);
-            bundle.putString("view_acc", uri.dismissAllowingStateLoss);
-            bundle.putString("view_pwd", uri.dismissInternal);
-            bundle.putInt("camera_channel", uri.values);
+            bundle.putString("dev_uid", uri.uid);
+            bundle.putString("dev_uuid", uri.uuid);
+            bundle.putString("dev_nickname", uri.nickname);
+            bundle.putString("conn_status", uri.status);
+            bundle.putString("view_acc", uri.viewAccount);
+            bundle.putString("view_pwd", uri.viewPassword);
+            bundle.putInt("camera_channel", uri.channel);
             bundle.putInt("mode", 0);
             // The model string is read from the camera's "show" field by reflection. Any failure
             // ends in the catch below.
@@ -3645,9 +3645,9 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 
             if (nReserved2 == 0 || (camera != null ? 4 : 86) != 4) return;
 
-            // Only the first entry in Keep_2 that matches this camera is handled, because the loop
+            // Only the first entry in cameraList that matches this camera is handled, because the loop
             // always returns after it.
-            Iterator<Camera> iterator = Keep_2.iterator();
+            Iterator<Camera> iterator = cameraList.iterator();
             while (iterator.hasNext()) {
                 Object other = iterator.next();
                 // Skip entries whose identifier differs from this camera's
@@ -3769,7 +3769,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 
     /*
      * Activity that shows several camera views; it receives IOTC session and channel callbacks and
-     * forwards them to the matching entry of Keep_2.
+     * forwards them to the matching entry of cameraList.
      */
 
     @Override
@@ -3801,11 +3801,11 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                 Object entry;
                 // The loop ends with a plain return once every entry has been checked without a
                 // match; nothing is forwarded in that case.
-                if ((index < Keep_2.size() ? 1 : 0) != 1) {
+                if ((index < cameraList.size() ? 1 : 0) != 1) {
                     return;
                 }
-                entry = Keep_2.get(index);
-                // Null slots in Keep_2 are skipped rather than ending the search.
+                entry = cameraList.get(index);
+                // Null slots in cameraList are skipped rather than ending the search.
                 if (entry != null) {
                     int entryStep = performCreateView + 105;
                     performDestroy_2 = entryStep % 128;
@@ -3920,9 +3920,9 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
             if (camera == null) {
                 return;
             }
-            // An iterator is used here, so Keep_2 must not be changed structurally while this loop
+            // An iterator is used here, so cameraList must not be changed structurally while this loop
             // runs.
-            Iterator<Camera> iterator = Keep_2.iterator();
+            Iterator<Camera> iterator = cameraList.iterator();
             int iterStep = performCreateView + 41;
             performDestroy_2 = iterStep % 128;
             int iterParity = iterStep % 2;
@@ -4060,16 +4060,16 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
      * Connects the camera and starts its first channel; the step counters are updated as
      * elsewhere.
      */
-    private void dismissAllowingStateLoss$95ffa31(Camera camera, getScopeUri uri) {
+    private void dismissAllowingStateLoss$95ffa31(Camera camera, DeviceInfo uri) {
         int step = performDestroy_2 + 37;
         performCreateView = step % 128;
         int parity = step % 2;
         // The listener is registered before connect, so session status reported while connecting
         // reaches receiveSessionInfo.
         camera.registerIOTCListener(this);
-        camera.connect(uri.GenericLifecycleObserver);
+        camera.connect(uri.uid);
         // Channel 0 is started with the credentials held in the uri object.
-        camera.start(0, uri.dismissAllowingStateLoss, uri.dismissInternal);
+        camera.start(0, uri.viewAccount, uri.viewPassword);
         camera.TK_setOutputData(0, true, true, true);
         // A device-info request is sent on channel 0 right after start; its reply arrives through
         // the registered listener.
@@ -4226,7 +4226,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 					}
 					// Labelled break: RESULT_OK skips to the code after this block. Result 2 falls
 					// through to the rename handling, 8 calls onActivityCreated, 16 only sets the
-					// flag, and 17 acts only when Keep_2 is empty.
+					// flag, and 17 acts only when cameraList is empty.
 					if (resultCode != 2) {
 						if (resultCode != 8) {
 							if (resultCode == 16) {
@@ -4237,7 +4237,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 								int sizeCounter = performCreateView + 55;
 								performDestroy_2 = sizeCounter % 128;
 								int sizeParity = sizeCounter % 2;
-								if (Keep_2.size() == 0) {
+								if (cameraList.size() == 0) {
 									int emptyCounter = performCreateView + 117;
 									performDestroy_2 = emptyCounter % 128;
 									if (emptyCounter % 2 != 0) {
@@ -4267,7 +4267,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 					}
 					// The loop does not stop at the first match, so every camera with this uid is
 					// checked. Matching here is case-sensitive.
-					for (Camera camera : Keep_2) {
+					for (Camera camera : cameraList) {
 						Object cameraUid;
 						try {
 							cameraUid = ((Class) performDestroy.valueOf(19 - (ViewConfiguration.getEdgeSlop() >> 16),
@@ -4312,7 +4312,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 				View animator = MultiViewActivity.getAnimator;
 				if (animator != null) {
 					if (animator.getVisibility() != View.VISIBLE) {
-						Keep_2.size();
+						cameraList.size();
 						isRemoving.setVisibility(View.VISIBLE);
 						this.Keep(true);
 					} else {
@@ -4337,16 +4337,16 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 					String uid = bundle.getString("dev_uid");
 					// Unlike the rename branch, uid matching here ignores case. Only the first
 					// match in each list is used.
-					Iterator<getScopeUri> iterator = this.GenericLifecycleObserver_3.iterator();
-					getScopeUri uri = null;
+					Iterator<DeviceInfo> iterator = this.deviceList.iterator();
+					DeviceInfo uri = null;
 					while (iterator.hasNext()) {
-						getScopeUri next = iterator.next();
-						if (next.GenericLifecycleObserver.equalsIgnoreCase(uid)) {
+						DeviceInfo next = iterator.next();
+						if (next.uid.equalsIgnoreCase(uid)) {
 							uri = next;
 							break;
 						}
 					}
-					Iterator<Camera> cameraIterator = MultiViewActivity.Keep_2.iterator();
+					Iterator<Camera> cameraIterator = MultiViewActivity.cameraList.iterator();
 					while (cameraIterator.hasNext()) {
 						Camera candidate = cameraIterator.next();
 						String candidateUid;
@@ -4373,7 +4373,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 						int counter = performCreateView + 5;
 						performDestroy_2 = counter % 128;
 						int parity = counter % 2;
-						uri.dismiss = true;
+						uri.removing = true;
 						this.Keep(uri);
 					}
 					return;
@@ -4385,7 +4385,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 					// equalsIgnoreCase.
 					String uuid = bundle.getString("dev_uuid");
 					String uid = bundle.getString("dev_uid");
-					Iterator<Camera> iterator = MultiViewActivity.Keep_2.iterator();
+					Iterator<Camera> iterator = MultiViewActivity.cameraList.iterator();
 					Camera camera = null;
 					while (iterator.hasNext()) {
 						Camera candidate = iterator.next();
@@ -4570,13 +4570,13 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 						performCreateView = counter % 128;
 						int parity = counter % 2;
 						// A missing "armed" extra counts as 0. The same value is sent to every
-						// non-null camera in Keep_2.
+						// non-null camera in cameraList.
 						int armed = data.getIntExtra("armed", 0);
-						if (MultiViewActivity.Keep_2.size() > 0) {
+						if (MultiViewActivity.cameraList.size() > 0) {
 							int sizeCounter = performDestroy_2 + 65;
 							performCreateView = sizeCounter % 128;
 							int sizeParity = sizeCounter % 2;
-							Iterator<Camera> iterator = MultiViewActivity.Keep_2.iterator();
+							Iterator<Camera> iterator = MultiViewActivity.cameraList.iterator();
 							int loopCounter = performDestroy_2 + 35;
 							performCreateView = loopCounter % 128;
 							int loopParity = loopCounter % 2;
@@ -4586,7 +4586,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 									camera.sendIOCtrl(0, 804, AVIOCTRLDEFs.SMsgAVIoctrlSetMotionDetectReq.parseContent(0, armed));
 								}
 							}
-							// The toast is shown only when Keep_2 is non-empty. With no cameras
+							// The toast is shown only when cameraList is non-empty. With no cameras
 							// nothing is sent and nothing is shown.
 							Toast.makeText(this,
 									getText(2131689859).toString(), Toast.LENGTH_SHORT).show();
@@ -4818,13 +4818,13 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 		
 		// Each camera is stopped, disconnected and unregistered before the lists are cleared,
 		// because clearing first would drop the only references to them.
-		for (Camera camera : Keep_2) {
+		for (Camera camera : cameraList) {
 			camera.stop(0);
 			camera.disconnect();
 			camera.unregisterIOTCListener(this);
         }
-		GenericLifecycleObserver_3.clear();
-		Keep_2.clear();
+		deviceList.clear();
+		cameraList.clear();
 		
 		// The field is set to null only after unregistering succeeds. If unregisterReceiver
 		// throws, the error is ignored and the receiver reference stays.
@@ -4853,9 +4853,9 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 					onOptionsMenuClosed.values.Keep == 2) {
 					onOptionsMenuClosed.Keep ();
 				} else {
-					// With no cameras and an empty findFragmentByWho, the flag is cleared so the
+					// With no cameras and an empty addedUids, the flag is cleared so the
 					// back key falls through to moveTaskToBack.
-					if(Keep_2.size() == 0 && findFragmentByWho.size() == 0) {
+					if(cameraList.size() == 0 && addedUids.size() == 0) {
 	            		onContextItemSelected = false;
 					}
 	            	if(onContextItemSelected) {
@@ -4945,19 +4945,19 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                     overridePendingTransition(2130771983, 2130771984);
                     return;
                 case 2131296416: {
-                    if (setCancelToken.Keep_2 == null) {
+                    if (setCancelToken.cameraList == null) {
                         return;
                     }
                     int i5 = performCreateView + 49;
                     performDestroy_2 = i5 % 128;
                     int i6 = i5 % 2;
-                    if (setCancelToken.GenericLifecycleObserver_3 == null) {
+                    if (setCancelToken.deviceList == null) {
                         return;
                     }
                     int i7 = performCreateView + 109;
                     performDestroy_2 = i7 % 128;
                     if (i7 % 2 != 0) {
-                        int size = setCancelToken.Keep_2.size();
+                        int size = setCancelToken.cameraList.size();
                         try {
                             //noinspection ConstantConditions
                             int length = ((Object[]) null).length;
@@ -4967,15 +4967,15 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                         if (size <= 0) {
                             return;
                         }
-                    } else if (setCancelToken.Keep_2.size() <= 0) {
+                    } else if (setCancelToken.cameraList.size() <= 0) {
                         return;
                     }
                     OptionalPendingResultImpl.ReflectiveGenericLifecycleObserver();
                     Camera camera = null;
                     boolean noMatch = true;
-                    for (int i8 = 0; i8 < setCancelToken.Keep_2.size(); i8++) {
-                        Camera candidate = setCancelToken.Keep_2.get(i8);
-                        getScopeUri scopeUri = setCancelToken.GenericLifecycleObserver_3.get(i8);
+                    for (int i8 = 0; i8 < setCancelToken.cameraList.size(); i8++) {
+                        Camera candidate = setCancelToken.cameraList.get(i8);
+                        DeviceInfo scopeUri = setCancelToken.deviceList.get(i8);
                         if (candidate != null && scopeUri != null) {
                             int i9 = performDestroy_2 + 109;
                             performCreateView = i9 % 128;
@@ -4983,7 +4983,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                             if (((Class) performDestroy.valueOf(Color.rgb(0, 0, 0) + 16777235,
                                     (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                     184 - KeyEvent.normalizeMetaState(0))).getField("show").get(candidate) == null
-                                    && scopeUri.Keep) {
+                                    && scopeUri.online) {
                                 camera = candidate;
                                 noMatch = false;
                                 break;
@@ -5086,10 +5086,10 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                         for (Monitor monitor : instantiateChildFragmentManager) {
                             monitor.setVisibility(View.GONE);
                         }
-                        for (int i14 = 0; i14 < Keep_2.size(); i14++) {
+                        for (int i14 = 0; i14 < cameraList.size(); i14++) {
                             int next = performCreateView + 85;
                             performDestroy_2 = next % 128;
-                            Object device = Keep_2.get(i14);
+                            Object device = cameraList.get(i14);
                             Monitor monitor3;
                             RelativeLayout relativeLayout;
                             boolean online;
@@ -5291,8 +5291,8 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                 int i3 = i2 % 2;
                 it2.next().setVisibility(View.GONE);
             }
-            for (int i5 = 0; i5 < Keep_2.size(); i5++) {
-                Object obj2 = Keep_2.get(i5);
+            for (int i5 = 0; i5 < cameraList.size(); i5++) {
+                Object obj2 = cameraList.get(i5);
                 Object monitorKey;
                 try {
                     monitorKey = ((Class) performDestroy.valueOf(TextUtils.getOffsetAfter("", 0) + 19,
@@ -5369,8 +5369,8 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
     }
 
     /*
-     * Activity that shows every camera in Keep_2 as a Monitor, four to a page in a pager, and also
-     * lists them in getTag. Keep_2 and GenericLifecycleObserver_3 are read with the same index, so
+     * Activity that shows every camera in cameraList as a Monitor, four to a page in a pager, and also
+     * lists them in getTag. cameraList and deviceList are read with the same index, so
      * they must stay aligned and equal in length.
      */
 
@@ -5445,7 +5445,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
     }
 
     /**
-     * Rebuilds the whole camera view from Keep_2: old maps, views and pages are dropped, then
+     * Rebuilds the whole camera view from cameraList: old maps, views and pages are dropped, then
      * monitors and pages are made again. The order matters: the retry, the Wi-Fi prompt and the
      * toast paths all return before any monitor is attached.
      */
@@ -5527,7 +5527,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
             int savedCameraCount = ((Integer) ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null)
                     .GenericLifecycleObserver("Vtech_dataCamNum", 0)).intValue();
             // Cameras are expected but not loaded yet: retry once shortly after.
-            if (Keep_2.size() == 0 && savedCameraCount > 0) {
+            if (cameraList.size() == 0 && savedCameraCount > 0) {
                 int retries = this.getExitTransitionCallback;
                 if (retries == 0) {
                     this.getExitTransitionCallback = retries + 1;
@@ -5546,10 +5546,10 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                 ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf = new GoogleApiAvailability.ReflectiveGenericLifecycleObserver(this);
             }
             ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null)
-                    .values("Vtech_dataCamNum", Integer.valueOf(Keep_2.size()));
+                    .values("Vtech_dataCamNum", Integer.valueOf(cameraList.size()));
             this.getExitTransitionCallback = 0;
             // With no cameras the else branch runs and nothing is laid out.
-            if (Keep_2.size() > 0) {
+            if (cameraList.size() > 0) {
                 getEnterTransitionCallback.ReflectiveGenericLifecycleObserver(this,
                         "android.permission.WRITE_EXTERNAL_STORAGE");
                 // When onDestroyView() returns false, only a toast is shown and no monitor is
@@ -5644,11 +5644,11 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                 // Each camera's list view is stored under uri.getShowsDialog. If two cameras share
                 // a key, the later one replaces the earlier in the map, but both views are still
                 // added to getTag.
-                for (int index = 0; index < Keep_2.size(); index++) {
-                    Camera camera = Keep_2.get(index);
-                    getScopeUri uri = GenericLifecycleObserver_3.get(index);
+                for (int index = 0; index < cameraList.size(); index++) {
+                    Camera camera = cameraList.get(index);
+                    DeviceInfo uri = deviceList.get(index);
                     view = valueOf$283397af(camera, uri);
-                    onConfigurationChanged.put(uri.getShowsDialog, view);
+                    onConfigurationChanged.put(uri.uuid, view);
                     MultiViewActivity.values monitorListener = new MultiViewActivity.values(view, uri, camera);
                     ((Class) performDestroy.valueOf(19 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                             (char) View.MeasureSpec.getSize(0), Drawable.resolveOpacity(0, 0) + 184))
@@ -5660,7 +5660,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                 View upperLayout = null;
                 View lowerLayout = null;
                 int slot = 0;
-                for (int index = 0; index < Keep_2.size(); index++) {
+                for (int index = 0; index < cameraList.size(); index++) {
                     // Every fourth camera starts a new inflated page, and slot (0 to 3) indexes
                     // the id arrays, which therefore need at least four entries. Example: 6
                     // cameras give pages at index 0 and 4, the second holding slots 0 and 1.
@@ -5669,8 +5669,8 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                         getView.add(view);
                         slot = 0;
                     }
-                    Camera camera = Keep_2.get(index);
-                    getScopeUri uri = GenericLifecycleObserver_3.get(index);
+                    Camera camera = cameraList.get(index);
+                    DeviceInfo uri = deviceList.get(index);
                     Monitor monitor = (Monitor) view.findViewById(this.onAttachFragment[slot]);
                     int monitorClass = 18 - (byte) KeyEvent.getModifierMetaStateMask();
                     char monitorKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
@@ -5717,7 +5717,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                     ImageButton playButton = (ImageButton) view.findViewById(getNextAnim[slot]);
                     playButton.setVisibility(View.VISIBLE);
                     // The click passes the camera's overall index, not its slot on the page.
-                    ReflectiveGenericLifecycleObserver(playButton, this, index, uri.Keep);
+                    ReflectiveGenericLifecycleObserver(playButton, this, index, uri.online);
                     if (upperLayout != null) {
                         // The bars take the monitor's width so they line up with it.
                         upperLayout.getLayoutParams().width = monitor.getLayoutParams().width;
@@ -5731,7 +5731,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                     TextView statusText = (TextView) view.findViewById(onPrepareOptionsMenu[slot]);
                     RelativeLayout infoLayout = (RelativeLayout) view.findViewById(isDetached[slot]);
                     // This is the same element as camera, read again for the key lookup.
-                    Object device = Keep_2.get(index);
+                    Object device = cameraList.get(index);
                     View tapLayout = (RelativeLayout) view.findViewById(onHiddenChanged[slot]);
                     AbstractMap tapLayouts = this.noteStateNotSaved;
                     Object deviceKey;
@@ -5753,7 +5753,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                     tapLayouts.put(deviceKey, tapLayout);
                     actionButton.setOnClickListener(new dismiss(camera, uri));
                     tapLayout.setOnClickListener(new MultiViewActivity.valueOf(camera, uri));
-                    nameText.setText(uri.ReflectiveGenericLifecycleObserver);
+                    nameText.setText(uri.nickname);
                     MultiViewActivity.GenericLifecycleObserver observer = new MultiViewActivity.GenericLifecycleObserver(camera,
                             uri, actionButton, statusIcon, nameText, statusText, infoLayout);
                     int observerClass = 18 - TextUtils.lastIndexOf("", '0', 0, 0);
@@ -5788,7 +5788,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                         }
                     }
                 }
-                Keep_2.size();
+                cameraList.size();
                 if (onRequestPermissionsResult != null) {
                     onRequestPermissionsResult = null;
                 }
@@ -5864,7 +5864,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
     // Handles the device info reply: stores the decoded values in the camera's fields through
     // reflectively resolved classes, then checks for a firmware update in the background.
     @Override
-    public final void GenericLifecycleObserver$3133bd2a(Camera camera, getScopeUri scopeUri,
+    public final void GenericLifecycleObserver$3133bd2a(Camera camera, DeviceInfo scopeUri,
             byte[] data) {
         try {
             // The counters wrap modulo 128, so stored values stay in 0..127. For example,
@@ -6183,7 +6183,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                                 Packet.byteArrayToInt_Little(data, 64);
                                 Packet.byteArrayToInt_Little(data, 68);
                                 System.arraycopy(data, 72, textBytes, 0, 150);
-                                scopeUri.ReflectiveGenericLifecycleObserver = onActivityStopped.Keep(textBytes);
+                                scopeUri.nickname = onActivityStopped.Keep(textBytes);
                             }
                         }
                     }
@@ -6797,19 +6797,19 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
             int i = performCreateView + 61;
             performDestroy_2 = i % 128;
             if (i % 2 != 0) {
-                int size = Keep_2.size();
+                int size = cameraList.size();
                 ((MultiViewActivity) null).super$hashCode();
                 if (size <= 0) {
                     return;
                 }
-            } else if (Keep_2.size() <= 0) {
+            } else if (cameraList.size() <= 0) {
                 return;
             }
             // The size is read again on every pass, so the loop follows the list as it is while
             // running.
-            for (int i2 = 0; i2 < Keep_2.size(); i2++) {
+            for (int i2 = 0; i2 < cameraList.size(); i2++) {
                 performCreateView = (performDestroy_2 + 79) % 128;
-                Camera camera = Keep_2.get(i2);
+                Camera camera = cameraList.get(i2);
                 if (camera != null) {
                     int i3 = performDestroy_2 + 5;
                     performCreateView = i3 % 128;
@@ -6825,7 +6825,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
     }
 
     // Pushes the stored account name to the camera, or reports that none is stored.
-    private void Keep$7f18fda1(ReflectiveGenericLifecycleObserver reflectiveGenericLifecycleObserver, Camera camera, getScopeUri getscopeuri) {
+    private void Keep$7f18fda1(ReflectiveGenericLifecycleObserver reflectiveGenericLifecycleObserver, Camera camera, DeviceInfo getscopeuri) {
         // Any other request type is ignored.
         if (reflectiveGenericLifecycleObserver == ReflectiveGenericLifecycleObserver.IOTYPE_VTECH_RM_SERIES_PUSH_USER_ACCOUNT_INFO_FROM_APPS_REQ) {
             performDestroy_2 = (performCreateView + 91) % 128;
@@ -6851,7 +6851,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
         }
     }
 
-    private void valueOf$7f18fda1(ReflectiveGenericLifecycleObserver command, Camera camera, getScopeUri uri) {
+    private void valueOf$7f18fda1(ReflectiveGenericLifecycleObserver command, Camera camera, DeviceInfo uri) {
         try {
             Bundle bundle = new Bundle();
             String className = GenericLifecycleObserver(getPackageName().length() + 210711915,
@@ -6867,18 +6867,18 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                 int step = performCreateView + 47;
                 performDestroy_2 = step % 128;
                 int parity = step % 2;
-                if (uri.GenericLifecycleObserver.isEmpty()) {
+                if (uri.uid.isEmpty()) {
                     int innerStep = performCreateView + 81;
                     performDestroy_2 = innerStep % 128;
                     int innerParity = innerStep % 2;
                     uriPrefix = "null";
                 } else {
-                    uriPrefix = uri.GenericLifecycleObserver.substring(0, 6);
+                    uriPrefix = uri.uid.substring(0, 6);
                     int innerStep = performCreateView + 15;
                     performDestroy_2 = innerStep % 128;
                     int innerParity = innerStep % 2;
                 }
-                uriDetail = uri.ReflectiveGenericLifecycleObserver;
+                uriDetail = uri.nickname;
             } else {
                 uriDetail = "null";
                 uriPrefix = "null";
@@ -6985,16 +6985,16 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 
     private void ReflectiveGenericLifecycleObserver$75b7635c(Camera camera) {
         try {
-            int hasUris = GenericLifecycleObserver_3.size() > 0 ? 85 : 33;
+            int hasUris = deviceList.size() > 0 ? 85 : 33;
             int one = 1;
             View view;
             lookup: {
                 if (hasUris == 85) {
-                    for (int index = 0; (index < GenericLifecycleObserver_3.size() ? 0 : 1) != 1; index++) {
+                    for (int index = 0; (index < deviceList.size() ? 0 : 1) != 1; index++) {
                         int step = performCreateView + 71;
                         performDestroy_2 = step % 128;
                         int parity = step % 2;
-                        getScopeUri uri = GenericLifecycleObserver_3.get(index);
+                        DeviceInfo uri = deviceList.get(index);
                         String cameraUid;
                         try {
                             int classIndex = 18 - TextUtils.lastIndexOf("", '0', 0);
@@ -7010,11 +7010,11 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                             }
                             throw e;
                         }
-                        if (cameraUid.equalsIgnoreCase(uri.GenericLifecycleObserver)) {
+                        if (cameraUid.equalsIgnoreCase(uri.uid)) {
                             int matchStep = performCreateView + 37;
                             performDestroy_2 = matchStep % 128;
                             int matchParity = matchStep % 2;
-                            view = onConfigurationChanged.get(uri.getShowsDialog);
+                            view = onConfigurationChanged.get(uri.uuid);
                             int nextStep = performDestroy_2 + 67;
                             performCreateView = nextStep % 128;
                             int nextParity = nextStep % 2;
@@ -7716,13 +7716,13 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 
         public final void run() {
             try {
-                // Keep_2 and GenericLifecycleObserver_3 are read in parallel by index, so the
+                // cameraList and deviceList are read in parallel by index, so the
                 // second list must be at least as long as the first. A shorter one throws
                 // IndexOutOfBoundsException, which is rethrown and ends the thread.
-                if (setCancelToken.Keep_2.size() > 0) {
-                    for (int i = 0; i < setCancelToken.Keep_2.size(); i++) {
-                        Camera camera = setCancelToken.Keep_2.get(i);
-                        getScopeUri uri = setCancelToken.GenericLifecycleObserver_3.get(i);
+                if (setCancelToken.cameraList.size() > 0) {
+                    for (int i = 0; i < setCancelToken.cameraList.size(); i++) {
+                        Camera camera = setCancelToken.cameraList.get(i);
+                        DeviceInfo uri = setCancelToken.deviceList.get(i);
 
                         if (camera != null && uri != null) {
                             // Teardown failures are swallowed so that the reconnect below still
@@ -7743,10 +7743,10 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                             // With no value in uri.GenericLifecycleObserver the connect is
                             // skipped, but start and the requests below still run on the old
                             // connection state.
-                            if (uri.GenericLifecycleObserver != null) {
-                                camera.connect(uri.GenericLifecycleObserver);
+                            if (uri.uid != null) {
+                                camera.connect(uri.uid);
                             }
-                            camera.start(0, uri.dismissAllowingStateLoss, uri.dismissInternal);
+                            camera.start(0, uri.viewAccount, uri.viewPassword);
                             camera.TK_setOutputData(0, true, true, true);
                             // Requests device info on channel 0 once the session has been started
                             // again.
@@ -7781,10 +7781,10 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
     class values implements shouldAutoResolveMissingFeatures, Runnable, View.OnClickListener {
         boolean needsRetry = false;
         View view;
-        getScopeUri uri;
+        DeviceInfo uri;
         Camera camera;
 
-        public values(View view, getScopeUri getScopeUri, Camera camera) {
+        public values(View view, DeviceInfo getScopeUri, Camera camera) {
             this.view = view;
             this.uri = getScopeUri;
             this.camera = camera;
@@ -7814,7 +7814,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                     ImageView onlineIcon = (ImageView) view.findViewById(2131296716);
                     LinearLayout connectingLayout = (LinearLayout) view.findViewById(2131297003);
                     // The online icon is hidden first and shown again only in the second branch,
-                    // and only when the static getAllowEnterTransitionOverlap_3 flag is set.
+                    // and only when the static mobileNetwork flag is set.
                     onlineIcon.setVisibility(View.GONE);
 
                     // The cast requires the loading icon's background to be an AnimationDrawable.
@@ -7825,24 +7825,24 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                     // Branches compare the stored status against localized strings, so valueOf
                     // must hold exactly one of these getText results. Any other value falls to the
                     // last branch.
-                    if (uri.valueOf.equals(MultiViewActivity.this.getText(2131689625).toString())) {
+                    if (uri.status.equals(MultiViewActivity.this.getText(2131689625).toString())) {
                         retryLayout.setVisibility(View.INVISIBLE);
                         statusIcon.setVisibility(View.GONE);
                         loadingIcon.setVisibility(View.VISIBLE);
                         statusText.setBackgroundResource(2131165413);
-                        nameText.setText(uri.ReflectiveGenericLifecycleObserver);
+                        nameText.setText(uri.nickname);
                         statusText.setText(MultiViewActivity.this.getText(2131689625).toString());
-                        uri.valueOf = MultiViewActivity.this.getText(2131689625).toString();
-                        uri.Keep = false;
-                    } else if (uri.valueOf.equals(MultiViewActivity.this.getText(2131689624).toString())) {
-                        if (getAllowEnterTransitionOverlap_3) {
+                        uri.status = MultiViewActivity.this.getText(2131689625).toString();
+                        uri.online = false;
+                    } else if (uri.status.equals(MultiViewActivity.this.getText(2131689624).toString())) {
+                        if (mobileNetwork) {
                             onlineIcon.setVisibility(View.VISIBLE);
                         }
                         retryLayout.setVisibility(View.INVISIBLE);
                         statusIcon.setVisibility(View.GONE);
                         loadingIcon.setVisibility(View.GONE);
                         statusText.setBackgroundResource(2131165414);
-                        nameText.setText(uri.ReflectiveGenericLifecycleObserver);
+                        nameText.setText(uri.nickname);
                         statusText.setText(MultiViewActivity.this.getText(2131689624).toString());
                         if (((Class) performDestroy.valueOf(19 - View.getDefaultSize(0, 0), (char) (ExpandableListView.getPackedPositionChild(0L) + 1), 232 - AndroidCharacter.getMirror('0'))).getField("values").getBoolean(camera)) {
                             statusText.setText(MultiViewActivity.this.getText(2131689853).toString());
@@ -7850,28 +7850,28 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                             statusText.setText(MultiViewActivity.this.getText(2131689624).toString());
                         }
 
-                        uri.valueOf = MultiViewActivity.this.getText(2131689624).toString();
-                        uri.Keep = true;
+                        uri.status = MultiViewActivity.this.getText(2131689624).toString();
+                        uri.online = true;
                         // When a pending id is stored and equals this camera's id, the handler
                         // runs once and the stored id is cleared so later refreshes do not repeat
                         // it.
                         if (access$3700(MultiViewActivity.this) != null && access$3700(MultiViewActivity.this) != "") {
-                            if (uri.GenericLifecycleObserver.equals(access$3700(MultiViewActivity.this))) {
+                            if (uri.uid.equals(access$3700(MultiViewActivity.this))) {
                                 ReflectiveGenericLifecycleObserver$18fd075d(MultiViewActivity.this, camera, uri);
                                 access$6800(MultiViewActivity.this, "");
                             }
                         }
-                    } else if (uri.valueOf.equals(MultiViewActivity.this.getText(2131689630).toString())) {
+                    } else if (uri.status.equals(MultiViewActivity.this.getText(2131689630).toString())) {
                         loadingIcon.setVisibility(View.GONE);
                         retryLayout.setVisibility(View.VISIBLE);
                         statusIcon.setVisibility(View.VISIBLE);
                         statusIcon.setImageResource(2131165923);
                         statusText.setBackgroundResource(2131165413);
-                        nameText.setText(uri.ReflectiveGenericLifecycleObserver);
+                        nameText.setText(uri.nickname);
                         retryLayout.setEnabled(true);
                         statusText.setText(MultiViewActivity.this.getText(2131689630).toString());
-                        uri.valueOf = MultiViewActivity.this.getText(2131689630).toString();
-                        uri.Keep = false;
+                        uri.status = MultiViewActivity.this.getText(2131689630).toString();
+                        uri.online = false;
                         // needsRetry is only ever set here and never cleared, so once this camera
                         // has reached this state, every later refresh installs the valueOf
                         // listener instead of this one.
@@ -7882,16 +7882,16 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                         statusIcon.setVisibility(View.VISIBLE);
                         statusIcon.setImageResource(2131165446);
                         statusText.setBackgroundResource(2131165413);
-                        nameText.setText(uri.ReflectiveGenericLifecycleObserver);
+                        nameText.setText(uri.nickname);
                         retryLayout.setEnabled(true);
                         statusText.setText(MultiViewActivity.this.getText(2131689627).toString());
-                        uri.valueOf = MultiViewActivity.this.getText(2131689627).toString();
-                        uri.Keep = false;
+                        uri.status = MultiViewActivity.this.getText(2131689627).toString();
+                        uri.online = false;
                     }
 
                     // The connecting row is shown only while the stored status is the connecting
                     // text, and hidden for every other state.
-                    if (uri.valueOf.equals(MultiViewActivity.this.getText(2131689625).toString())) {
+                    if (uri.status.equals(MultiViewActivity.this.getText(2131689625).toString())) {
                         connectingLayout.setVisibility(View.VISIBLE);
                     } else {
                         connectingLayout.setVisibility(View.GONE);
@@ -7916,8 +7916,8 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
             // network-loss restart.
             if (camera != null) {
                 camera.disconnect();
-                camera.connect(uri.GenericLifecycleObserver);
-                camera.start(0, uri.dismissAllowingStateLoss, uri.dismissInternal);
+                camera.connect(uri.uid);
+                camera.start(0, uri.viewAccount, uri.viewPassword);
                 camera.sendIOCtrl(0, 816, AVIOCTRLDEFs.SMsgAVIoctrlDeviceInfoReq.parseContent());
                 MultiViewActivity.dismiss();
             }
@@ -7955,37 +7955,37 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
         			ImageView loadingImage = (ImageView) this.owner.view.findViewById(2131296330);
         			ImageView flagIcon = (ImageView) this.owner.view.findViewById(2131296716);
         			// The flag icon starts hidden. States 102, 103, 100 and 2 show it only when
-        			// getAllowEnterTransitionOverlap_3 is set.
+        			// mobileNetwork is set.
         			flagIcon.setVisibility(View.GONE);
         			((AnimationDrawable) loadingImage.getBackground()).start();
         			// States 102 and 103 return early, so no retry click listener is set for them.
         			if (state == 102) {
 
-        				if (MultiViewActivity.getAllowEnterTransitionOverlap_3)
+        				if (MultiViewActivity.mobileNetwork)
         					flagIcon.setVisibility(View.VISIBLE);
         				// Visibility codes are 0 VISIBLE, 4 INVISIBLE and 8 GONE.
         				retryLayout.setVisibility(View.INVISIBLE);
         				statusIcon.setVisibility(View.GONE);
         				loadingImage.setVisibility(View.GONE);
         				statusText.setBackgroundResource(2131165414);
-        				nameText.setText(this.owner.uri.ReflectiveGenericLifecycleObserver);
+        				nameText.setText(this.owner.uri.nickname);
         				statusText.setText(MultiViewActivity.this.getText(2131689853).toString());
         				return;
         			} else if (state == 103) {
 
-        				if (MultiViewActivity.getAllowEnterTransitionOverlap_3)
+        				if (MultiViewActivity.mobileNetwork)
         					flagIcon.setVisibility(View.VISIBLE);
         				retryLayout.setVisibility(View.INVISIBLE);
         				statusIcon.setVisibility(View.GONE);
         				loadingImage.setVisibility(View.GONE);
         				statusText.setBackgroundResource(2131165414);
-        				nameText.setText(this.owner.uri.ReflectiveGenericLifecycleObserver);
+        				nameText.setText(this.owner.uri.nickname);
         				statusText.setText(MultiViewActivity.this.getText(2131689624).toString());
         				return;
         			} else if (state == 100) {
 
-        				nameText.setText(this.owner.uri.ReflectiveGenericLifecycleObserver);
-        				if (MultiViewActivity.getAllowEnterTransitionOverlap_3)
+        				nameText.setText(this.owner.uri.nickname);
+        				if (MultiViewActivity.mobileNetwork)
         					flagIcon.setVisibility(View.VISIBLE);
         			} else if (state == 1) {
 
@@ -7993,21 +7993,21 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
         				statusIcon.setVisibility(View.GONE);
         				loadingImage.setVisibility(View.VISIBLE);
         				statusText.setBackgroundResource(2131165413);
-        				nameText.setText(this.owner.uri.ReflectiveGenericLifecycleObserver);
+        				nameText.setText(this.owner.uri.nickname);
         				statusText.setText(MultiViewActivity.this.getText(2131689625).toString());
         				// The stored text and Keep record the state on the device object. Keep is true
         				// only in state 2.
-        				this.owner.uri.valueOf = MultiViewActivity.this.getText(2131689625).toString();
-        				this.owner.uri.Keep = false;
+        				this.owner.uri.status = MultiViewActivity.this.getText(2131689625).toString();
+        				this.owner.uri.online = false;
 
         			} else if (state == 2) {
-        				if (MultiViewActivity.getAllowEnterTransitionOverlap_3)
+        				if (MultiViewActivity.mobileNetwork)
         					flagIcon.setVisibility(View.VISIBLE);
         				retryLayout.setVisibility(View.INVISIBLE);
         				statusIcon.setVisibility(View.GONE);
         				loadingImage.setVisibility(View.GONE);
         				statusText.setBackgroundResource(2131165414);
-        				nameText.setText(this.owner.uri.ReflectiveGenericLifecycleObserver);
+        				nameText.setText(this.owner.uri.nickname);
         				statusText.setText(MultiViewActivity.this.getText(2131689624).toString());
         				Camera camera = this.owner.camera;
         				boolean definite_admin = false;
@@ -8021,12 +8021,12 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
         				else {
         					statusText.setText(MultiViewActivity.this.getText(2131689624).toString());
         				}
-        				this.owner.uri.valueOf = MultiViewActivity.this.getText(2131689624).toString();
-        				this.owner.uri.Keep = true;
+        				this.owner.uri.status = MultiViewActivity.this.getText(2131689624).toString();
+        				this.owner.uri.online = true;
 
         				// Runs only when the tile's UID equals the access$3700 value, after which "" is
         				// passed to access$6800.
-        				if (MultiViewActivity.access$3700(MultiViewActivity.this) != null && MultiViewActivity.access$3700(MultiViewActivity.this) != "" && this.owner.uri.GenericLifecycleObserver.equals(MultiViewActivity.access$3700(MultiViewActivity.this))) {
+        				if (MultiViewActivity.access$3700(MultiViewActivity.this) != null && MultiViewActivity.access$3700(MultiViewActivity.this) != "" && this.owner.uri.uid.equals(MultiViewActivity.access$3700(MultiViewActivity.this))) {
         					com.tutk.P2PCam264.vtech.MultiViewActivity.ReflectiveGenericLifecycleObserver$18fd075d(MultiViewActivity.this,
         							this.owner.camera,
         							this.owner.uri);
@@ -8043,11 +8043,11 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
         				statusIcon.setVisibility(View.VISIBLE);
         				statusIcon.setImageResource(2131165923);
         				statusText.setBackgroundResource(2131165413);
-        				nameText.setText(this.owner.uri.ReflectiveGenericLifecycleObserver);
+        				nameText.setText(this.owner.uri.nickname);
         				retryLayout.setEnabled(true);
         				statusText.setText(MultiViewActivity.this.getText(2131689630).toString());
-        				this.owner.uri.valueOf = MultiViewActivity.this.getText(2131689630).toString();
-        				this.owner.uri.Keep = false;
+        				this.owner.uri.status = MultiViewActivity.this.getText(2131689630).toString();
+        				this.owner.uri.online = false;
         				// Only state 5 sets valueOf, which routes retry clicks to the activity's valueOf
         				// listener instead of this class. This class never clears it again.
         				this.owner.needsRetry = true;
@@ -8057,11 +8057,11 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
         				statusIcon.setVisibility(View.VISIBLE);
         				statusIcon.setImageResource(2131165446);
         				statusText.setBackgroundResource(2131165413);
-        				nameText.setText(this.owner.uri.ReflectiveGenericLifecycleObserver);
+        				nameText.setText(this.owner.uri.nickname);
         				retryLayout.setEnabled(true);
         				statusText.setText(MultiViewActivity.this.getText(2131689627).toString());
-        				this.owner.uri.valueOf = MultiViewActivity.this.getText(2131689627).toString();
-        				this.owner.uri.Keep = false;
+        				this.owner.uri.status = MultiViewActivity.this.getText(2131689627).toString();
+        				this.owner.uri.online = false;
         				// State 6 disconnects, then posts the reconnect 1000 ms later on the access$3300
         				// handler.
         				if (this.owner.camera != null) {
@@ -8074,11 +8074,11 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
         				statusIcon.setVisibility(View.VISIBLE);
         				statusIcon.setImageResource(2131165446);
         				statusText.setBackgroundResource(2131165413);
-        				nameText.setText(this.owner.uri.ReflectiveGenericLifecycleObserver);
+        				nameText.setText(this.owner.uri.nickname);
         				retryLayout.setEnabled(true);
         				statusText.setText(MultiViewActivity.this.getText(2131689627).toString());
-        				this.owner.uri.valueOf = MultiViewActivity.this.getText(2131689627).toString();
-        				this.owner.uri.Keep = false;
+        				this.owner.uri.status = MultiViewActivity.this.getText(2131689627).toString();
+        				this.owner.uri.online = false;
         			}
         			if (this.owner.needsRetry)
         				retryLayout.setOnClickListener(MultiViewActivity.this.new valueOf(this.owner.camera, this.owner.uri));
@@ -8097,8 +8097,8 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
         		if (this.owner.camera != null) {
         			this.owner.camera.disconnect();
 
-        			this.owner.camera.connect(this.owner.uri.GenericLifecycleObserver);
-        			this.owner.camera.start(0, this.owner.uri.dismissAllowingStateLoss, this.owner.uri.dismissInternal);
+        			this.owner.camera.connect(this.owner.uri.uid);
+        			this.owner.camera.start(0, this.owner.uri.viewAccount, this.owner.uri.viewPassword);
         			this.owner.camera.TK_setOutputData(0, true, true, true);
         			this.owner.camera.sendIOCtrl(0, 0x330, AVIOCTRLDEFs.SMsgAVIoctrlDeviceInfoReq.parseContent());
         			MultiViewActivity.dismiss();
@@ -8129,8 +8129,8 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
         	@Override
         	public void run() {
 
-        		outer.owner.camera.connect(outer.owner.uri.GenericLifecycleObserver);
-        		outer.owner.camera.start(0, outer.owner.uri.dismissAllowingStateLoss, outer.owner.uri.dismissInternal);
+        		outer.owner.camera.connect(outer.owner.uri.uid);
+        		outer.owner.camera.start(0, outer.owner.uri.viewAccount, outer.owner.uri.viewPassword);
         		outer.owner.camera.TK_setOutputData(0, true, true, true);
         		outer.owner.camera.sendIOCtrl(0, 0x330, AVIOCTRLDEFs.SMsgAVIoctrlDeviceInfoReq.parseContent());
 
@@ -8147,12 +8147,12 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
         ImageButton button;
         ImageView icon;
         Camera camera;
-        getScopeUri uri;
+        DeviceInfo uri;
         TextView statusText;
         TextView detailText;
         RelativeLayout layout;
 
-        public GenericLifecycleObserver(Camera camera, getScopeUri uri, ImageButton button, ImageView icon, TextView statusText, TextView detailText, RelativeLayout layout) {
+        public GenericLifecycleObserver(Camera camera, DeviceInfo uri, ImageButton button, ImageView icon, TextView statusText, TextView detailText, RelativeLayout layout) {
             this.button = button;
             this.icon = icon;
             this.camera = camera;
@@ -8171,13 +8171,13 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                         // Status 100 only refreshes the name text. If uri, its name or statusText
                         // is null, nothing else happens for this call.
                         if (status == 100) {
-                            if (uri != null && uri.ReflectiveGenericLifecycleObserver != null && statusText != null) {
-                                statusText.setText(uri.ReflectiveGenericLifecycleObserver);
+                            if (uri != null && uri.nickname != null && statusText != null) {
+                                statusText.setText(uri.nickname);
                                 return;
                             }
                         } else if (status == 1) {
-                            uri.valueOf = MultiViewActivity.this.getText(2131689625).toString();
-                            uri.Keep = false;
+                            uri.status = MultiViewActivity.this.getText(2131689625).toString();
+                            uri.online = false;
                             button.setVisibility(View.GONE);
                             layout.setVisibility(View.VISIBLE);
                             icon.setImageResource(2131165829);
@@ -8188,8 +8188,8 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                                 detailText.setTextColor(0xFF878787);
                             }
                         } else if (status == 2) {
-                            uri.valueOf = MultiViewActivity.this.getText(2131689624).toString();
-                            uri.Keep = true;
+                            uri.status = MultiViewActivity.this.getText(2131689624).toString();
+                            uri.online = true;
                             button.setVisibility(View.GONE);
                             layout.setVisibility(View.GONE);
                             icon.setImageResource(2131165828);
@@ -8207,7 +8207,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                             // Same one-shot match as in the status view: run once for the matching
                             // camera, clear the stored id, then stop.
                             if (access$3700(MultiViewActivity.this) != null && access$3700(MultiViewActivity.this) != "") {
-                                if (uri.GenericLifecycleObserver.equals(access$3700(MultiViewActivity.this))) {
+                                if (uri.uid.equals(access$3700(MultiViewActivity.this))) {
                                     ReflectiveGenericLifecycleObserver$18fd075d(MultiViewActivity.this, camera, uri);
                                     access$6800(MultiViewActivity.this, "");
                                     return;
@@ -8215,8 +8215,8 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                             }
                         } else {
                             if (status == 5) {
-                                uri.valueOf = MultiViewActivity.this.getText(2131689630).toString();
-                                uri.Keep = false;
+                                uri.status = MultiViewActivity.this.getText(2131689630).toString();
+                                uri.online = false;
                                 button.setBackgroundResource(2131165508);
                                 button.setVisibility(View.VISIBLE);
                                 button.setImageResource(2131165508);
@@ -8232,8 +8232,8 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                                 button.setOnClickListener(MultiViewActivity.this.new valueOf(camera, uri));
                                 return;
                             } else {
-                                uri.valueOf = MultiViewActivity.this.getText(2131689627).toString();
-                                uri.Keep = false;
+                                uri.status = MultiViewActivity.this.getText(2131689627).toString();
+                                uri.online = false;
                                 button.setVisibility(View.VISIBLE);
                                 layout.setVisibility(View.GONE);
                                 icon.setImageResource(2131165830);
@@ -8259,9 +8259,9 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
     final class dismiss implements View.OnClickListener {
         private MultiViewActivity activity = MultiViewActivity.this;
         private Camera camera = null;
-        private getScopeUri uri = null;
+        private DeviceInfo uri = null;
 
-        public dismiss(Camera camera, getScopeUri uri) {
+        public dismiss(Camera camera, DeviceInfo uri) {
             this.camera = camera;
             this.uri = uri;
         }
@@ -8293,8 +8293,8 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                 // Disconnect comes first so that connect starts a fresh session. Start and the
                 // device-info request (816) need that session, so this order must hold.
                 this.camera.disconnect();
-                this.camera.connect(this.uri.GenericLifecycleObserver);
-                this.camera.start(0, this.uri.dismissAllowingStateLoss, this.uri.dismissInternal);
+                this.camera.connect(this.uri.uid);
+                this.camera.start(0, this.uri.viewAccount, this.uri.viewPassword);
                 this.camera.TK_setOutputData(0, true, true, true);
                 this.camera.sendIOCtrl(0, 816, AVIOCTRLDEFs.SMsgAVIoctrlDeviceInfoReq.parseContent());
                 MultiViewActivity.dismiss();
@@ -8304,14 +8304,14 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 
     public final class valueOf implements View.OnClickListener, onSuccess.ReflectiveGenericLifecycleObserver {
         private Camera camera;
-        private getScopeUri uri;
+        private DeviceInfo uri;
 
-        public valueOf(Camera camera, getScopeUri uri) {
+        public valueOf(Camera camera, DeviceInfo uri) {
             this.camera = camera;
             this.uri = uri;
         }
 
-        public valueOf(Camera camera, getScopeUri uri, byte b) {
+        public valueOf(Camera camera, DeviceInfo uri, byte b) {
             this.camera = camera;
             this.uri = uri;
         }
@@ -8333,7 +8333,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                         }
                         // This flag is how Keep(DialogInterface) later finds the entry. It acts on
                         // the first flagged entry in the shared list.
-                        this.uri.dismiss = true;
+                        this.uri.removing = true;
                         String title = String.valueOf(MultiViewActivity.this.getText(2131690068));
                         String positive = String.valueOf(MultiViewActivity.this.getText(2131689767));
                         String negative = String.valueOf(MultiViewActivity.this.getText(2131690458));
@@ -8369,8 +8369,8 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                     case 2131297096:
                         // Only a status matching the string resource (case-insensitive) opens the
                         // remove dialog. Otherwise the click has no further effect.
-                        if (this.uri.valueOf.equalsIgnoreCase(MultiViewActivity.this.getString(2131689630))) {
-                            showRemoveDialog(this.uri.GenericLifecycleObserver);
+                        if (this.uri.status.equalsIgnoreCase(MultiViewActivity.this.getString(2131689630))) {
+                            showRemoveDialog(this.uri.uid);
                             return;
                         }
                         break;
@@ -8421,8 +8421,8 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                         return;
                     }
                     case 2131297154:
-                        if (this.uri.valueOf.equalsIgnoreCase(MultiViewActivity.this.getString(2131689630))) {
-                            showRemoveDialog(this.uri.GenericLifecycleObserver);
+                        if (this.uri.status.equalsIgnoreCase(MultiViewActivity.this.getString(2131689630))) {
+                            showRemoveDialog(this.uri.uid);
                             return;
                         }
                         MultiViewActivity.access$7200(MultiViewActivity.this, this.uri);
@@ -8454,19 +8454,19 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                     // Searches the shared list for the first entry whose UID matches, ignoring
                     // case. If the list is empty or nothing matches, found is null and only the
                     // dialog closes.
-                    Iterator<getScopeUri> iterator = setCancelToken.GenericLifecycleObserver_3.iterator();
-                    getScopeUri found;
+                    Iterator<DeviceInfo> iterator = setCancelToken.deviceList.iterator();
+                    DeviceInfo found;
                     do {
                         if (!iterator.hasNext()) {
                             found = null;
                             break;
                         }
                         found = iterator.next();
-                    } while (!found.GenericLifecycleObserver.equalsIgnoreCase(uid));
+                    } while (!found.uid.equalsIgnoreCase(uid));
                     if (found != null) {
                         // The entry is flagged before the call so that it is marked the same way
                         // as entries removed through Keep(DialogInterface).
-                        found.dismiss = true;
+                        found.removing = true;
                         MultiViewActivity.access$3400(listener.outerActivity(), found);
                     }
                     di.dismiss();
@@ -8489,8 +8489,8 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
         public final void Keep(DialogInterface di) {
             // Null entries are skipped, and only the first flagged entry is handled. If none is
             // flagged, only the dialog closes.
-            for (getScopeUri entry : setCancelToken.GenericLifecycleObserver_3) {
-                if (entry != null && entry.dismiss) {
+            for (DeviceInfo entry : setCancelToken.deviceList) {
+                if (entry != null && entry.removing) {
                     MultiViewActivity.access$3400(MultiViewActivity.this, entry);
                     break;
                 }
@@ -8510,16 +8510,16 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 }
 
 /**
- * Stops display on every camera in Keep_2 and detaches its monitor. Null entries are skipped, and
+ * Stops display on every camera in cameraList and detaches its monitor. Null entries are skipped, and
  * an empty list does nothing.
  */
 final class MultiViewActivity$1 implements java.lang.Runnable {
 
 	public void run() {
 		try {
-			if (setCancelToken.Keep_2.size() > 0) {
-				for (int i = 0; i < setCancelToken.Keep_2.size(); i++) {
-					com.tutk.IOTC.Camera camera = setCancelToken.Keep_2.get(i);
+			if (setCancelToken.cameraList.size() > 0) {
+				for (int i = 0; i < setCancelToken.cameraList.size(); i++) {
+					com.tutk.IOTC.Camera camera = setCancelToken.cameraList.get(i);
 					if (camera != null) {
 						// The camera class is resolved at runtime and its fields are read reflectively
 						java.lang.reflect.Field field = ((Class) performDestroy.valueOf(19, (char) 0, 184)).getField("onDetach");
@@ -8705,13 +8705,13 @@ final class MultiViewActivity$16 implements performPictureInPictureModeChanged.G
 				MultiViewActivity.access$3500(owner, null);
 			}
 
-			getScopeUri device = null;
-			Iterator<getScopeUri> iterator = setCancelToken.GenericLifecycleObserver_3.iterator();
+			DeviceInfo device = null;
+			Iterator<DeviceInfo> iterator = setCancelToken.deviceList.iterator();
 
 			while (iterator.hasNext()) {
-				getScopeUri item = iterator.next();
+				DeviceInfo item = iterator.next();
 				// UIDs match ignoring case. The first match wins and null entries are skipped.
-				if (item != null && item.GenericLifecycleObserver.equalsIgnoreCase(this.uid)) {
+				if (item != null && item.uid.equalsIgnoreCase(this.uid)) {
 					device = item;
 					break;
 				}
@@ -8720,8 +8720,8 @@ final class MultiViewActivity$16 implements performPictureInPictureModeChanged.G
 			int i = 0;
 
 			Camera camera = null;
-			while (i < setCancelToken.Keep_2.size()) {
-				Camera candidate = setCancelToken.Keep_2.get(i);
+			while (i < setCancelToken.cameraList.size()) {
+				Camera candidate = setCancelToken.cameraList.get(i);
 				java.lang.Object result;
 				try {
 					// The value returned by the reflective "dismiss" call is cast to String and
@@ -8770,18 +8770,18 @@ final class MultiViewActivity$16 implements performPictureInPictureModeChanged.G
 						throw throwable;
 				}
 				// The get must come before the remove on the next line, which drops that entry.
-				MultiViewActivity.access$5800(owner).removeView((android.view.View) MultiViewActivity.access$5900(owner).get(device.getShowsDialog));
-				MultiViewActivity.access$5900(owner).remove(device.getShowsDialog);
-				setCancelToken.Keep_2.remove(camera);
-				setCancelToken.GenericLifecycleObserver_3.remove(device);
+				MultiViewActivity.access$5800(owner).removeView((android.view.View) MultiViewActivity.access$5900(owner).get(device.uuid));
+				MultiViewActivity.access$5900(owner).remove(device.uuid);
+				setCancelToken.cameraList.remove(camera);
+				setCancelToken.deviceList.remove(device);
 
-				(new SignInConnectionListener(owner)).ReflectiveGenericLifecycleObserver(device.GenericLifecycleObserver);
+				(new SignInConnectionListener(owner)).ReflectiveGenericLifecycleObserver(device.uid);
 
-				setCancelToken.Keep_2.size();
-				new zabt(owner, device.GenericLifecycleObserver, 1).start();
+				setCancelToken.cameraList.size();
+				new zabt(owner, device.uid, 1).start();
 
 				// The preference key is the device UID, and apply() writes it asynchronously.
-				owner.getSharedPreferences("Interval", 0).edit().remove(device.GenericLifecycleObserver).apply();
+				owner.getSharedPreferences("Interval", 0).edit().remove(device.uid).apply();
 				MultiViewActivity.access$6100(owner);
 			} else {
 				if (camera != null) {
