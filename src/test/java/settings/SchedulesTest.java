@@ -82,13 +82,18 @@ public class SchedulesTest {
         return shown((TextView) row(scenes, position).findViewById(2131297616)).getText().toString();
     }
 
+    /** The scene schedule list, opened from the camera's settings as a user does. */
+    private static SceneScheduleActivity openScenes(SettingsHost.MainScreen main) throws Exception {
+        doExecute settings = main.settings();
+        click(settings.findViewById(R.id.menu_settings_scene_schedule));
+        return SettingsHost.open(SceneScheduleActivity.class, started(settings)).get();
+    }
+
     @Test
     public void scenesAddedInTheEditorAreListedEditedAndDeleted() throws Exception {
         SettingsHost.MainScreen main = new SettingsHost.MainScreen(UID, "Nursery");
         try {
-            doExecute settings = main.settings();
-            click(settings.findViewById(R.id.menu_settings_scene_schedule));
-            SceneScheduleActivity scenes = SettingsHost.open(SceneScheduleActivity.class, started(settings)).get();
+            SceneScheduleActivity scenes = openScenes(main);
             saveInEditor(scenes, scenes.findViewById(2131296486), 20, 6);
             saveInEditor(scenes, scenes.findViewById(2131296486), 8, 12);
             assertEquals("8:00PM ~ 6:00AM", time(scenes, 0));
@@ -119,9 +124,7 @@ public class SchedulesTest {
     public void sceneFromMidnightIsListedAsTwelveAm() throws Exception {
         SettingsHost.MainScreen main = new SettingsHost.MainScreen(UID, "Nursery");
         try {
-            doExecute settings = main.settings();
-            click(settings.findViewById(R.id.menu_settings_scene_schedule));
-            SceneScheduleActivity scenes = SettingsHost.open(SceneScheduleActivity.class, started(settings)).get();
+            SceneScheduleActivity scenes = openScenes(main);
             saveInEditor(scenes, scenes.findViewById(2131296486), 0, 6);
             assertEquals("12:00AM ~ 6:00AM", time(scenes, 0));
         } finally {

@@ -50,30 +50,22 @@ public class CameraDownloadTest {
 
     @Test
     public void largeDownloadWritesTheClipToAFile() throws Exception {
-        File target = File.createTempFile("clip", ".h264");
-        final CountDownLatch finished = new CountDownLatch(1);
-        LargeDownloadManager manager = new LargeDownloadManager(camera, 0);
-        manager.mRequestQuene.Enqueue(event.clipPath(), target.getPath());
-        manager.startMultiDownload(new LargeDownloadListener() {
-            public void getFinish(String reqPath) {
-                finished.countDown();
-            }
-
-            public void getDownload(byte[] data, int size, boolean isIFrame, boolean isLast) {
-            }
-        });
-
-        assertTrue(finished.await(10, TimeUnit.SECONDS));
-        manager.stopDownload();
-        assertArrayEquals(device.readFile(event.clipPath()), Files.readAllBytes(target.toPath()));
+        assertClipDownloadedAfter();
     }
 
     @Test
     public void largeDownloadGoesOnAfterAFileTheCameraRefuses() throws Exception {
+        assertClipDownloadedAfter("/mnt/sd/event/1.h264");
+    }
+
+    /** Queues the given requests (which the camera refuses) and then the event's clip; the clip's file is written. */
+    private void assertClipDownloadedAfter(String... refusedPaths) throws Exception {
         File target = File.createTempFile("clip", ".h264");
         final CountDownLatch finished = new CountDownLatch(1);
         LargeDownloadManager manager = new LargeDownloadManager(camera, 0);
-        manager.mRequestQuene.Enqueue("/mnt/sd/event/1.h264", File.createTempFile("gone", ".h264").getPath());
+        for (String path : refusedPaths) {
+            manager.mRequestQuene.Enqueue(path, File.createTempFile("gone", ".h264").getPath());
+        }
         manager.mRequestQuene.Enqueue(event.clipPath(), target.getPath());
         manager.startMultiDownload(new LargeDownloadListener() {
             public void getFinish(String reqPath) {
