@@ -171,7 +171,7 @@ public class NetworkStateService extends Service {
             public void handleMessage(Message message) {
                 switch (message.what) {
                     case 1:
-                        currentApplication().GenericLifecycleObserver();
+                        currentApplication().broadcastNetworkState();
                         break;
                     case 2:
                         sendBroadcast(new Intent().setAction("com.text.android.network.state"));

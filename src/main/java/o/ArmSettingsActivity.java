@@ -708,7 +708,7 @@ public class ArmSettingsActivity extends Activity {
                 this.button = (Button) findViewById(R.id.save_button);
                 // 0 is View.VISIBLE.
                 this.button.setVisibility(View.VISIBLE);
-                this.button.setTextColor(getEnterTransitionCallback.Keep(this, R.color.white));
+                this.button.setTextColor(getEnterTransitionCallback.getColor(this, R.color.white));
                 this.button.setTextSize(20.0f);
                 this.button.setBackground(null);
                 this.button.setText(getString(R.string.save));

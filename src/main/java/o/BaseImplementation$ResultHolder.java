@@ -66,10 +66,10 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
     Button videoTabButton;
     private boolean singleDelete = false;
     private MediaType mediaType = MediaType.PHOTO;
-    private List<zzg> allItems = new ArrayList<>();
-    private List<zzg> photos = new ArrayList<>();
-    private List<zzg> videos = new ArrayList<>();
-    private List<zzg> selectedItems = new ArrayList<>();
+    private List<GalleryItem> allItems = new ArrayList<>();
+    private List<GalleryItem> photos = new ArrayList<>();
+    private List<GalleryItem> videos = new ArrayList<>();
+    private List<GalleryItem> selectedItems = new ArrayList<>();
     private Handler handler = new Handler();
     private boolean editMode = false;
     private View.OnClickListener tabClickListener = new View.OnClickListener() {
@@ -129,7 +129,7 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                 } catch (Exception unused) {
                 }
                 for (int i = 0; i < BaseImplementation$ResultHolder.this.photos.size(); i++) {
-                    BaseImplementation$ResultHolder.this.photos.get(i).Keep = Boolean.FALSE;
+                    BaseImplementation$ResultHolder.this.photos.get(i).selected = Boolean.FALSE;
                 }
                 BaseImplementation$ResultHolder.this.photoAdapter.notifyDataSetChanged();
             } else {
@@ -139,7 +139,7 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                 } catch (Exception unused2) {
                 }
                 for (int i2 = 0; i2 < BaseImplementation$ResultHolder.this.videos.size(); i2++) {
-                    BaseImplementation$ResultHolder.this.videos.get(i2).Keep = Boolean.FALSE;
+                    BaseImplementation$ResultHolder.this.videos.get(i2).selected = Boolean.FALSE;
                 }
                 BaseImplementation$ResultHolder.this.videoAdapter.notifyDataSetChanged();
             }
@@ -742,7 +742,7 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
         this.photos.clear();
         this.selectedItems.clear();
         for (int i = 0; i < this.allItems.size(); i++) {
-            if (this.allItems.get(i).valueOf == 1) {
+            if (this.allItems.get(i).type == 1) {
                 this.photos.add(this.allItems.get(i));
             }
         }
@@ -752,7 +752,7 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
         this.videos.clear();
         this.selectedItems.clear();
         for (int i = 0; i < this.allItems.size(); i++) {
-            if (this.allItems.get(i).valueOf == 3) {
+            if (this.allItems.get(i).type == 3) {
                 this.videos.add(this.allItems.get(i));
             }
         }
@@ -825,7 +825,7 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                         new File(BaseImplementation$ResultHolder.this.pendingDeletePath).delete();
                         unregister db = BaseImplementation$ResultHolder.this.database;
                         String path = BaseImplementation$ResultHolder.this.pendingDeletePath;
-                        db.values.GenericLifecycleObserver.getWritableDatabase().delete("gallery_table", "file_path=?", new String[]{String.valueOf(path)});
+                        db.values.openHelper.getWritableDatabase().delete("gallery_table", "file_path=?", new String[]{String.valueOf(path)});
                         BaseImplementation$ResultHolder.this.loadItems(BaseImplementation$ResultHolder.this.devUid);
                         BaseImplementation$ResultHolder.this.filterPhotos();
                         if (BaseImplementation$ResultHolder.this.photos.size() > 0) {
@@ -848,7 +848,7 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                     new File(BaseImplementation$ResultHolder.this.pendingDeletePath).delete();
                     unregister db = BaseImplementation$ResultHolder.this.database;
                     String path = BaseImplementation$ResultHolder.this.pendingDeletePath;
-                    db.values.GenericLifecycleObserver.getWritableDatabase().delete("gallery_table", "file_path=?", new String[]{String.valueOf(path)});
+                    db.values.openHelper.getWritableDatabase().delete("gallery_table", "file_path=?", new String[]{String.valueOf(path)});
                     BaseImplementation$ResultHolder.this.loadItems(BaseImplementation$ResultHolder.this.devUid);
                     BaseImplementation$ResultHolder.this.filterVideos();
                     if (BaseImplementation$ResultHolder.this.videos.size() > 0) {
@@ -871,10 +871,10 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
             for (int i = 0; i < this.selectedItems.size(); i++) {
                 // The boolean from File.delete is ignored, so the row is removed even when the
                 // file stays on disk.
-                new File(this.selectedItems.get(i).values).delete();
+                new File(this.selectedItems.get(i).filePath).delete();
                 unregister db = this.database;
-                String path = this.selectedItems.get(i).values;
-                db.values.GenericLifecycleObserver.getWritableDatabase().delete("gallery_table", "file_path=?", new String[]{String.valueOf(path)});
+                String path = this.selectedItems.get(i).filePath;
+                db.values.openHelper.getWritableDatabase().delete("gallery_table", "file_path=?", new String[]{String.valueOf(path)});
             }
             loadItems(this.devUid);
             filterPhotos();
@@ -897,10 +897,10 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
             this.photoAdapter.notifyDataSetChanged();
         } else {
             for (int i = 0; i < this.selectedItems.size(); i++) {
-                new File(this.selectedItems.get(i).values).delete();
+                new File(this.selectedItems.get(i).filePath).delete();
                 unregister db = this.database;
-                String path = this.selectedItems.get(i).values;
-                db.values.GenericLifecycleObserver.getWritableDatabase().delete("gallery_table", "file_path=?", new String[]{String.valueOf(path)});
+                String path = this.selectedItems.get(i).filePath;
+                db.values.openHelper.getWritableDatabase().delete("gallery_table", "file_path=?", new String[]{String.valueOf(path)});
             }
             loadItems(this.devUid);
             filterVideos();
@@ -1217,7 +1217,7 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
             holder.valueOf.setVisibility(View.VISIBLE);
             holder.GenericLifecycleObserver.setVisibility(View.VISIBLE);
             onBackgroundStateChanged loader = this.thumbnailLoader;
-            String path = BaseImplementation$ResultHolder.this.videos.get(position).values;
+            String path = BaseImplementation$ResultHolder.this.videos.get(position).filePath;
             if (path != null) {
                 Drawable cached;
                 // A cache hit needs both the key and a still-live reference; a cleared reference
@@ -1236,8 +1236,8 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
             } else {
                 holder.GenericLifecycleObserver.setImageDrawable(drawable);
             }
-            if (BaseImplementation$ResultHolder.this.videos.get(position).ReflectiveGenericLifecycleObserver != null) {
-                holder.valueOf.setText(BaseImplementation$ResultHolder.this.videos.get(position).ReflectiveGenericLifecycleObserver);
+            if (BaseImplementation$ResultHolder.this.videos.get(position).duration != null) {
+                holder.valueOf.setText(BaseImplementation$ResultHolder.this.videos.get(position).duration);
             }
             holder.GenericLifecycleObserver.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1248,7 +1248,7 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                     if (!BaseImplementation$ResultHolder.this.editMode) {
                         ArrayList<String> videoPaths = new ArrayList<>(1);
                         for (int i2 = 0; i2 < BaseImplementation$ResultHolder.this.videos.size(); i2++) {
-                            videoPaths.add(BaseImplementation$ResultHolder.this.videos.get(i2).values);
+                            videoPaths.add(BaseImplementation$ResultHolder.this.videos.get(i2).filePath);
                         }
                         Intent intent = new Intent(BaseImplementation$ResultHolder.this, getChimeraLifecycleFragmentImpl.class);
                         Bundle bundle = new Bundle();
@@ -1263,17 +1263,17 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                     // In edit mode, a tap toggles the item's Keep flag and its membership in
                     // selectedItems. The two must change together, or a delete acts on items that
                     // do not show as selected.
-                    GenericLifecycleObserver.this.selected = BaseImplementation$ResultHolder.this.videos.get(position).Keep.booleanValue();
+                    GenericLifecycleObserver.this.selected = BaseImplementation$ResultHolder.this.videos.get(position).selected.booleanValue();
                     if (!GenericLifecycleObserver.this.selected) {
                         GenericLifecycleObserver.this.selected = true ^ GenericLifecycleObserver.this.selected;
                         BaseImplementation$ResultHolder.this.selectedItems.add(BaseImplementation$ResultHolder.this.videos.get(position));
-                        BaseImplementation$ResultHolder.this.videos.get(position).Keep = Boolean.TRUE;
+                        BaseImplementation$ResultHolder.this.videos.get(position).selected = Boolean.TRUE;
                         holder.ReflectiveGenericLifecycleObserver.setVisibility(View.VISIBLE);
                         return;
                     }
                     GenericLifecycleObserver.this.selected = true ^ GenericLifecycleObserver.this.selected;
                     BaseImplementation$ResultHolder.this.selectedItems.remove(BaseImplementation$ResultHolder.this.videos.get(position));
-                    BaseImplementation$ResultHolder.this.videos.get(position).Keep = Boolean.FALSE;
+                    BaseImplementation$ResultHolder.this.videos.get(position).selected = Boolean.FALSE;
                     holder.ReflectiveGenericLifecycleObserver.setVisibility(View.GONE);
                 }
             });
@@ -1287,13 +1287,13 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                     response.getWindow().setWindowAnimations(2131755166);
                     response.show();
                     BaseImplementation$ResultHolder.this.singleDelete = true;
-                    BaseImplementation$ResultHolder.this.pendingDeletePath = BaseImplementation$ResultHolder.this.videos.get(position).values;
+                    BaseImplementation$ResultHolder.this.pendingDeletePath = BaseImplementation$ResultHolder.this.videos.get(position).filePath;
                     return true;
                 }
             });
             // Every item needs a non-null Keep, because booleanValue() throws NullPointerException
             // otherwise.
-            if (BaseImplementation$ResultHolder.this.videos.get(position).Keep.booleanValue()) {
+            if (BaseImplementation$ResultHolder.this.videos.get(position).selected.booleanValue()) {
                 holder.ReflectiveGenericLifecycleObserver.setVisibility(View.VISIBLE);
             } else {
                 holder.ReflectiveGenericLifecycleObserver.setVisibility(View.GONE);
@@ -1426,7 +1426,7 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                 holder.Keep = (RelativeLayout) itemView.findViewById(2131297631);
                 holder.GenericLifecycleObserver = (ImageView) itemView.findViewById(2131297630);
                 onBackgroundStateChanged loader = this.thumbnailLoader;
-                String path = BaseImplementation$ResultHolder.this.photos.get(position).values;
+                String path = BaseImplementation$ResultHolder.this.photos.get(position).filePath;
                 Drawable drawable;
                 if (path != null) {
                     // A miss or a cleared reference starts a background load, and the placeholder
@@ -1454,9 +1454,9 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                             Intent intent = new Intent(BaseImplementation$ResultHolder.this, LifecycleFragment.class);
                             ArrayList<String> files = new ArrayList<>(1);
                             for (int i2 = 0; i2 < BaseImplementation$ResultHolder.this.photos.size(); i2++) {
-                                files.add(BaseImplementation$ResultHolder.this.photos.get(i2).values);
+                                files.add(BaseImplementation$ResultHolder.this.photos.get(i2).filePath);
                             }
-                            String fileName = BaseImplementation$ResultHolder.this.photos.get(position).values;
+                            String fileName = BaseImplementation$ResultHolder.this.photos.get(position).filePath;
                             int size = files.size();
                             Bundle bundle = new Bundle();
                             bundle.putStringArrayList("files", files);
@@ -1468,15 +1468,15 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                             BaseImplementation$ResultHolder.this.overridePendingTransition(2130771983, 2130771984);
                             return;
                         }
-                        ReflectiveGenericLifecycleObserver.this.selected = BaseImplementation$ResultHolder.this.photos.get(position).Keep.booleanValue();
+                        ReflectiveGenericLifecycleObserver.this.selected = BaseImplementation$ResultHolder.this.photos.get(position).selected.booleanValue();
                         if (!ReflectiveGenericLifecycleObserver.this.selected) {
                             ReflectiveGenericLifecycleObserver.this.selected = !ReflectiveGenericLifecycleObserver.this.selected;
                             BaseImplementation$ResultHolder.this.selectedItems.add(BaseImplementation$ResultHolder.this.photos.get(position));
-                            BaseImplementation$ResultHolder.this.photos.get(position).Keep = Boolean.TRUE;
+                            BaseImplementation$ResultHolder.this.photos.get(position).selected = Boolean.TRUE;
                         } else {
                             ReflectiveGenericLifecycleObserver.this.selected = !ReflectiveGenericLifecycleObserver.this.selected;
                             BaseImplementation$ResultHolder.this.selectedItems.remove(BaseImplementation$ResultHolder.this.photos.get(position));
-                            BaseImplementation$ResultHolder.this.photos.get(position).Keep = Boolean.FALSE;
+                            BaseImplementation$ResultHolder.this.photos.get(position).selected = Boolean.FALSE;
                         }
                         // Photo rows redraw through notifyDataSetChanged so the overlay follows
                         // Keep; video rows toggle the overlay view directly instead.
@@ -1491,11 +1491,11 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                         response.getWindow().setWindowAnimations(2131755166);
                         response.show();
                         BaseImplementation$ResultHolder.this.singleDelete = true;
-                        BaseImplementation$ResultHolder.this.pendingDeletePath = BaseImplementation$ResultHolder.this.photos.get(position).values;
+                        BaseImplementation$ResultHolder.this.pendingDeletePath = BaseImplementation$ResultHolder.this.photos.get(position).filePath;
                         return true;
                     }
                 });
-                if (BaseImplementation$ResultHolder.this.photos.get(position).Keep.booleanValue()) {
+                if (BaseImplementation$ResultHolder.this.photos.get(position).selected.booleanValue()) {
                     holder.Keep.setVisibility(View.VISIBLE);
                 } else {
                     holder.Keep.setVisibility(View.GONE);

@@ -755,7 +755,7 @@ public class BasePendingResult$zaa extends Activity implements Html.ImageGetter,
                                                 return;
                                             }
                                         }
-                                        ArrayList<Status> camRegInfoList = new ArrayList<Status>();
+                                        ArrayList<CameraRegistration> camRegInfoList = new ArrayList<CameraRegistration>();
                                         camRegInfoList.clear();
                                         String content = "";
                                         // Devices with an empty name, uid or key are logged and
@@ -764,7 +764,7 @@ public class BasePendingResult$zaa extends Activity implements Html.ImageGetter,
                                             if (!cams[i].name.isEmpty() &&
                                                     !cams[i].uid.isEmpty() &&
                                                     !cams[i].key.isEmpty()) {
-                                                camRegInfoList.add(new Status(cams[i].uid,
+                                                camRegInfoList.add(new CameraRegistration(cams[i].uid,
                                                         cams[i].name, cams[i].key));
                                             }
                                             else {

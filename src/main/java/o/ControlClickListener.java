@@ -60,14 +60,14 @@ final class ControlClickListener implements View.OnClickListener, Runnable {
                         this.outer.startTimer();
                         this.outer.playState = 1;
                     }
-                    this.outer.playPauseButton.setBackground(getEnterTransitionCallback.GenericLifecycleObserver(this.outer, 2131165459));
+                    this.outer.playPauseButton.setBackground(getEnterTransitionCallback.getDrawable(this.outer, 2131165459));
                     return;
                 } else if (this.outer.playState == 1) {
                     this.outer.paused = true;
                     // State 1 is only set after startTimer, so timer is non-null here.
                     this.outer.timer.cancel();
                     this.outer.playState = 2;
-                    this.outer.playPauseButton.setBackground(getEnterTransitionCallback.GenericLifecycleObserver(this.outer, 2131165458));
+                    this.outer.playPauseButton.setBackground(getEnterTransitionCallback.getDrawable(this.outer, 2131165458));
                     return;
                 } else {
                     return;

@@ -68,7 +68,7 @@ public class DataHolderNotifier extends Activity implements Html.ImageGetter, IR
      * Replaced in onCreate by the list from the extras unless uid is "invalid". Its size becomes
      * expectedCount.
      */
-    private List<Status> statusList = Collections.synchronizedList(new ArrayList<>());
+    private List<CameraRegistration> statusList = Collections.synchronizedList(new ArrayList<>());
     private int expectedCount = 0;
     /**
      * Counts replies plus statuses that had no camera. The batch ends when it equals
@@ -820,7 +820,7 @@ public class DataHolderNotifier extends Activity implements Html.ImageGetter, IR
                 }
                 // Statuses whose uid has no camera are counted as processed up front, since no
                 // reply can come for them.
-                for (Status status2 : this.statusList) {
+                for (CameraRegistration status2 : this.statusList) {
                     if (datas.containsKey(status2.uid)) {
                         this.cameras.add((Camera) datas.get(status2.uid));
                     } else {

@@ -16,16 +16,16 @@ final class GoogleApiManager$5$1 implements performStart.values {
     public final void GenericLifecycleObserver(performStart.valueOf valueof) {
         GoogleApiManager.access$3600(this.parent.this$0);
         GoogleApiManager.access$3600(this.parent.this$0);
-        SignInConnectionListener signInConnectionListener = new SignInConnectionListener(this.parent.this$0);
+        DatabaseManager signInConnectionListener = new DatabaseManager(this.parent.this$0);
         long value = GoogleApiManager.Keep(this.parent.this$0);
-        restoreViewState.GenericLifecycleObserver retrieveTokens = signInConnectionListener.ReflectiveGenericLifecycleObserver();
+        restoreViewState.TokenInfo retrieveTokens = signInConnectionListener.ReflectiveGenericLifecycleObserver();
         // Keep is used when no tokens are returned, and ReflectiveGenericLifecycleObserver is used
         // otherwise. Both get the same two fields and GoogleApiManager.Keep's value.
         if (retrieveTokens == null) {
             signInConnectionListener.Keep(valueof.GenericLifecycleObserver, valueof.ReflectiveGenericLifecycleObserver, value);
         } else {
-            String str3 = retrieveTokens.GenericLifecycleObserver;
-            String str4 = retrieveTokens.values;
+            String str3 = retrieveTokens.accessToken;
+            String str4 = retrieveTokens.refreshToken;
             signInConnectionListener.ReflectiveGenericLifecycleObserver(valueof.GenericLifecycleObserver, valueof.ReflectiveGenericLifecycleObserver, value);
         }
         // -1 is RESULT_OK. It is set before finish() so the caller receives it.

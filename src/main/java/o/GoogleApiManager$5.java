@@ -18,6 +18,6 @@ final class GoogleApiManager$5 extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public final void onPageFinished(WebView webView, String url) {
         super.onPageFinished(webView, url);
-        StatusExceptionMapper.GenericLifecycleObserver.requestToken(url, Uri.parse(url).getQueryParameter("code"), new GoogleApiManager$5$1(this));
+        StatusExceptionMapper.tokenClient.requestToken(url, Uri.parse(url).getQueryParameter("code"), new GoogleApiManager$5$1(this));
     }
 }

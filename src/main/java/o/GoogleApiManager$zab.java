@@ -71,7 +71,7 @@ public class GoogleApiManager$zab extends Activity implements View.OnClickListen
 	private Button btnAdd;
 	Camera camera = null;
 	int pendingIndex;
-	List<Status> camRegInfos;
+	List<CameraRegistration> camRegInfos;
 	List<Camera> cameras;
 	int currentIndex;
 	String[] camStatus;
@@ -97,7 +97,7 @@ public class GoogleApiManager$zab extends Activity implements View.OnClickListen
 		pendingIndex = 0;
 		// onCreate replaces this list with the one from the intent extras whenever extras are
 		// present.
-		camRegInfos = Collections.synchronizedList(new ArrayList<Status>());
+		camRegInfos = Collections.synchronizedList(new ArrayList<CameraRegistration>());
 		cameras = new ArrayList<Camera>();
 		currentIndex = 0;
 		// Both arrays hold exactly 4 slots. camRegInfos may therefore hold at most 4 entries,
@@ -829,7 +829,7 @@ public class GoogleApiManager$zab extends Activity implements View.OnClickListen
 				int i = 0;
 				// Every camera starts with status 2131689904 and is marked not connected. The
 				// index i also addresses the 4-slot arrays.
-				for (Status regInfo : camRegInfos) {
+				for (CameraRegistration regInfo : camRegInfos) {
 					camStatus[i] = this.getString(2131689904);
 					camConnected[i] = 0;
 					i++;
@@ -1251,7 +1251,7 @@ public class GoogleApiManager$zab extends Activity implements View.OnClickListen
 	static void countConnected(GoogleApiManager$zab activity, String did, int connectState) {
 		int count = 0;
 		int index = 0;
-		for (Status camInfo : activity.camRegInfos) {
+		for (CameraRegistration camInfo : activity.camRegInfos) {
 			if (did.equalsIgnoreCase(camInfo.uid)) {
 				activity.camConnected[index] = 1;
 			}

@@ -9,19 +9,19 @@ final class IStatusCallback$17 implements performReallyStop.ReflectiveGenericLif
         this.callback = callback;
     }
 
-    public final void values(restoreViewState.Keep result, int i) {
+    public final void values(restoreViewState.ProductInfo result, int i) {
         String tag = this.callback.GenericLifecycleObserver_3;
         // Needs status 200 or 1, a reply and a non-negative valueOf; anything else posts
         // access$9900 instead.
-        if ((i == 200 || i == 1) && result != null && result.valueOf >= 0) {
+        if ((i == 200 || i == 1) && result != null && result.state >= 0) {
             if ((i == 200 || i == 1) && result != null) {
                 // Strips a quoted bracket wrapper, e.g. ["2"] becomes 2. A bare [2] has no quotes
                 // next to its brackets, so it stays unchanged.
-                if (result.ReflectiveGenericLifecycleObserver.contains("[") || result.ReflectiveGenericLifecycleObserver.contains("]")) {
-                    result.ReflectiveGenericLifecycleObserver = result.ReflectiveGenericLifecycleObserver.replace("[\"", "");
-                    result.ReflectiveGenericLifecycleObserver = result.ReflectiveGenericLifecycleObserver.replace("\"]", "");
+                if (result.recordType.contains("[") || result.recordType.contains("]")) {
+                    result.recordType = result.recordType.replace("[\"", "");
+                    result.recordType = result.recordType.replace("\"]", "");
                 }
-                this.callback.getAllowReturnTransitionOverlap = IStatusCallback.access$10100(result.ReflectiveGenericLifecycleObserver);
+                this.callback.getAllowReturnTransitionOverlap = IStatusCallback.access$10100(result.recordType);
                 String tag2 = this.callback.GenericLifecycleObserver_3;
                 int unused = this.callback.getAllowReturnTransitionOverlap;
                 // A value of 2 takes the Keep path with getAnimator; any other value uses values

@@ -19,7 +19,7 @@ final class IStatusCallback$19 implements performSaveInstanceState.values, Runna
      * and the method returns. With no match, a bad status or an empty array, run() posts
      * access$9900.
      */
-    public final void GenericLifecycleObserver(restoreViewState.getDialog[] dialogs, int i) {
+    public final void GenericLifecycleObserver(restoreViewState.ContractInfo[] dialogs, int i) {
         try {
             String tag = this.callback.GenericLifecycleObserver_3;
             if ((i == 200 || i == 1) && dialogs != null && dialogs.length > 0) {
@@ -29,11 +29,11 @@ final class IStatusCallback$19 implements performSaveInstanceState.values, Runna
                     if (i2 >= length) {
                         break;
                     }
-                    restoreViewState.getDialog dialog = dialogs[i2];
+                    restoreViewState.ContractInfo dialog = dialogs[i2];
                     // Null entries are skipped; a non-null entry with a null valueOf throws from
                     // equals.
                     if (dialog != null) {
-                        String dialogValue = dialog.valueOf;
+                        String dialogValue = dialog.device;
                         Camera camera = IStatusCallback.getExitTransitionCallback$79c6468b(this.callback);
                         Object cameraValue;
                         // Resolves the target class at runtime and invokes its dismiss() on the camera by reflection

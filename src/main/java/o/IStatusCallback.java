@@ -87,7 +87,7 @@ public class IStatusCallback
     String getNextAnim;
     ProgressDialog getNextTransition;
     private performConfigurationChanged getNextTransitionStyle;
-    private SignInConnectionListener getParentFragment;
+    private DatabaseManager getParentFragment;
     private unregister getReenterTransition;
     long getResources;
     values getRetainInstance;
@@ -940,7 +940,7 @@ public class IStatusCallback
                 if (getContext != null && (getContext.equals("VC9411") || getContext.equals("VC9511") || getContext.equals("RM5752") || getContext.equals("RM5753") || getContext.equals("RM5762") || getContext.equals("RM5763") || OptionalPendingResultImpl.onDismiss(getContext) || OptionalPendingResultImpl.onCreateDialog(getContext))) {
                     getShowsDialog = (Button) findViewById(2131296347);
                     getShowsDialog.setVisibility(View.GONE);
-                    getShowsDialog.setTextColor(getEnterTransitionCallback.Keep(IStatusCallback.this, 2131034255));
+                    getShowsDialog.setTextColor(getEnterTransitionCallback.getColor(IStatusCallback.this, 2131034255));
                     getShowsDialog.setTextSize(20.0f);
                     getShowsDialog.setBackground(null);
                     getShowsDialog.setText(getString(2131689641));
@@ -953,7 +953,7 @@ public class IStatusCallback
 
                     getDialog = (Button) findViewById(2131296351);
                     getDialog.setVisibility(View.GONE);
-                    getDialog.setTextColor(getEnterTransitionCallback.Keep(IStatusCallback.this, 2131034255));
+                    getDialog.setTextColor(getEnterTransitionCallback.getColor(IStatusCallback.this, 2131034255));
                     getDialog.setTextSize(20.0f);
                     getDialog.setBackground(null);
                     getDialog.setText(getString(2131690263));
@@ -1300,32 +1300,32 @@ public class IStatusCallback
     }
 
     private boolean values(final int n) {
-        getParentFragment = new SignInConnectionListener(this);
-        restoreViewState.GenericLifecycleObserver stored = getParentFragment.ReflectiveGenericLifecycleObserver();
-        long l = (stored != null) ? stored.ReflectiveGenericLifecycleObserver : 0L;
+        getParentFragment = new DatabaseManager(this);
+        restoreViewState.TokenInfo stored = getParentFragment.ReflectiveGenericLifecycleObserver();
+        long l = (stored != null) ? stored.time : 0L;
         long n2 = System.currentTimeMillis() - l;
         if (n2 > dismissInternal || n2 < 0L) {
-            if (StatusExceptionMapper.values) {
+            if (StatusExceptionMapper.tokenRefreshing) {
                 return false;
             }
             if (stored != null) {
-                StatusExceptionMapper.GenericLifecycleObserver.Keep().GenericLifecycleObserver = stored.GenericLifecycleObserver;
-                StatusExceptionMapper.GenericLifecycleObserver.Keep().ReflectiveGenericLifecycleObserver = stored.values;
+                StatusExceptionMapper.tokenClient.Keep().GenericLifecycleObserver = stored.accessToken;
+                StatusExceptionMapper.tokenClient.Keep().ReflectiveGenericLifecycleObserver = stored.refreshToken;
             }
-            StatusExceptionMapper.values = true;
-            performStart start = StatusExceptionMapper.GenericLifecycleObserver;
+            StatusExceptionMapper.tokenRefreshing = true;
+            performStart start = StatusExceptionMapper.tokenClient;
             start.GenericLifecycleObserver(start.Keep().ReflectiveGenericLifecycleObserver, new performStart.values() {
                 @Override
                 public final void GenericLifecycleObserver(performStart.valueOf valueof) {
-                    restoreViewState.GenericLifecycleObserver current = IStatusCallback.this.getParentFragment.ReflectiveGenericLifecycleObserver();
+                    restoreViewState.TokenInfo current = IStatusCallback.this.getParentFragment.ReflectiveGenericLifecycleObserver();
                     if (current != null) {
-                        String s = current.GenericLifecycleObserver;
-                        String s2 = current.values;
+                        String s = current.accessToken;
+                        String s2 = current.refreshToken;
                         IStatusCallback.this.getParentFragment.ReflectiveGenericLifecycleObserver(valueof.GenericLifecycleObserver, valueof.ReflectiveGenericLifecycleObserver, System.currentTimeMillis());
                     } else {
                         IStatusCallback.this.getParentFragment.Keep(valueof.GenericLifecycleObserver, valueof.ReflectiveGenericLifecycleObserver, System.currentTimeMillis());
                     }
-                    StatusExceptionMapper.values = false;
+                    StatusExceptionMapper.tokenRefreshing = false;
                     if (n == 1) {
                         IStatusCallback.this.Keep();
                     } else if (n == 2) {
@@ -1335,7 +1335,7 @@ public class IStatusCallback
 
                 @Override
                 public final void GenericLifecycleObserver() {
-                    StatusExceptionMapper.values = false;
+                    StatusExceptionMapper.tokenRefreshing = false;
                     if (n == 1) {
                         IStatusCallback.this.Keep();
                     } else if (n == 2) {
@@ -1585,7 +1585,7 @@ public class IStatusCallback
         onSuccess passwordDialog = new onSuccess(a, null, a.getString(2131689642), a.getString(2131689588), a.getString(2131689779));
         passwordDialog.setCancelable(false);
         passwordDialog.setCanceledOnTouchOutside(false);
-        passwordDialog.values = new IStatusCallback$24(a);
+        passwordDialog.buttonListener = new IStatusCallback$24(a);
         passwordDialog.show();
     }
 
@@ -1674,8 +1674,8 @@ public class IStatusCallback
         a.dismissInternal();
     }
 
-    static void access$10000(IStatusCallback a, restoreViewState.getDialog r) {
-        String id = Integer.toString(r.GenericLifecycleObserver);
+    static void access$10000(IStatusCallback a, restoreViewState.ContractInfo r) {
+        String id = Integer.toString(r.contract);
         performMultiWindowModeChanged.values(StatusExceptionMapper.Keep(), id, new IStatusCallback$17(a));
     }
 
@@ -1705,7 +1705,7 @@ public class IStatusCallback
         onSuccess passwordDialog = new onSuccess(a, null, a.getString(2131689644), a.getString(2131689588), a.getString(2131689779));
         passwordDialog.setCancelable(false);
         passwordDialog.setCanceledOnTouchOutside(false);
-        passwordDialog.values = new IStatusCallback$22(a, planType, eventType);
+        passwordDialog.buttonListener = new IStatusCallback$22(a, planType, eventType);
         passwordDialog.show();
     }
 

@@ -936,7 +936,7 @@ public class LifecycleActivity extends Activity implements
                     emptyLogDialog.setCanceledOnTouchOutside(false);
                     // The callback dismisses the same dialog instance stored in the field, so the
                     // field must still refer to it when the callback runs.
-                    emptyLogDialog.valueOf = new onSuccess.Keep() {
+                    emptyLogDialog.closeListener = new onSuccess.Keep() {
                         @Override
                         public final void values(DialogInterface dialog) {
                             emptyLogDialog.dismiss();

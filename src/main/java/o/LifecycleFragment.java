@@ -823,7 +823,7 @@ public class LifecycleFragment extends Activity implements GestureDetector.OnGes
     @Override
     public final void GenericLifecycleObserver() {
         new File(filePath).delete();
-        helper.values.GenericLifecycleObserver.getWritableDatabase().delete("gallery_table", "file_path=?", new String[]{String.valueOf(filePath)});
+        helper.values.openHelper.getWritableDatabase().delete("gallery_table", "file_path=?", new String[]{String.valueOf(filePath)});
         finish();
         overridePendingTransition(2130771985, 2130771986);
     }

@@ -846,7 +846,7 @@ public class ListenerHolder$Notifier extends Activity
                     }
                 });
                 (this.toggleButton = (Button)this.findViewById(2131296351)).setVisibility(View.VISIBLE);
-                this.toggleButton.setTextColor(getEnterTransitionCallback.Keep((Context)this, 2131034255));
+                this.toggleButton.setTextColor(getEnterTransitionCallback.getColor((Context)this, 2131034255));
                 this.toggleButton.setTextSize(20.0f);
                 this.toggleButton.setBackground(null);
                 this.toggleButton.setText(this.getString(2131690263));
@@ -1213,7 +1213,7 @@ public class ListenerHolder$Notifier extends Activity
             dialog.setCanceledOnTouchOutside(false);
             // The position is captured when the dialog is shown and used as is when it is
             // confirmed.
-            dialog.values = new ListenerHolder$Notifier$8(notifier, position);
+            dialog.buttonListener = new ListenerHolder$Notifier$8(notifier, position);
             dialog.show();
         }
     }

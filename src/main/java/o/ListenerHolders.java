@@ -287,10 +287,10 @@ public class ListenerHolders extends Activity implements ListenerHolder.GenericL
     public final void Keep(boolean z) {
         startToggleRow.setEnabled(true);
         endToggleRow.setEnabled(true);
-        repeatLabel.setTextColor(getEnterTransitionCallback.Keep(this, 2131034139));
-        daysLabel.setTextColor(getEnterTransitionCallback.Keep(this, 2131034139));
-        startTimeView.setTextColor(getEnterTransitionCallback.Keep(this, 2131034139));
-        endTimeView.setTextColor(getEnterTransitionCallback.Keep(this, 2131034139));
+        repeatLabel.setTextColor(getEnterTransitionCallback.getColor(this, 2131034139));
+        daysLabel.setTextColor(getEnterTransitionCallback.getColor(this, 2131034139));
+        startTimeView.setTextColor(getEnterTransitionCallback.getColor(this, 2131034139));
+        endTimeView.setTextColor(getEnterTransitionCallback.getColor(this, 2131034139));
         if (z) {
             startEnabled = false;
             setStartEnabled(false);
@@ -1211,7 +1211,7 @@ public class ListenerHolders extends Activity implements ListenerHolder.GenericL
                 textView.setVisibility(View.VISIBLE);
                 Button button = (Button) findViewById(2131296351);
                 button.setVisibility(View.VISIBLE);
-                button.setTextColor(getEnterTransitionCallback.Keep(this, 2131034255));
+                button.setTextColor(getEnterTransitionCallback.getColor(this, 2131034255));
                 button.setTextSize(20.0f);
                 button.setBackground(null);
                 button.setText(getString(2131690221));

@@ -86,7 +86,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
         return model.equals("VM990") || model.equals("VC931") || model.equals("VS13112-2") || model.equals("VS13102") || model.equals("VC9312-245") || model.equals("VC9511-215") || model.equals("VC9511");
     }
 
-    public static boolean getTheme(final String model) {
+    public static boolean isModelVm990(final String model) {
         if (model == null) {
             return false;
         }
@@ -111,14 +111,14 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
         return model.equals("VC9511-215") || model.equals("VC9411-215") || model.equals("VC9411") || model.equals("VC9511");
     }
 
-    public static boolean onCancel(final String model) {
+    public static boolean isModelGroupVc9411(final String model) {
         if (model == null) {
             return false;
         }
         return model.equals("VC9411-215") || model.equals("VC9411");
     }
 
-    public static boolean isCancelable(final String model) {
+    public static boolean isModelVc921(final String model) {
         if (model == null) {
             return false;
         }
@@ -128,7 +128,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
         return false;
     }
 
-    public static boolean onActivityCreated(final String model) {
+    public static boolean isModelVm980(final String model) {
         if (model == null) {
             return false;
         }
@@ -145,7 +145,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
         return model.equals("VC921_AU") || model.equals("IPCAM210F") || model.equals("IPCAM210U") || model.equals("VM9800") || model.equals("VC980");
     }
 
-    public static boolean onDestroyView(final String model) {
+    public static boolean isModelGroupVs131(final String model) {
         if (model == null) {
             return false;
         }

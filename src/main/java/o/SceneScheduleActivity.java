@@ -385,7 +385,7 @@ public class SceneScheduleActivity extends Activity
                 actionBar.setCustomView(2131427581);
                 (this.titleText = (TextView)this.findViewById(2131296354)).setText(this.getText(2131689825));
                 (this.editButton = (Button)this.findViewById(2131296351)).setVisibility(View.VISIBLE);
-                this.editButton.setTextColor(getEnterTransitionCallback.Keep(this, 2131034255));
+                this.editButton.setTextColor(getEnterTransitionCallback.getColor(this, 2131034255));
                 this.editButton.setTextSize(20.0f);
                 this.editButton.setBackground(null);
                 this.editButton.setText(this.getString(2131690263));
@@ -522,7 +522,7 @@ public class SceneScheduleActivity extends Activity
         final onSuccess dialog = new onSuccess(this, null, message, this.getString(2131689588), this.getString(2131689779));
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
-        dialog.values = new onSuccess.ReflectiveGenericLifecycleObserver() {
+        dialog.buttonListener = new onSuccess.ReflectiveGenericLifecycleObserver() {
             @Override
             public final void values(final DialogInterface dialogInterface) {
                 dialogInterface.dismiss();

@@ -40,17 +40,17 @@ public class StatusExceptionMapper extends Application {
             33, -48, 7, -5, 5, -25, 17, 47, -66, 7, -17, 3, 53, -41, -42, 2, -5, 11, -12, -2, -19, 32, -21, -6, -12, 6,
             -10, -2, 19, -23, -16, 4};
     public static final int dismiss;
-    public static performStart GenericLifecycleObserver;
-    public static boolean values;
-    public onSuccess Keep;
+    public static performStart tokenClient;
+    public static boolean tokenRefreshing;
+    public onSuccess alertDialog;
     private WeakReference<Activity> activityRef;
     int soundId = 0;
     private SoundPool soundPool;
 
     static {
         dismiss = 31;
-        GenericLifecycleObserver = new performStart();
-        values = false;
+        tokenClient = new performStart();
+        tokenRefreshing = false;
     }
 
     /**
@@ -142,7 +142,7 @@ public class StatusExceptionMapper extends Application {
     }
 
     public static String Keep() {
-        return GenericLifecycleObserver.Keep().GenericLifecycleObserver;
+        return tokenClient.Keep().GenericLifecycleObserver;
     }
 
     /**
@@ -229,14 +229,14 @@ public class StatusExceptionMapper extends Application {
                 // With the siren on, any showing dialog is dismissed and replaced by a two-button
                 // dialog, even for types 21 and 25.
                 if (sirenOn) {
-                    onSuccess onsuccess = this.Keep;
+                    onSuccess onsuccess = this.alertDialog;
                     if (onsuccess != null && onsuccess.isShowing()) {
-                        this.Keep.dismiss();
+                        this.alertDialog.dismiss();
                     }
-                    this.Keep = new onSuccess(this.activityRef.get(), getString(2131690176), content, getString(2131689884), getString(2131689688));
-                    this.Keep.setCancelable(false);
-                    this.Keep.setCanceledOnTouchOutside(false);
-                    onSuccess onsuccess2 = this.Keep;
+                    this.alertDialog = new onSuccess(this.activityRef.get(), getString(2131690176), content, getString(2131689884), getString(2131689688));
+                    this.alertDialog.setCancelable(false);
+                    this.alertDialog.setCanceledOnTouchOutside(false);
+                    onSuccess onsuccess2 = this.alertDialog;
                     onSuccess.ReflectiveGenericLifecycleObserver listener;
                     try {
                         listener = (onSuccess.ReflectiveGenericLifecycleObserver) ((Class<?>) performDestroy.valueOf((ViewConfiguration.getKeyRepeatTimeout()
@@ -253,27 +253,27 @@ public class StatusExceptionMapper extends Application {
                         }
                         throw e;
                     }
-                    onsuccess2.values = listener;
-                    this.Keep.show();
+                    onsuccess2.buttonListener = listener;
+                    this.alertDialog.show();
                     ReflectiveGenericLifecycleObserver();
                     return;
                 }
                 // Types 21 and 25 have empty texts, so without the siren they show nothing and
                 // play no sound.
                 if (eventType != 21 && eventType != 25) {
-                    onSuccess onsuccess3 = this.Keep;
+                    onSuccess onsuccess3 = this.alertDialog;
                     if (onsuccess3 != null && onsuccess3.isShowing()) {
                         // Reuse the dialog that is already showing and only update its texts.
-                        onSuccess onsuccess4 = this.Keep;
+                        onSuccess onsuccess4 = this.alertDialog;
                         if (title != null) {
-                            TextView titleView = onsuccess4.GenericLifecycleObserver;
+                            TextView titleView = onsuccess4.titleView;
                             if (titleView != null) {
                                 titleView.setText(title);
                             }
                         }
-                        onSuccess onsuccess5 = this.Keep;
+                        onSuccess onsuccess5 = this.alertDialog;
                         if (content != null) {
-                            TextView contentView = onsuccess5.Keep;
+                            TextView contentView = onsuccess5.messageView;
                             if (contentView != null) {
                                 contentView.setText(content);
                             }
@@ -281,10 +281,10 @@ public class StatusExceptionMapper extends Application {
                         ReflectiveGenericLifecycleObserver();
                         return;
                     }
-                    this.Keep = new onSuccess(this.activityRef.get(), title, content, getString(2131689779));
-                    this.Keep.setCancelable(false);
-                    this.Keep.setCanceledOnTouchOutside(false);
-                    onSuccess onsuccess6 = this.Keep;
+                    this.alertDialog = new onSuccess(this.activityRef.get(), title, content, getString(2131689779));
+                    this.alertDialog.setCancelable(false);
+                    this.alertDialog.setCanceledOnTouchOutside(false);
+                    onSuccess onsuccess6 = this.alertDialog;
                     onSuccess.Keep keep;
                     try {
                         keep = (onSuccess.Keep) ((Class<?>) StatusCallback.Keep(24 - TextUtils.lastIndexOf("", '0'),
@@ -297,8 +297,8 @@ public class StatusExceptionMapper extends Application {
                         }
                         throw e;
                     }
-                    onsuccess6.valueOf = keep;
-                    this.Keep.show();
+                    onsuccess6.closeListener = keep;
+                    this.alertDialog.show();
                     ReflectiveGenericLifecycleObserver();
                 }
             }
@@ -325,7 +325,7 @@ public class StatusExceptionMapper extends Application {
     /**
      * Broadcasts unconditionally, with or without a held activity.
      */
-    public void GenericLifecycleObserver() {
+    public void broadcastNetworkState() {
         sendBroadcast(new Intent().setAction("com.text.android.network.state"));
     }
 

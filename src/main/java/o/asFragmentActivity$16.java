@@ -416,19 +416,19 @@ final class asFragmentActivity$16
 									// The first matching test wins, so the order of these checks
 									// decides the value for any name that matches more than one. A
 									// name matching none gives 0.
-									if (OptionalPendingResultImpl.getTheme(modelName)) {
+									if (OptionalPendingResultImpl.isModelVm990(modelName)) {
 										activity.startPostponedEnterTransition = 1;
 									} else if (OptionalPendingResultImpl.onAttach(modelName)) {
 										activity.startPostponedEnterTransition = 2;
-									} else if (OptionalPendingResultImpl.onCancel(modelName)) {
+									} else if (OptionalPendingResultImpl.isModelGroupVc9411(modelName)) {
 										activity.startPostponedEnterTransition = 3;
-									} else if (OptionalPendingResultImpl.isCancelable(modelName)) {
+									} else if (OptionalPendingResultImpl.isModelVc921(modelName)) {
 										activity.startPostponedEnterTransition = 4;
-									} else if (OptionalPendingResultImpl.onActivityCreated(modelName)) {
+									} else if (OptionalPendingResultImpl.isModelVm980(modelName)) {
 										activity.startPostponedEnterTransition = 5;
 									} else if (OptionalPendingResultImpl.onCreate(modelName)) {
 										activity.startPostponedEnterTransition = 6;
-									} else if (OptionalPendingResultImpl.onDestroyView(modelName)) {
+									} else if (OptionalPendingResultImpl.isModelGroupVs131(modelName)) {
 										activity.startPostponedEnterTransition = 7;
 									} else if (OptionalPendingResultImpl.onDismiss(modelName)) {
 										activity.startPostponedEnterTransition = 8;

@@ -20,7 +20,7 @@ final class asFragmentActivity$27 implements performSaveInstanceState.values {
     }
 
     @Override // o.performSaveInstanceState.values
-    public final void GenericLifecycleObserver(restoreViewState.getDialog[] parama, int result) {
+    public final void GenericLifecycleObserver(restoreViewState.ContractInfo[] parama, int result) {
         try {
             // Only result 200 or 1 with a non-empty array is searched. Every other case, including
             // no match, falls through to access$28800.
@@ -29,11 +29,11 @@ final class asFragmentActivity$27 implements performSaveInstanceState.values {
                 boolean found = false;
                 int i = 0;
                 while (i < length) {
-                    restoreViewState.getDialog data = parama[i];
+                    restoreViewState.ContractInfo data = parama[i];
                     // Null entries are skipped. A non-null entry with a null valueOf would throw
                     // at the equals call.
                     if (data != null) {
-                        String uid = data.valueOf;
+                        String uid = data.device;
                         Camera camera = asFragmentActivity.onActivityCreated$63db9084(this.activity);
                         Object cameraUid;
                         try {

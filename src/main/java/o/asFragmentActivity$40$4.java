@@ -28,7 +28,7 @@ final class asFragmentActivity$40$4 implements Runnable {
                     putString("loginPwd", null).
                     putString("domain", null).
                     apply();
-            this.outer.activity.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.getShowsDialog();
+            this.outer.activity.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.clearTokenTime();
             if(MultiViewActivity.deviceList.size() > 0) {
                 new zabt(this.outer.activity, 3).start();
             }

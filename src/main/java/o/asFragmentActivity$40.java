@@ -11,7 +11,7 @@ final class asFragmentActivity$40 implements performPause.values {
      * Any code other than 1 is recorded as a failure, but the UI-thread task is posted for every
      * code, including 1.
      */
-    public final void valueOf(restoreViewState.ReflectiveGenericLifecycleObserver[] ds, int i) throws IllegalAccessException, NoSuchFieldException {
+    public final void valueOf(restoreViewState.UserInfo[] ds, int i) throws IllegalAccessException, NoSuchFieldException {
         if (1 != i) {
             this.activity.setPageMargin = "fail code=" + i;
             asFragmentActivity.access$3800(this.activity, asFragmentActivity.ReflectiveGenericLifecycleObserver.VS3METHOD_GETACCOUNTS_ONACCOUNTS_FAIL);

@@ -17,12 +17,12 @@ final class asFragmentActivity$41 implements View.OnClickListener {
         if (this.activity.onInflate) {
             this.activity.onInflate = false;
             this.activity.performActivityCreated.setVisibility(View.INVISIBLE);
-            this.activity.setStyle.setImageDrawable(getEnterTransitionCallback.GenericLifecycleObserver(this.activity, 2131165536));
+            this.activity.setStyle.setImageDrawable(getEnterTransitionCallback.getDrawable(this.activity, 2131165536));
             return;
         }
         this.activity.onInflate = true;
         this.activity.performActivityCreated.setVisibility(View.VISIBLE);
-        this.activity.setStyle.setImageDrawable(getEnterTransitionCallback.GenericLifecycleObserver(this.activity, 2131165535));
+        this.activity.setStyle.setImageDrawable(getEnterTransitionCallback.getDrawable(this.activity, 2131165535));
     }
 
 }

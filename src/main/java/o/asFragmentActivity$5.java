@@ -385,7 +385,7 @@ final class asFragmentActivity$5
           onSuccess dialog = new onSuccess(this.activity, null, title, message, buttonText.toString());
           dialog.setCancelable(false);
           dialog.setCanceledOnTouchOutside(false);
-          dialog.values = this;
+          dialog.buttonListener = this;
           dialog.show();
           return;
         }

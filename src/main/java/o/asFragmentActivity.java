@@ -267,7 +267,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
 
     // Account and cloud.
     SharedPreferences performOptionsItemSelected;
-    SignInConnectionListener MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
+    DatabaseManager MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
     String setPageMargin = "";
     private boolean cloudContract;
 
@@ -313,7 +313,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
         this.isHideReplaced = new asFragmentActivity$16(this);
         this.instantiateChildFragmentManager = new DialogTimeout();
         this.hitCount = new unregister(this);
-        this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = new SignInConnectionListener(this);
+        this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = new DatabaseManager(this);
         this.performOptionsItemSelected = getSharedPreferences("Login Email", 0);
         // The cast names the preference class; a plain GoogleApiAvailability.ReflectiveGenericLifecycleObserver
         // would be its static field of the same name.
@@ -1105,7 +1105,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
     // ---- snapshot and recording ----
 
     static boolean access$29400(asFragmentActivity activity) {
-        return getEnterTransitionCallback.ReflectiveGenericLifecycleObserver(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        return getEnterTransitionCallback.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
     }
 
     /**

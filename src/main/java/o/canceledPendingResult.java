@@ -63,16 +63,16 @@ public class canceledPendingResult extends Activity {
             // they were.
             if (msg.arg1 == 1) {
                 statusText.setText(getString(R.string.status_online));
-                statusImage.setImageDrawable(getEnterTransitionCallback.GenericLifecycleObserver(canceledPendingResult.this, R.drawable.ic_tag_online));
+                statusImage.setImageDrawable(getEnterTransitionCallback.getDrawable(canceledPendingResult.this, R.drawable.ic_tag_online));
             } else if (msg.arg1 == 2) {
                 statusText.setText(getString(R.string.status_offline));
-                statusImage.setImageDrawable(getEnterTransitionCallback.GenericLifecycleObserver(canceledPendingResult.this, R.drawable.ic_tag_offline));
+                statusImage.setImageDrawable(getEnterTransitionCallback.getDrawable(canceledPendingResult.this, R.drawable.ic_tag_offline));
             } else if (msg.arg1 == 3) {
                 statusText.setText(getString(R.string.status_with_out_ip));
-                statusImage.setImageDrawable(getEnterTransitionCallback.GenericLifecycleObserver(canceledPendingResult.this, R.drawable.ic_tag_withoutip));
+                statusImage.setImageDrawable(getEnterTransitionCallback.getDrawable(canceledPendingResult.this, R.drawable.ic_tag_withoutip));
             } else if (msg.arg1 == 4) {
                 statusText.setText(getString(R.string.status_connectionfail));
-                statusImage.setImageDrawable(getEnterTransitionCallback.GenericLifecycleObserver(canceledPendingResult.this, R.drawable.ic_tag_connectionfail));
+                statusImage.setImageDrawable(getEnterTransitionCallback.getDrawable(canceledPendingResult.this, R.drawable.ic_tag_connectionfail));
             }
         }
     };

@@ -85,7 +85,7 @@ public class checkGoogleAppId extends setAnimatingAway implements View.OnClickLi
     private RelativeLayout panelLayout;
     VideoView videoView;
     private ImageView loadingSpinner;
-    SignInConnectionListener connectionListener;
+    DatabaseManager connectionListener;
     private RelativeLayout bottomBar;
     FrameLayout loadingLayout;
     private RelativeLayout errorLayout;
@@ -1128,30 +1128,30 @@ public class checkGoogleAppId extends setAnimatingAway implements View.OnClickLi
         ((AnimationDrawable) this.loadingImage.getDrawable()).start();
         boolean needRefresh = false;
         if (this.connectionListener == null) {
-            this.connectionListener = new SignInConnectionListener(this);
+            this.connectionListener = new DatabaseManager(this);
         }
-        restoreViewState.GenericLifecycleObserver connStatus = this.connectionListener.ReflectiveGenericLifecycleObserver();
+        restoreViewState.TokenInfo connStatus = this.connectionListener.ReflectiveGenericLifecycleObserver();
         long current = System.currentTimeMillis();
         // With no stored status, lastRefreshTime stays 0, so diff is the whole current time and
         // exceeds the interval.
         long lastRefreshTime = 0L;
         if (connStatus != null) {
-            lastRefreshTime = connStatus.ReflectiveGenericLifecycleObserver;
+            lastRefreshTime = connStatus.time;
         }
         long diff = current - lastRefreshTime;
         // Refresh when the token is over an hour old, is empty, or diff is negative because the
-        // clock moved back. The StatusExceptionMapper.values flag keeps a second refresh from
+        // clock moved back. The StatusExceptionMapper.tokenRefreshing flag keeps a second refresh from
         // starting while one is running.
-        if ((diff > this.retryIntervalMs || TextUtils.isEmpty(StatusExceptionMapper.Keep()) || diff < 0L) && !StatusExceptionMapper.values) {
+        if ((diff > this.retryIntervalMs || TextUtils.isEmpty(StatusExceptionMapper.Keep()) || diff < 0L) && !StatusExceptionMapper.tokenRefreshing) {
             if (connStatus != null) {
-                StatusExceptionMapper.GenericLifecycleObserver.Keep().GenericLifecycleObserver = connStatus.GenericLifecycleObserver;
-                StatusExceptionMapper.GenericLifecycleObserver.Keep().ReflectiveGenericLifecycleObserver = connStatus.values;
+                StatusExceptionMapper.tokenClient.Keep().GenericLifecycleObserver = connStatus.accessToken;
+                StatusExceptionMapper.tokenClient.Keep().ReflectiveGenericLifecycleObserver = connStatus.refreshToken;
             }
             // The flag is set before the refresh starts, so a call arriving meanwhile takes the
             // loadVideo path instead.
-            StatusExceptionMapper.values = true;
+            StatusExceptionMapper.tokenRefreshing = true;
             needRefresh = true;
-            StatusExceptionMapper.GenericLifecycleObserver.GenericLifecycleObserver(StatusExceptionMapper.GenericLifecycleObserver.Keep().ReflectiveGenericLifecycleObserver, new checkGoogleAppId$2(this));
+            StatusExceptionMapper.tokenClient.GenericLifecycleObserver(StatusExceptionMapper.tokenClient.Keep().ReflectiveGenericLifecycleObserver, new checkGoogleAppId$2(this));
         }
         // loadVideo runs here only when no refresh was started.
         if (!needRefresh) {

@@ -833,7 +833,7 @@ public class createListenerKey extends Activity implements getCallbackOrNull.Kee
         Button saveButton = (Button) findViewById(2131296351);
         // 0 is View.VISIBLE; elsewhere in this class 8 is View.GONE.
         saveButton.setVisibility(View.VISIBLE);
-        saveButton.setTextColor(getEnterTransitionCallback.Keep(this, 2131034255));
+        saveButton.setTextColor(getEnterTransitionCallback.getColor(this, 2131034255));
         saveButton.setTextSize(20.0F);
         saveButton.setBackground(null);
         saveButton.setText(getString(2131690262));
@@ -1109,17 +1109,17 @@ public class createListenerKey extends Activity implements getCallbackOrNull.Kee
     if (allDay) {
       this.startTimeLayout.setEnabled(false);
       this.endTimeLayout.setEnabled(false);
-      this.startTimeLabel.setTextColor(getEnterTransitionCallback.Keep(this, 2131034237));
-      this.endTimeLabel.setTextColor(getEnterTransitionCallback.Keep(this, 2131034237));
-      this.startTimeText.setTextColor(getEnterTransitionCallback.Keep(this, 2131034237));
-      this.endTimeText.setTextColor(getEnterTransitionCallback.Keep(this, 2131034237));
+      this.startTimeLabel.setTextColor(getEnterTransitionCallback.getColor(this, 2131034237));
+      this.endTimeLabel.setTextColor(getEnterTransitionCallback.getColor(this, 2131034237));
+      this.startTimeText.setTextColor(getEnterTransitionCallback.getColor(this, 2131034237));
+      this.endTimeText.setTextColor(getEnterTransitionCallback.getColor(this, 2131034237));
     } else {
       this.startTimeLayout.setEnabled(true);
       this.endTimeLayout.setEnabled(true);
-      this.startTimeLabel.setTextColor(getEnterTransitionCallback.Keep(this, 2131034139));
-      this.endTimeLabel.setTextColor(getEnterTransitionCallback.Keep(this, 2131034139));
-      this.startTimeText.setTextColor(getEnterTransitionCallback.Keep(this, 2131034139));
-      this.endTimeText.setTextColor(getEnterTransitionCallback.Keep(this, 2131034139));
+      this.startTimeLabel.setTextColor(getEnterTransitionCallback.getColor(this, 2131034139));
+      this.endTimeLabel.setTextColor(getEnterTransitionCallback.getColor(this, 2131034139));
+      this.startTimeText.setTextColor(getEnterTransitionCallback.getColor(this, 2131034139));
+      this.endTimeText.setTextColor(getEnterTransitionCallback.getColor(this, 2131034139));
     }
     if (allDay) {
       this.startPickerShown = false;

@@ -28,7 +28,7 @@ final class getByteArray$9$5$3 implements Runnable, onSuccess.Keep {
 		outer.outer.activity.dialog.setCanceledOnTouchOutside(false);
 		// This object handles the dialog callback, so the clearing below runs only from the
 		// dialog.
-		outer.outer.activity.dialog.valueOf = this;
+		outer.outer.activity.dialog.closeListener = this;
 		outer.outer.activity.dialog.show();
 	}
 
@@ -40,7 +40,7 @@ final class getByteArray$9$5$3 implements Runnable, onSuccess.Keep {
 				"loginEmail", null).putString("loginPwd", null).putString(
 						"domain", null).apply();
 		
-		outer.outer.activity.connectionListener.getShowsDialog();
+		outer.outer.activity.connectionListener.clearTokenTime();
 		
 		// The background task starts only when that list holds at least one entry.
 		if( MultiViewActivity.deviceList.size() > 0 ) new zabt( outer.outer.activity, 3  ).start();

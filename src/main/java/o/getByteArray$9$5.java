@@ -41,13 +41,13 @@ final class getByteArray$9$5 implements performLowMemory.values {
 				activity.dialog = new onSuccess( activity, null, mess,
 						activity.getString( 2131689779 ));
 				activity.dialog.setCanceledOnTouchOutside(false);
-				activity.dialog.valueOf = new getByteArray$9$5$2$1();
+				activity.dialog.closeListener = new getByteArray$9$5$2$1();
 				activity.dialog.show();
 			}
 		});
 	}
 	@Override
-	public void valueOf(restoreViewState.GenericLifecycleObserver obj, int count) {
+	public void valueOf(restoreViewState.TokenInfo obj, int count) {
 		// Success work touches views, so it runs on the UI thread.
 		outer.activity.runOnUiThread( new getByteArray$9$5$3( this ) );
 	}

@@ -72,7 +72,7 @@ public class getByteArray extends Activity implements View.OnClickListener {
 	onSuccess dialog;
 	
 	SharedPreferences prefs;
-	SignInConnectionListener connectionListener;
+	DatabaseManager connectionListener;
 	
 	/**
 	 * Stays 0, and sessionId stays empty, until the failure callback stores the server result.
@@ -644,7 +644,7 @@ public class getByteArray extends Activity implements View.OnClickListener {
 		        prefs = getSharedPreferences(
 		        		"Login Email", Context.MODE_PRIVATE);
 		        
-		        connectionListener = new SignInConnectionListener( this  );
+		        connectionListener = new DatabaseManager( this  );
 		        
 		        progressBar = (ProgressBar) findViewById( R.id.RecipientProgress);
 		        

@@ -1109,7 +1109,7 @@ public class getChimeraLifecycleFragmentImpl extends setAnimatingAway
         unregister dbHelper = this.dbHelper;
         String filePath = this.filePath;
         // Delete the file from database.
-        dbHelper.values.GenericLifecycleObserver
+        dbHelper.values.openHelper
                 .getWritableDatabase()
                 .delete("gallery_table", "file_path=?", new String[]{String.valueOf(filePath)});
 

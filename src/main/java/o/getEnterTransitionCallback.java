@@ -15,18 +15,18 @@ public final class getEnterTransitionCallback {
     /**
      * Colour value of a colour resource.
      */
-    public static int Keep(Context context, int colorRes) {
+    public static int getColor(Context context, int colorRes) {
         return context.getColor(colorRes);
     }
 
-    public static Drawable GenericLifecycleObserver(Context context, int drawableRes) {
+    public static Drawable getDrawable(Context context, int drawableRes) {
         return context.getDrawable(drawableRes);
     }
 
     /**
      * 0 (PERMISSION_GRANTED) when this process holds the permission, -1 otherwise.
      */
-    public static int ReflectiveGenericLifecycleObserver(Context context, String permission) {
+    public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 }

@@ -646,7 +646,7 @@ public class hasColumn extends Activity {
                                             // The button handler only dismisses the dialog. The
                                             // activity stays open so the user can try again or go
                                             // back.
-                                            hasColumn.this.dialog.valueOf = new onSuccess.Keep() {
+                                            hasColumn.this.dialog.closeListener = new onSuccess.Keep() {
                                                 @Override
                                                 public final void values(DialogInterface dialog) {
                                                     dialog.dismiss();
@@ -659,7 +659,7 @@ public class hasColumn extends Activity {
                             }
 
                             @Override
-                            public final void valueOf(restoreViewState.GenericLifecycleObserver genericLifecycleObserver, int i) {
+                            public final void valueOf(restoreViewState.TokenInfo genericLifecycleObserver, int i) {
                                 hasColumn.this.runOnUiThread(new Runnable() {
                                     @Override
                                     public final void run() {
@@ -668,7 +668,7 @@ public class hasColumn extends Activity {
                                             // different message, and it is not logged.
                                             hasColumn.this.dialog = new onSuccess(hasColumn.this, null, hasColumn.this.getText(2131689946).toString(), hasColumn.this.getString(2131689779));
                                             hasColumn.this.dialog.setCanceledOnTouchOutside(false);
-                                            hasColumn.this.dialog.valueOf = new onSuccess.Keep() {
+                                            hasColumn.this.dialog.closeListener = new onSuccess.Keep() {
                                                 @Override
                                                 public final void values(DialogInterface dialog) {
                                                     dialog.dismiss();

@@ -19,7 +19,7 @@ final class isSupport$28 implements performSaveInstanceState.values {
      * Only status 200 or 1 with a non-empty array is checked. Any other status, or no match, calls
      * access$20500.
      */
-    public final void GenericLifecycleObserver(restoreViewState.getDialog[] dialogs, int status) {
+    public final void GenericLifecycleObserver(restoreViewState.ContractInfo[] dialogs, int status) {
         try {
             if ((status == 200 || status == 1) && dialogs != null && dialogs.length > 0) {
                 boolean matched;
@@ -30,10 +30,10 @@ final class isSupport$28 implements performSaveInstanceState.values {
                         matched = false;
                         break;
                     }
-                    restoreViewState.getDialog dialog = dialogs[index];
+                    restoreViewState.ContractInfo dialog = dialogs[index];
                     // Null entries are skipped rather than compared.
                     if (dialog != null) {
-                        String expected = dialog.valueOf;
+                        String expected = dialog.device;
                         Camera camera = isSupport.onCancel$1cd44d70(this.support);
                         Object actual;
                         // Reflectively read a value from the camera to compare against the entry.

@@ -391,7 +391,7 @@ public class isSupport extends Activity implements IRegisterIOTCListener, Camera
      * True when storage may be written; otherwise the permission is asked for and false returned.
      */
     public static boolean values(Activity activity, String permission) {
-        if (getEnterTransitionCallback.ReflectiveGenericLifecycleObserver(activity, permission) == 0) {
+        if (getEnterTransitionCallback.checkSelfPermission(activity, permission) == 0) {
             return true;
         }
         dismissInternal.Keep(activity, new String[]{permission}, 201);

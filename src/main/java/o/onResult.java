@@ -75,26 +75,26 @@ public final class onResult implements View.OnClickListener {
 
                 // All three are reset to the default color before the highlight below. Reversing
                 // the order would overwrite the highlight.
-                button3.setTextColor(getEnterTransitionCallback.Keep(appContext, 2131034255));
-                button2.setTextColor(getEnterTransitionCallback.Keep(appContext, 2131034255));
-                button1.setTextColor(getEnterTransitionCallback.Keep(appContext, 2131034255));
+                button3.setTextColor(getEnterTransitionCallback.getColor(appContext, 2131034255));
+                button2.setTextColor(getEnterTransitionCallback.getColor(appContext, 2131034255));
+                button1.setTextColor(getEnterTransitionCallback.getColor(appContext, 2131034255));
 
                 // defaultIndex uses the same 1, 3, 5 values that onClick passes to Keep.
                 // Any other value leaves all three in the default color.
                 switch (defaultIndex) {
 
                     case 1: {
-                        button1.setTextColor(getEnterTransitionCallback.Keep(appContext, 2131034210));
+                        button1.setTextColor(getEnterTransitionCallback.getColor(appContext, 2131034210));
                     }
                     break;
 
                     case 3: {
-                        button2.setTextColor(getEnterTransitionCallback.Keep(appContext, 2131034210));
+                        button2.setTextColor(getEnterTransitionCallback.getColor(appContext, 2131034210));
                     }
                     break;
 
                     case 5: {
-                        button3.setTextColor(getEnterTransitionCallback.Keep(appContext, 2131034210));
+                        button3.setTextColor(getEnterTransitionCallback.getColor(appContext, 2131034210));
                     }
                     break;
 
@@ -389,32 +389,32 @@ public final class onResult implements View.OnClickListener {
 
 
                 // As in style 1, the reset has to come before the highlight switch.
-                button4.setTextColor(getEnterTransitionCallback.Keep(appContext, 2131034255));
-                button3.setTextColor(getEnterTransitionCallback.Keep(appContext, 2131034255));
-                button2.setTextColor(getEnterTransitionCallback.Keep(appContext, 2131034255));
-                button1.setTextColor(getEnterTransitionCallback.Keep(appContext, 2131034255));
+                button4.setTextColor(getEnterTransitionCallback.getColor(appContext, 2131034255));
+                button3.setTextColor(getEnterTransitionCallback.getColor(appContext, 2131034255));
+                button2.setTextColor(getEnterTransitionCallback.getColor(appContext, 2131034255));
+                button1.setTextColor(getEnterTransitionCallback.getColor(appContext, 2131034255));
 
                 switch (defaultIndex) {
 
                     // defaultIndex 1 lights the professor button and 2 the guru button, the same
                     // values onClick passes to GenericLifecycleObserver for them.
                     case 1: {
-                        button2.setTextColor(getEnterTransitionCallback.Keep(appContext, 2131034210));
+                        button2.setTextColor(getEnterTransitionCallback.getColor(appContext, 2131034210));
                     }
                     break;
 
                     case 2: {
-                        button1.setTextColor(getEnterTransitionCallback.Keep(appContext, 2131034210));
+                        button1.setTextColor(getEnterTransitionCallback.getColor(appContext, 2131034210));
                     }
                     break;
 
                     case 3: {
-                        button3.setTextColor(getEnterTransitionCallback.Keep(appContext, 2131034210));
+                        button3.setTextColor(getEnterTransitionCallback.getColor(appContext, 2131034210));
                     }
                     break;
 
                     case 4: {
-                        button4.setTextColor(getEnterTransitionCallback.Keep(appContext, 2131034210));
+                        button4.setTextColor(getEnterTransitionCallback.getColor(appContext, 2131034210));
                     }
                     break;
 

@@ -23,14 +23,14 @@ public final class onSuccess extends Dialog implements View.OnClickListener {
         void values(DialogInterface dialogInterface);
     }
     private Button closeButton;
-    public Keep valueOf;
-    public ReflectiveGenericLifecycleObserver values;
+    public Keep closeListener;
+    public ReflectiveGenericLifecycleObserver buttonListener;
     /**
      * Starts at 0 and is only stored and returned by this class.
      */
     public int ReflectiveGenericLifecycleObserver = 0;
-    public TextView GenericLifecycleObserver;
-    public TextView Keep;
+    public TextView titleView;
+    public TextView messageView;
     private Button primaryButton;
     private Button secondaryButton;
 
@@ -54,20 +54,20 @@ public final class onSuccess extends Dialog implements View.OnClickListener {
         setContentView(2131427466);
         // -1 is MATCH_PARENT for width and height, so the window fills the screen.
         getWindow().setLayout(-1, -1);
-        this.GenericLifecycleObserver = (TextView) findViewById(2131297617);
-        this.Keep = (TextView) findViewById(2131297603);
+        this.titleView = (TextView) findViewById(2131297617);
+        this.messageView = (TextView) findViewById(2131297603);
         this.primaryButton = (Button) findViewById(2131296521);
         this.secondaryButton = (Button) findViewById(2131296566);
         // A null title sets visibility 8 (GONE), so the title takes no layout space. A non-null
         // title sets 0 (VISIBLE).
-        if (str == null || this.GenericLifecycleObserver == null) {
-            this.GenericLifecycleObserver.setVisibility(View.GONE);
+        if (str == null || this.titleView == null) {
+            this.titleView.setVisibility(View.GONE);
         } else {
-            this.GenericLifecycleObserver.setVisibility(View.VISIBLE);
-            this.GenericLifecycleObserver.setText(str);
+            this.titleView.setVisibility(View.VISIBLE);
+            this.titleView.setText(str);
         }
         if (str2 != null) {
-            TextView textView = this.Keep;
+            TextView textView = this.messageView;
             if (textView != null) {
                 textView.setText(str2);
                 context.getString(2131689783).equals(str2);
@@ -90,18 +90,18 @@ public final class onSuccess extends Dialog implements View.OnClickListener {
         super(context, 2131755035);
         setContentView(2131427467);
         getWindow().setLayout(-1, -1);
-        this.GenericLifecycleObserver = (TextView) findViewById(2131297617);
-        this.Keep = (TextView) findViewById(2131297603);
+        this.titleView = (TextView) findViewById(2131297617);
+        this.messageView = (TextView) findViewById(2131297603);
         this.primaryButton = (Button) findViewById(2131296521);
         this.secondaryButton = (Button) findViewById(2131296566);
-        if (str == null || this.GenericLifecycleObserver == null) {
-            this.GenericLifecycleObserver.setVisibility(View.GONE);
+        if (str == null || this.titleView == null) {
+            this.titleView.setVisibility(View.GONE);
         } else {
-            this.GenericLifecycleObserver.setVisibility(View.VISIBLE);
-            this.GenericLifecycleObserver.setText(str);
+            this.titleView.setVisibility(View.VISIBLE);
+            this.titleView.setText(str);
         }
         if (str2 != null) {
-            TextView textView = this.Keep;
+            TextView textView = this.messageView;
             if (textView != null) {
                 textView.setText(str2);
                 context.getString(2131689783).equals(str2);
@@ -121,17 +121,17 @@ public final class onSuccess extends Dialog implements View.OnClickListener {
         super(context, 2131755035);
         setContentView(2131427471);
         getWindow().setLayout(-1, -1);
-        this.GenericLifecycleObserver = (TextView) findViewById(2131297617);
-        this.Keep = (TextView) findViewById(2131297603);
+        this.titleView = (TextView) findViewById(2131297617);
+        this.messageView = (TextView) findViewById(2131297603);
         this.closeButton = (Button) findViewById(2131296572);
-        if (str == null || this.GenericLifecycleObserver == null) {
-            this.GenericLifecycleObserver.setVisibility(View.GONE);
+        if (str == null || this.titleView == null) {
+            this.titleView.setVisibility(View.GONE);
         } else {
-            this.GenericLifecycleObserver.setVisibility(View.VISIBLE);
-            this.GenericLifecycleObserver.setText(str);
+            this.titleView.setVisibility(View.VISIBLE);
+            this.titleView.setText(str);
         }
-        if (str2 != null && this.Keep != null) {
-            this.Keep.setText(str2);
+        if (str2 != null && this.messageView != null) {
+            this.messageView.setText(str2);
         }
         if (str3 != null && this.closeButton != null) {
             this.closeButton.setText(str3);
@@ -152,20 +152,20 @@ public final class onSuccess extends Dialog implements View.OnClickListener {
         // no listener set, does nothing.
         switch (v.getId()) {
             case 2131296521:
-                if (this.values != null) {
-                    this.values.values(this);
+                if (this.buttonListener != null) {
+                    this.buttonListener.values(this);
                     return;
                 }
                 return;
             case 2131296566:
-                if (this.values != null) {
-                    this.values.Keep(this);
+                if (this.buttonListener != null) {
+                    this.buttonListener.Keep(this);
                     return;
                 }
                 return;
             case 2131296572:
-                if (this.valueOf != null) {
-                    this.valueOf.values(this);
+                if (this.closeListener != null) {
+                    this.closeListener.values(this);
                     return;
                 }
                 return;
@@ -179,11 +179,11 @@ public final class onSuccess extends Dialog implements View.OnClickListener {
     }
 
     public final void values(Keep listener) {
-        this.valueOf = listener;
+        this.closeListener = listener;
     }
 
     public final void values(ReflectiveGenericLifecycleObserver listener) {
-        this.values = listener;
+        this.buttonListener = listener;
     }
 
     public final int GenericLifecycleObserver() {

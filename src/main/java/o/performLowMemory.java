@@ -17,7 +17,7 @@ public final class performLowMemory {
     public interface values {
         void Keep(String message, int code);
 
-        void valueOf(restoreViewState.GenericLifecycleObserver result, int code);
+        void valueOf(restoreViewState.TokenInfo result, int code);
     }
 
     public performLowMemory() {
@@ -68,7 +68,7 @@ public final class performLowMemory {
                     callback.Keep(restoreViewState.parseMessage(body), code == 400 ? response.ReflectiveGenericLifecycleObserver : code);
                     return;
                 }
-                restoreViewState.GenericLifecycleObserver token = new restoreViewState.GenericLifecycleObserver();
+                restoreViewState.TokenInfo token = new restoreViewState.TokenInfo();
                 try {
                     JSONObject json = new JSONObject(body);
                     // only a sign-in answers with tokens; the other requests answer with a code
@@ -76,13 +76,13 @@ public final class performLowMemory {
                             && (json.optString("access_token").isEmpty() || json.optString("refresh_token").isEmpty())) {
                         throw new JSONException("access_token or refresh_token missing");
                     }
-                    token.GenericLifecycleObserver = restoreViewState.valueOf(json, "access_token");
-                    token.values = restoreViewState.valueOf(json, "refresh_token");
+                    token.accessToken = restoreViewState.readString(json, "access_token");
+                    token.refreshToken = restoreViewState.readString(json, "refresh_token");
                 } catch (JSONException e) {
                     callback.Keep(e.getMessage(), response.ReflectiveGenericLifecycleObserver);
                     return;
                 }
-                token.ReflectiveGenericLifecycleObserver = System.currentTimeMillis();
+                token.time = System.currentTimeMillis();
                 callback.valueOf(token, 200);
             }
         });

@@ -100,7 +100,7 @@ public final class performMultiWindowModeChanged {
 
     public static void values(String str, int i, String str2, performPause.valueOf valueof) {
         performPause pause = new performPause();
-        pause.ReflectiveGenericLifecycleObserver.ReflectiveGenericLifecycleObserver = str2;
+        pause.ReflectiveGenericLifecycleObserver.nickname = str2;
         StringBuilder sb = new StringBuilder();
         sb.append(performStart.Keep);
         sb.append(decode(new int[]{}, new byte[]{}, true).intern());
@@ -110,7 +110,7 @@ public final class performMultiWindowModeChanged {
         sb.append("/");
         String obj = sb.toString();
         Freezable.ReflectiveGenericLifecycleObserver reflectiveGenericLifecycleObserver = new Freezable.ReflectiveGenericLifecycleObserver();
-        reflectiveGenericLifecycleObserver.Keep("nickname", pause.ReflectiveGenericLifecycleObserver.ReflectiveGenericLifecycleObserver);
+        reflectiveGenericLifecycleObserver.Keep("nickname", pause.ReflectiveGenericLifecycleObserver.nickname);
         Object client = pause.valueOf$1434ddf1;
         performPause$1 callback = new performPause$1(pause, valueof);
         try {

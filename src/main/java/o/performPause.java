@@ -14,10 +14,10 @@ import org.json.JSONObject;
  */
 public final class performPause {
     public Object valueOf$1434ddf1 = null;
-    public restoreViewState.ReflectiveGenericLifecycleObserver ReflectiveGenericLifecycleObserver = new restoreViewState.ReflectiveGenericLifecycleObserver();
+    public restoreViewState.UserInfo ReflectiveGenericLifecycleObserver = new restoreViewState.UserInfo();
 
     public interface values {
-        void valueOf(restoreViewState.ReflectiveGenericLifecycleObserver[] users, int code) throws IllegalAccessException, NoSuchFieldException;
+        void valueOf(restoreViewState.UserInfo[] users, int code) throws IllegalAccessException, NoSuchFieldException;
 
         void values(String message, int code) throws IllegalAccessException, NoSuchFieldException;
     }
@@ -56,30 +56,30 @@ public final class performPause {
      * missing result array also returns null, because getJSONArray throws JSONException. Each key
      * absent from an entry leaves that user field at its default.
      */
-    static restoreViewState.ReflectiveGenericLifecycleObserver[] Keep(String str) {
+    static restoreViewState.UserInfo[] Keep(String str) {
         try {
             JSONObject response = new JSONObject(str);
-            if (restoreViewState.Keep(response, "code")) {
+            if (restoreViewState.hasValue(response, "code")) {
                 JSONArray results = response.getJSONArray("result");
                 if (results != null && results.length() > 0) {
                     int length = results.length();
-                    restoreViewState.ReflectiveGenericLifecycleObserver[] users = new restoreViewState.ReflectiveGenericLifecycleObserver[length];
+                    restoreViewState.UserInfo[] users = new restoreViewState.UserInfo[length];
                     for (int i = 0; i < length; i++) {
                         // A non-object entry throws JSONException, so the whole call returns null
                         // rather than a partial array.
                         JSONObject entry = results.getJSONObject(i);
-                        restoreViewState.ReflectiveGenericLifecycleObserver user = new restoreViewState.ReflectiveGenericLifecycleObserver();
-                        if (restoreViewState.Keep(entry, "uid")) {
-                            user.GenericLifecycleObserver = restoreViewState.GenericLifecycleObserver(entry, "uid");
+                        restoreViewState.UserInfo user = new restoreViewState.UserInfo();
+                        if (restoreViewState.hasValue(entry, "uid")) {
+                            user.uid = restoreViewState.GenericLifecycleObserver(entry, "uid");
                         }
-                        if (restoreViewState.Keep(entry, "nickname")) {
-                            user.ReflectiveGenericLifecycleObserver = restoreViewState.valueOf(entry, "nickname");
+                        if (restoreViewState.hasValue(entry, "nickname")) {
+                            user.nickname = restoreViewState.readString(entry, "nickname");
                         }
-                        if (restoreViewState.Keep(entry, "vendor")) {
+                        if (restoreViewState.hasValue(entry, "vendor")) {
                             restoreViewState.GenericLifecycleObserver(entry, "vendor");
                         }
-                        if (restoreViewState.Keep(entry, "email")) {
-                            user.valueOf = restoreViewState.valueOf(entry, "email");
+                        if (restoreViewState.hasValue(entry, "email")) {
+                            user.email = restoreViewState.readString(entry, "email");
                         }
                         // Every slot is filled, so a non-null return never holds null entries.
                         users[i] = user;

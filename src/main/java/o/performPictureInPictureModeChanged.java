@@ -77,7 +77,7 @@ public final class performPictureInPictureModeChanged {
     final Keep[] valueOf(String str) {
         try {
             JSONObject response = new JSONObject(str);
-            if (restoreViewState.Keep(response, "code")) {
+            if (restoreViewState.hasValue(response, "code")) {
                 JSONArray results = response.getJSONArray("result");
                 if (results.length() > 0) {
                     int length = results.length();
@@ -85,33 +85,33 @@ public final class performPictureInPictureModeChanged {
                     for (int i = 0; i < length; i++) {
                         JSONObject entry = results.getJSONObject(i);
                         Keep keep = new Keep();
-                        if (restoreViewState.Keep(entry, "uuid")) {
-                            keep.dismissInternal = restoreViewState.valueOf(entry, "uuid");
+                        if (restoreViewState.hasValue(entry, "uuid")) {
+                            keep.dismissInternal = restoreViewState.readString(entry, "uuid");
                         }
-                        if (restoreViewState.Keep(entry, "device_type")) {
+                        if (restoreViewState.hasValue(entry, "device_type")) {
                             keep.valueOf = restoreViewState.GenericLifecycleObserver(entry, "device_type");
                         }
-                        if (restoreViewState.Keep(entry, "info")) {
+                        if (restoreViewState.hasValue(entry, "info")) {
                             // The raw info value is kept here, and its fields are also unpacked
                             // below.
-                            keep.GenericLifecycleObserver = restoreViewState.valueOf(entry, "info");
+                            keep.GenericLifecycleObserver = restoreViewState.readString(entry, "info");
                             // getJSONObject throws if info is not an object, which discards the
                             // whole list, not just this entry.
                             JSONObject info = entry.getJSONObject("info");
-                            if (restoreViewState.Keep(info, "nickname")) {
-                                keep.values = restoreViewState.valueOf(info, "nickname");
+                            if (restoreViewState.hasValue(info, "nickname")) {
+                                keep.values = restoreViewState.readString(info, "nickname");
                             }
-                            if (restoreViewState.Keep(info, "channel")) {
+                            if (restoreViewState.hasValue(info, "channel")) {
                                 keep.ReflectiveGenericLifecycleObserver = restoreViewState.GenericLifecycleObserver(info, "channel");
                             }
-                            if (restoreViewState.Keep(info, "username")) {
-                                keep.dismiss = restoreViewState.valueOf(info, "username");
+                            if (restoreViewState.hasValue(info, "username")) {
+                                keep.dismiss = restoreViewState.readString(info, "username");
                             }
-                            if (restoreViewState.Keep(info, "password")) {
-                                keep.Keep = restoreViewState.valueOf(info, "password");
+                            if (restoreViewState.hasValue(info, "password")) {
+                                keep.Keep = restoreViewState.readString(info, "password");
                             }
-                            if (restoreViewState.Keep(info, "color_tag")) {
-                                restoreViewState.valueOf(info, "color_tag");
+                            if (restoreViewState.hasValue(info, "color_tag")) {
+                                restoreViewState.readString(info, "color_tag");
                             }
                         }
                         devices[i] = keep;
@@ -132,34 +132,34 @@ public final class performPictureInPictureModeChanged {
     final Keep values(String str) {
         try {
             JSONObject response = new JSONObject(str);
-            if (!restoreViewState.Keep(response, "code")) {
+            if (!restoreViewState.hasValue(response, "code")) {
                 return null;
             }
             JSONObject result = response.getJSONObject("result");
             Keep keep = new Keep();
-            if (restoreViewState.Keep(result, "uuid")) {
-                keep.dismissInternal = restoreViewState.valueOf(result, "uuid");
+            if (restoreViewState.hasValue(result, "uuid")) {
+                keep.dismissInternal = restoreViewState.readString(result, "uuid");
             }
-            if (restoreViewState.Keep(result, "device_type")) {
+            if (restoreViewState.hasValue(result, "device_type")) {
                 keep.valueOf = restoreViewState.GenericLifecycleObserver(result, "device_type");
             }
-            if (restoreViewState.Keep(result, "info")) {
-                keep.GenericLifecycleObserver = restoreViewState.valueOf(result, "info");
+            if (restoreViewState.hasValue(result, "info")) {
+                keep.GenericLifecycleObserver = restoreViewState.readString(result, "info");
                 JSONObject info = result.getJSONObject("info");
-                if (restoreViewState.Keep(info, "nickname")) {
-                    keep.values = restoreViewState.valueOf(info, "nickname");
+                if (restoreViewState.hasValue(info, "nickname")) {
+                    keep.values = restoreViewState.readString(info, "nickname");
                 }
-                if (restoreViewState.Keep(info, "channel")) {
+                if (restoreViewState.hasValue(info, "channel")) {
                     keep.ReflectiveGenericLifecycleObserver = restoreViewState.GenericLifecycleObserver(info, "channel");
                 }
-                if (restoreViewState.Keep(info, "username")) {
-                    keep.dismiss = restoreViewState.valueOf(info, "username");
+                if (restoreViewState.hasValue(info, "username")) {
+                    keep.dismiss = restoreViewState.readString(info, "username");
                 }
-                if (restoreViewState.Keep(info, "password")) {
-                    keep.Keep = restoreViewState.valueOf(info, "password");
+                if (restoreViewState.hasValue(info, "password")) {
+                    keep.Keep = restoreViewState.readString(info, "password");
                 }
-                if (restoreViewState.Keep(info, "color_tag")) {
-                    restoreViewState.valueOf(info, "color_tag");
+                if (restoreViewState.hasValue(info, "color_tag")) {
+                    restoreViewState.readString(info, "color_tag");
                 }
             }
             return keep;

@@ -85,16 +85,16 @@ public final class performPrepareOptionsMenu {
 			JSONObject jSONObject = new JSONObject(str);
 			values page = new values();
 			// The value read here is discarded. Only next and the result items reach the Page.
-			if (restoreViewState.Keep(jSONObject, "count")) {
+			if (restoreViewState.hasValue(jSONObject, "count")) {
 				restoreViewState.GenericLifecycleObserver(jSONObject, "count");
 			}
-			if (restoreViewState.Keep(jSONObject, "next")) {
-				page.ReflectiveGenericLifecycleObserver = restoreViewState.valueOf(jSONObject, "next");
+			if (restoreViewState.hasValue(jSONObject, "next")) {
+				page.ReflectiveGenericLifecycleObserver = restoreViewState.readString(jSONObject, "next");
 			}
-			if (restoreViewState.Keep(jSONObject, "previous")) {
-				restoreViewState.valueOf(jSONObject, "previous");
+			if (restoreViewState.hasValue(jSONObject, "previous")) {
+				restoreViewState.readString(jSONObject, "previous");
 			}
-			if (restoreViewState.Keep(jSONObject, "result")) {
+			if (restoreViewState.hasValue(jSONObject, "result")) {
 				JSONArray jSONArray = jSONObject.getJSONArray("result");
 				// An empty "result" array leaves recordings empty.
 				if (jSONArray.length() > 0) {
@@ -106,34 +106,34 @@ public final class performPrepareOptionsMenu {
 						}
 						JSONObject jSONObject2 = jSONArray.getJSONObject(i2);
 						GenericLifecycleObserver recording = new GenericLifecycleObserver();
-						if (restoreViewState.Keep(jSONObject2, "id")) {
+						if (restoreViewState.hasValue(jSONObject2, "id")) {
 							recording.valueOf = restoreViewState.GenericLifecycleObserver(jSONObject2, "id");
 						}
-						if (restoreViewState.Keep(jSONObject2, "event_type")) {
+						if (restoreViewState.hasValue(jSONObject2, "event_type")) {
 							recording.values = restoreViewState.GenericLifecycleObserver(jSONObject2, "event_type");
 						}
-						if (restoreViewState.Keep(jSONObject2, "device")) {
-							restoreViewState.valueOf(jSONObject2, "device");
+						if (restoreViewState.hasValue(jSONObject2, "device")) {
+							restoreViewState.readString(jSONObject2, "device");
 						}
-						if (restoreViewState.Keep(jSONObject2, "start_time")) {
-							recording.GenericLifecycleObserver = restoreViewState.ReflectiveGenericLifecycleObserver(jSONObject2, "start_time");
+						if (restoreViewState.hasValue(jSONObject2, "start_time")) {
+							recording.GenericLifecycleObserver = restoreViewState.readLong(jSONObject2, "start_time");
 						}
-						if (restoreViewState.Keep(jSONObject2, "uuid")) {
-							restoreViewState.valueOf(jSONObject2, "uuid");
+						if (restoreViewState.hasValue(jSONObject2, "uuid")) {
+							restoreViewState.readString(jSONObject2, "uuid");
 						}
-						if (restoreViewState.Keep(jSONObject2, "expires")) {
-							restoreViewState.valueOf(jSONObject2, "expires");
+						if (restoreViewState.hasValue(jSONObject2, "expires")) {
+							restoreViewState.readString(jSONObject2, "expires");
 						}
-						if (restoreViewState.Keep(jSONObject2, "thumbnail")) {
-							recording.Keep = restoreViewState.valueOf(jSONObject2, "thumbnail");
+						if (restoreViewState.hasValue(jSONObject2, "thumbnail")) {
+							recording.Keep = restoreViewState.readString(jSONObject2, "thumbnail");
 						}
-						if (restoreViewState.Keep(jSONObject2, "uid")) {
-							restoreViewState.valueOf(jSONObject2, "uid");
+						if (restoreViewState.hasValue(jSONObject2, "uid")) {
+							restoreViewState.readString(jSONObject2, "uid");
 						}
 						// event_type is read a second time and the result is discarded.
 						// recording.eventType keeps the value from the earlier read.
-						if (restoreViewState.Keep(jSONObject2, "event_type")) {
-							restoreViewState.valueOf(jSONObject2, "event_type");
+						if (restoreViewState.hasValue(jSONObject2, "event_type")) {
+							restoreViewState.readString(jSONObject2, "event_type");
 						}
 						// Every array element adds one Recording, in array order, even when none
 						// of its keys are present.

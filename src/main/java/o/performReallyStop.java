@@ -8,24 +8,24 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Reads a product description into a restoreViewState.Keep.
+ * Reads a product description into a restoreViewState.ProductInfo.
  */
 public final class performReallyStop {
 
 	public Object values$1434ddf1 = null;
 
 	public interface ReflectiveGenericLifecycleObserver {
-		public void values(restoreViewState.Keep keep, int i);
+		public void values(restoreViewState.ProductInfo keep, int i);
 		public void Keep();
 	}
 
 	/**
-	 * The throwaway Keep instance is built before the lookup. Lookup failures are unwrapped and
+	 * The throwaway ProductInfo instance is built before the lookup. Lookup failures are unwrapped and
 	 * rethrown unchecked, as in the other parsers.
 	 */
 	public performReallyStop() {
 		try {
-			new restoreViewState.Keep();
+			new restoreViewState.ProductInfo();
 			try {
 				// Resolves a generated class and keeps the result of its static values() method.
 				double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -48,55 +48,55 @@ public final class performReallyStop {
 	/**
 	 * Returns null when the "code" check fails or on any JSONException.
 	 */
-	static restoreViewState.Keep parse(String str) {
+	static restoreViewState.ProductInfo parse(String str) {
 		try {
 			JSONObject jSONObject = new JSONObject(str);
-			if (!restoreViewState.Keep(jSONObject, "code")) {
+			if (!restoreViewState.hasValue(jSONObject, "code")) {
 				return null;
 			}
 			// getJSONObject throws when "result" is missing or not an object, and the catch turns
 			// that into null.
 			JSONObject jSONObject2 = jSONObject.getJSONObject("result");
-			restoreViewState.Keep keep = new restoreViewState.Keep();
-			if (restoreViewState.Keep(jSONObject2, "product")) {
+			restoreViewState.ProductInfo keep = new restoreViewState.ProductInfo();
+			if (restoreViewState.hasValue(jSONObject2, "product")) {
 				// A "product" value that is not an object throws here and nulls the whole parse.
 				restoreViewState.GenericLifecycleObserver(jSONObject2.getJSONObject("product"), "product_id");
 			}
-			if (restoreViewState.Keep(jSONObject2, "payment")) {
+			if (restoreViewState.hasValue(jSONObject2, "payment")) {
 				restoreViewState.GenericLifecycleObserver(jSONObject2, "payment");
 			}
-			if (restoreViewState.Keep(jSONObject2, "short_info")) {
-				restoreViewState.valueOf(jSONObject2, "short_info");
+			if (restoreViewState.hasValue(jSONObject2, "short_info")) {
+				restoreViewState.readString(jSONObject2, "short_info");
 			}
-			if (restoreViewState.Keep(jSONObject2, "state")) {
+			if (restoreViewState.hasValue(jSONObject2, "state")) {
 				// Only state and record_type are stored. The other reads here discard their
 				// values.
-				keep.valueOf = restoreViewState.GenericLifecycleObserver(jSONObject2, "state");
+				keep.state = restoreViewState.GenericLifecycleObserver(jSONObject2, "state");
 			}
-			if (restoreViewState.Keep(jSONObject2, "info")) {
+			if (restoreViewState.hasValue(jSONObject2, "info")) {
 				JSONObject jSONObject3 = jSONObject2.getJSONObject("info");
-				if (restoreViewState.Keep(jSONObject3, "description")) {
-					restoreViewState.valueOf(jSONObject3, "description");
+				if (restoreViewState.hasValue(jSONObject3, "description")) {
+					restoreViewState.readString(jSONObject3, "description");
 				}
-				if (restoreViewState.Keep(jSONObject3, "id")) {
-					restoreViewState.valueOf(jSONObject3, "id");
+				if (restoreViewState.hasValue(jSONObject3, "id")) {
+					restoreViewState.readString(jSONObject3, "id");
 				}
-				if (restoreViewState.Keep(jSONObject3, "expires")) {
-					restoreViewState.valueOf(jSONObject3, "expires");
+				if (restoreViewState.hasValue(jSONObject3, "expires")) {
+					restoreViewState.readString(jSONObject3, "expires");
 				}
-				if (restoreViewState.Keep(jSONObject3, "contract_id")) {
+				if (restoreViewState.hasValue(jSONObject3, "contract_id")) {
 					restoreViewState.GenericLifecycleObserver(jSONObject3, "contract_id");
 				}
-				if (restoreViewState.Keep(jSONObject3, "plan_id")) {
+				if (restoreViewState.hasValue(jSONObject3, "plan_id")) {
 					restoreViewState.GenericLifecycleObserver(jSONObject3, "plan_id");
 				}
 			}
 			// record_type comes from result.product.info, not from the result.info read above.
 			// Both checks come first because getJSONObject throws on a missing key.
-			if (restoreViewState.Keep(jSONObject2, "product") && restoreViewState.Keep(jSONObject2.getJSONObject("product"), "info")) {
+			if (restoreViewState.hasValue(jSONObject2, "product") && restoreViewState.hasValue(jSONObject2.getJSONObject("product"), "info")) {
 				JSONObject jSONObject4 = jSONObject2.getJSONObject("product").getJSONObject("info");
-				if (restoreViewState.Keep(jSONObject4, "record_type")) {
-					keep.ReflectiveGenericLifecycleObserver = restoreViewState.valueOf(jSONObject4, "record_type");
+				if (restoreViewState.hasValue(jSONObject4, "record_type")) {
+					keep.recordType = restoreViewState.readString(jSONObject4, "record_type");
 				}
 			}
 			return keep;

@@ -44,7 +44,7 @@ public final class performResume {
 	static restoreViewState.values parse(String str) {
 		try {
 			JSONObject jSONObject = new JSONObject(str);
-			if (!restoreViewState.Keep(jSONObject, "code")) {
+			if (!restoreViewState.hasValue(jSONObject, "code")) {
 				return null;
 			}
 			JSONArray jSONArray = jSONObject.getJSONArray("result");
@@ -63,11 +63,11 @@ public final class performResume {
 				JSONObject jSONObject2 = jSONArray.getJSONObject(i2);
 				restoreViewState.values valuesVar = new restoreViewState.values();
 				// action and url are read, but nothing is stored into valuesVar.
-				if (restoreViewState.Keep(jSONObject2, "action")) {
-					restoreViewState.valueOf(jSONObject2, "action");
+				if (restoreViewState.hasValue(jSONObject2, "action")) {
+					restoreViewState.readString(jSONObject2, "action");
 				}
-				if (restoreViewState.Keep(jSONObject2, "url")) {
-					restoreViewState.valueOf(jSONObject2, "url");
+				if (restoreViewState.hasValue(jSONObject2, "url")) {
+					restoreViewState.readString(jSONObject2, "url");
 				}
 				valuesArr[i2] = valuesVar;
 				i = i2 + 1;

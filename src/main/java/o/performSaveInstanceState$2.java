@@ -38,7 +38,7 @@ public final class performSaveInstanceState$2 implements hasNextPage {
 		}
 		// onSuccess runs even when parsing failed, since the failure form is a one-element array
 		// holding null.
-		restoreViewState.getDialog[] contracts = performSaveInstanceState.parse(body);
+		restoreViewState.ContractInfo[] contracts = performSaveInstanceState.parse(body);
 		this.callback.GenericLifecycleObserver(contracts, restoreViewState.GenericLifecycleObserver(body));
 	}
 }

@@ -8,14 +8,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Reads a contract list into restoreViewState.getDialog entries.
+ * Reads a contract list into restoreViewState.ContractInfo entries.
  */
 public final class performSaveInstanceState {
 
 	public Object Keep$1434ddf1 = null;
 
 	public interface values {
-		public void GenericLifecycleObserver(restoreViewState.getDialog[] contractArr, int i);
+		public void GenericLifecycleObserver(restoreViewState.ContractInfo[] contractArr, int i);
 		public void Keep();
 	}
 
@@ -23,7 +23,7 @@ public final class performSaveInstanceState {
 		try {
 			// A getDialog is built and dropped before the lookup runs. Lookup failures are
 			// rethrown unchecked.
-			new restoreViewState.getDialog();
+			new restoreViewState.ContractInfo();
 			try {
 				// Resolves a generated class and keeps the result of its static values() method.
 				long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -45,19 +45,19 @@ public final class performSaveInstanceState {
 	 * Never returns null. On a failed "code" check, an empty result or a JSON error, it returns a
 	 * one-element array holding null. Callers must null-check the elements, not just the array.
 	 */
-	static restoreViewState.getDialog[] parse(String str) {
+	static restoreViewState.ContractInfo[] parse(String str) {
 		try {
 			JSONObject jSONObject = new JSONObject(str);
-			if (!restoreViewState.Keep(jSONObject, "code")) {
-				return new restoreViewState.getDialog[1];
+			if (!restoreViewState.hasValue(jSONObject, "code")) {
+				return new restoreViewState.ContractInfo[1];
 			}
 			JSONArray jSONArray = jSONObject.getJSONArray("result");
 			if (jSONArray.length() <= 0) {
-				return new restoreViewState.getDialog[1];
+				return new restoreViewState.ContractInfo[1];
 			}
 			// One entry per input element, in order. A malformed element throws and replaces the
 			// whole array with the [null] form.
-			restoreViewState.getDialog[] getdialogArr = new restoreViewState.getDialog[jSONArray.length()];
+			restoreViewState.ContractInfo[] getdialogArr = new restoreViewState.ContractInfo[jSONArray.length()];
 			int i = 0;
 			while (true) {
 				int i2 = i;
@@ -65,41 +65,41 @@ public final class performSaveInstanceState {
 					return getdialogArr;
 				}
 				JSONObject jSONObject2 = jSONArray.getJSONObject(i2);
-				restoreViewState.getDialog getdialog = new restoreViewState.getDialog();
+				restoreViewState.ContractInfo getdialog = new restoreViewState.ContractInfo();
 				// Only device and contract are stored. The remaining fields are read and
 				// discarded.
-				if (restoreViewState.Keep(jSONObject2, "device")) {
-					getdialog.valueOf = restoreViewState.valueOf(jSONObject2, "device");
+				if (restoreViewState.hasValue(jSONObject2, "device")) {
+					getdialog.device = restoreViewState.readString(jSONObject2, "device");
 				}
-				if (restoreViewState.Keep(jSONObject2, "contract")) {
-					getdialog.GenericLifecycleObserver = restoreViewState.GenericLifecycleObserver(jSONObject2, "contract");
+				if (restoreViewState.hasValue(jSONObject2, "contract")) {
+					getdialog.contract = restoreViewState.GenericLifecycleObserver(jSONObject2, "contract");
 				}
-				if (restoreViewState.Keep(jSONObject2, "id")) {
+				if (restoreViewState.hasValue(jSONObject2, "id")) {
 					restoreViewState.GenericLifecycleObserver(jSONObject2, "id");
 				}
-				if (restoreViewState.Keep(jSONObject2, "product_id")) {
+				if (restoreViewState.hasValue(jSONObject2, "product_id")) {
 					restoreViewState.GenericLifecycleObserver(jSONObject2, "product_id");
 				}
-				if (restoreViewState.Keep(jSONObject2, "status")) {
+				if (restoreViewState.hasValue(jSONObject2, "status")) {
 					restoreViewState.GenericLifecycleObserver(jSONObject2, "status");
 				}
-				if (restoreViewState.Keep(jSONObject2, "nickname")) {
-					restoreViewState.valueOf(jSONObject2, "nickname");
+				if (restoreViewState.hasValue(jSONObject2, "nickname")) {
+					restoreViewState.readString(jSONObject2, "nickname");
 				}
-				if (restoreViewState.Keep(jSONObject2, "start_time")) {
-					restoreViewState.ReflectiveGenericLifecycleObserver(jSONObject2, "start_time");
+				if (restoreViewState.hasValue(jSONObject2, "start_time")) {
+					restoreViewState.readLong(jSONObject2, "start_time");
 				}
-				if (restoreViewState.Keep(jSONObject2, "end_time")) {
-					restoreViewState.ReflectiveGenericLifecycleObserver(jSONObject2, "end_time");
+				if (restoreViewState.hasValue(jSONObject2, "end_time")) {
+					restoreViewState.readLong(jSONObject2, "end_time");
 				}
-				if (restoreViewState.Keep(jSONObject2, "keep_rec_days")) {
+				if (restoreViewState.hasValue(jSONObject2, "keep_rec_days")) {
 					restoreViewState.GenericLifecycleObserver(jSONObject2, "keep_rec_days");
 				}
 				getdialogArr[i2] = getdialog;
 				i = i2 + 1;
 			}
 		} catch (JSONException e) {
-			return new restoreViewState.getDialog[1];
+			return new restoreViewState.ContractInfo[1];
 		}
 	}
 

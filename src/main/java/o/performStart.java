@@ -193,15 +193,15 @@ public final class performStart {
             try {
                 final valueOf token = new valueOf();
                 JSONObject jSONObject = new JSONObject(result);
-                if (restoreViewState.Keep(jSONObject, "access_token")) {
-                    token.GenericLifecycleObserver = restoreViewState.valueOf(jSONObject, "access_token");
+                if (restoreViewState.hasValue(jSONObject, "access_token")) {
+                    token.GenericLifecycleObserver = restoreViewState.readString(jSONObject, "access_token");
                 }
-                restoreViewState.Keep(jSONObject, "expires_in");
-                restoreViewState.Keep(jSONObject, "token_type");
-                if (restoreViewState.Keep(jSONObject, "refresh_token")) {
-                    token.ReflectiveGenericLifecycleObserver = restoreViewState.valueOf(jSONObject, "refresh_token");
+                restoreViewState.hasValue(jSONObject, "expires_in");
+                restoreViewState.hasValue(jSONObject, "token_type");
+                if (restoreViewState.hasValue(jSONObject, "refresh_token")) {
+                    token.ReflectiveGenericLifecycleObserver = restoreViewState.readString(jSONObject, "refresh_token");
                 }
-                restoreViewState.Keep(jSONObject, "scope");
+                restoreViewState.hasValue(jSONObject, "scope");
                 return token;
             } catch (JSONException ignored) {
                 return null;

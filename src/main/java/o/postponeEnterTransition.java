@@ -16,7 +16,7 @@ public abstract class postponeEnterTransition {
 
     // reads the reply
     public final void values(org.json.JSONObject reply) {
-        if (restoreViewState.Keep(reply, "code")) {
+        if (restoreViewState.hasValue(reply, "code")) {
             this.values = restoreViewState.GenericLifecycleObserver(reply, "code");
         }
     }

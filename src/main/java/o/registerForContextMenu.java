@@ -97,38 +97,38 @@ public final class registerForContextMenu {
         ReflectiveGenericLifecycleObserver res = new ReflectiveGenericLifecycleObserver();
         try {
             JSONObject rootObject = new JSONObject(resStr);
-            if (restoreViewState.Keep(rootObject, "count")) {
+            if (restoreViewState.hasValue(rootObject, "count")) {
                 restoreViewState.GenericLifecycleObserver(rootObject, "count");
             }
-            if (restoreViewState.Keep(rootObject, "next")) {
-                res.valueOf = restoreViewState.valueOf(rootObject, "next");
+            if (restoreViewState.hasValue(rootObject, "next")) {
+                res.valueOf = restoreViewState.readString(rootObject, "next");
             }
-            if (restoreViewState.Keep(rootObject, "previous")) {
-                restoreViewState.valueOf(rootObject, "previous");
+            if (restoreViewState.hasValue(rootObject, "previous")) {
+                restoreViewState.readString(rootObject, "previous");
             }
-            if (restoreViewState.Keep(rootObject, "result")) {
+            if (restoreViewState.hasValue(rootObject, "result")) {
                 JSONArray onceArray = rootObject.getJSONArray("result");
                 if (onceArray.length() > 0) {
                     for (int i = 0; i < onceArray.length(); i++) {
                         JSONObject onceItem = onceArray.getJSONObject(i);
                         valueOf item = new valueOf();
-                        if (restoreViewState.Keep(onceItem, "id")) {
+                        if (restoreViewState.hasValue(onceItem, "id")) {
                             item.ReflectiveGenericLifecycleObserver = restoreViewState.GenericLifecycleObserver(onceItem, "id");
                         }
-                        if (restoreViewState.Keep(onceItem, "event_type")) {
+                        if (restoreViewState.hasValue(onceItem, "event_type")) {
                             item.valueOf = restoreViewState.GenericLifecycleObserver(onceItem, "event_type");
                         }
-                        if (restoreViewState.Keep(onceItem, "device")) {
-                            restoreViewState.valueOf(onceItem, "device");
+                        if (restoreViewState.hasValue(onceItem, "device")) {
+                            restoreViewState.readString(onceItem, "device");
                         }
-                        if (restoreViewState.Keep(onceItem, "start_time")) {
-                            item.Keep = restoreViewState.ReflectiveGenericLifecycleObserver(onceItem, "start_time");
+                        if (restoreViewState.hasValue(onceItem, "start_time")) {
+                            item.Keep = restoreViewState.readLong(onceItem, "start_time");
                         }
-                        if (restoreViewState.Keep(onceItem, "thumbnail")) {
-                            item.GenericLifecycleObserver = restoreViewState.valueOf(onceItem, "thumbnail");
+                        if (restoreViewState.hasValue(onceItem, "thumbnail")) {
+                            item.GenericLifecycleObserver = restoreViewState.readString(onceItem, "thumbnail");
                         }
-                        if (restoreViewState.Keep(onceItem, "screenshot")) {
-                            restoreViewState.valueOf(onceItem, "screenshot");
+                        if (restoreViewState.hasValue(onceItem, "screenshot")) {
+                            restoreViewState.readString(onceItem, "screenshot");
                         }
 
                         res.values.add(item);
@@ -148,7 +148,7 @@ public final class registerForContextMenu {
     final ReflectiveGenericLifecycleObserver parseWithCode(String resStr) {
         try {
             JSONObject rootObject = new JSONObject(resStr);
-            if (restoreViewState.Keep(rootObject, "code")) {
+            if (restoreViewState.hasValue(rootObject, "code")) {
                 // Throws JSONException if "result" is missing or not an object, which leads to
                 // null.
                 rootObject.getJSONObject("result");

@@ -63,7 +63,7 @@ public final class requestPermissions {
     }
 
     /**
-     * Each field is read only when restoreViewState.Keep passes for its key, and absent keys keep
+     * Each field is read only when restoreViewState.hasValue passes for its key, and absent keys keep
      * the defaults set in Response and Item. Any JSONException, including one from a single
      * malformed item or a non-array "result", discards the whole response and returns null.
      */
@@ -71,36 +71,36 @@ public final class requestPermissions {
         try {
             GenericLifecycleObserver response = new GenericLifecycleObserver();
             JSONObject bodyJson = new JSONObject(body);
-            if (restoreViewState.Keep(bodyJson, "next")) {
-                response.GenericLifecycleObserver = restoreViewState.valueOf(bodyJson, "next");
+            if (restoreViewState.hasValue(bodyJson, "next")) {
+                response.GenericLifecycleObserver = restoreViewState.readString(bodyJson, "next");
             }
-            if (restoreViewState.Keep(bodyJson, "result")) {
+            if (restoreViewState.hasValue(bodyJson, "result")) {
                 JSONArray jsonArray = bodyJson.getJSONArray("result");
                 // An empty array leaves results empty rather than null.
                 if (jsonArray.length() > 0) {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject data = jsonArray.getJSONObject(i);
                         Keep item = new Keep();
-                        if (restoreViewState.Keep(data, "id")) {
+                        if (restoreViewState.hasValue(data, "id")) {
                             item.GenericLifecycleObserver = restoreViewState.GenericLifecycleObserver(data, "id");
                         }
-                        if (restoreViewState.Keep(data, "event_type")) {
+                        if (restoreViewState.hasValue(data, "event_type")) {
                             item.values = restoreViewState.GenericLifecycleObserver(data, "event_type");
                         }
-                        if (restoreViewState.Keep(data, "device")) {
-                            restoreViewState.valueOf(data, "device");
+                        if (restoreViewState.hasValue(data, "device")) {
+                            restoreViewState.readString(data, "device");
                         }
-                        if (restoreViewState.Keep(data, "start_time")) {
-                            item.valueOf = restoreViewState.ReflectiveGenericLifecycleObserver(data, "start_time");
+                        if (restoreViewState.hasValue(data, "start_time")) {
+                            item.valueOf = restoreViewState.readLong(data, "start_time");
                         }
-                        if (restoreViewState.Keep(data, "end_time")) {
-                            item.Keep = restoreViewState.ReflectiveGenericLifecycleObserver(data, "end_time");
+                        if (restoreViewState.hasValue(data, "end_time")) {
+                            item.Keep = restoreViewState.readLong(data, "end_time");
                         }
-                        if (restoreViewState.Keep(data, "length")) {
-                            restoreViewState.values(data, "length");
+                        if (restoreViewState.hasValue(data, "length")) {
+                            restoreViewState.readDouble(data, "length");
                         }
-                        if (restoreViewState.Keep(data, "thumbnail")) {
-                            item.ReflectiveGenericLifecycleObserver = restoreViewState.valueOf(data, "thumbnail");
+                        if (restoreViewState.hasValue(data, "thumbnail")) {
+                            item.ReflectiveGenericLifecycleObserver = restoreViewState.readString(data, "thumbnail");
                         }
                         response.values.add(item);
                     }
@@ -119,7 +119,7 @@ public final class requestPermissions {
     final GenericLifecycleObserver parseCode(String body) {
         try {
             JSONObject bodyJson = new JSONObject(body);
-            if (restoreViewState.Keep(bodyJson, "code")) {
+            if (restoreViewState.hasValue(bodyJson, "code")) {
                 bodyJson.getJSONObject("result");
                 return new GenericLifecycleObserver();
             }

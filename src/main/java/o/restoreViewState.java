@@ -44,7 +44,7 @@ public final class restoreViewState {
      * True only when the key exists and its value is not the string "null". A JSONException is
      * swallowed and yields false.
      */
-    public static boolean Keep(JSONObject jsonObject, String key) {
+    public static boolean hasValue(JSONObject jsonObject, String key) {
         boolean result = false;
         try {
             result = jsonObject.has(key) && !jsonObject.get(key).equals("null");
@@ -58,9 +58,9 @@ public final class restoreViewState {
      * Returns -1 when the key is absent or its value cannot be read as a number. A stored -1 looks
      * the same as a missing key.
      */
-    public static double values(JSONObject jsonObject, String key) {
+    public static double readDouble(JSONObject jsonObject, String key) {
         double out = -1;
-        if (Keep(jsonObject, key)) {
+        if (hasValue(jsonObject, key)) {
             try {
                 out = jsonObject.getDouble(key);
             } catch (JSONException e) {
@@ -76,7 +76,7 @@ public final class restoreViewState {
      */
     public static int GenericLifecycleObserver(JSONObject jsonObject, String key) {
         int out = -1;
-        if (Keep(jsonObject, key)) {
+        if (hasValue(jsonObject, key)) {
             try {
                 out = jsonObject.getInt(key);
             } catch (JSONException e) {
@@ -89,9 +89,9 @@ public final class restoreViewState {
     /**
      * The default here is 0, not -1 like the int and double readers.
      */
-    public static long ReflectiveGenericLifecycleObserver(JSONObject jsonObject, String key) {
+    public static long readLong(JSONObject jsonObject, String key) {
         long out = 0;
-        if (Keep(jsonObject, key)) {
+        if (hasValue(jsonObject, key)) {
             try {
                 out = jsonObject.getLong(key);
             } catch (JSONException e) {
@@ -104,9 +104,9 @@ public final class restoreViewState {
     /**
      * Returns "" when the key is absent or the value cannot be read.
      */
-    public static String valueOf(JSONObject jsonObject, String key) {
+    public static String readString(JSONObject jsonObject, String key) {
         String out = "";
-        if (Keep(jsonObject, key)) {
+        if (hasValue(jsonObject, key)) {
             try {
                 out = jsonObject.getString(key);
             } catch (JSONException e) {
@@ -125,7 +125,7 @@ public final class restoreViewState {
         int defaultCode = 400;
         try {
             JSONObject jsonObject = new JSONObject(result);
-            if (Keep(jsonObject, "code")) {
+            if (hasValue(jsonObject, "code")) {
                 defaultCode = GenericLifecycleObserver(jsonObject, "code");
             }
         } catch (JSONException ignored) {
@@ -141,8 +141,8 @@ public final class restoreViewState {
         String defaultMessage = "something error";
         try {
             JSONObject jsonObject = new JSONObject(result);
-            if (Keep(jsonObject, "message")) {
-                defaultMessage = valueOf(jsonObject, "message");
+            if (hasValue(jsonObject, "message")) {
+                defaultMessage = readString(jsonObject, "message");
             }
         } catch (JSONException ignored) {
         }
@@ -672,10 +672,10 @@ public final class restoreViewState {
         }
     }
 
-    public static final class GenericLifecycleObserver {
-        public String GenericLifecycleObserver;
-        public long ReflectiveGenericLifecycleObserver;
-        public String values;
+    public static final class TokenInfo {
+        public String accessToken;
+        public long time;
+        public String refreshToken;
 
         /**
          * id is always printed as 0. The token values appear in the output, so the string should
@@ -683,24 +683,24 @@ public final class restoreViewState {
          */
         @Override
         public final String toString() {
-            return new StringBuilder().append("Person{id=").append(0).append(", token='").append(this.GenericLifecycleObserver).append('\'').append(", reToken=").append(this.values).append(", time=").append(this.ReflectiveGenericLifecycleObserver).append('}').toString();
+            return new StringBuilder().append("Person{id=").append(0).append(", token='").append(this.accessToken).append('\'').append(", reToken=").append(this.refreshToken).append(", time=").append(this.time).append('}').toString();
         }
     }
 
-    public static final class ReflectiveGenericLifecycleObserver {
-        public int GenericLifecycleObserver = 0;
-        public String ReflectiveGenericLifecycleObserver = "";
-        public String valueOf = "";
+    public static final class UserInfo {
+        public int uid = 0;
+        public String nickname = "";
+        public String email = "";
     }
 
-    public static final class getDialog {
-        public int GenericLifecycleObserver = -1;
-        public String valueOf = "";
+    public static final class ContractInfo {
+        public int contract = -1;
+        public String device = "";
     }
 
-    public static final class Keep {
-        public String ReflectiveGenericLifecycleObserver = "";
-        public int valueOf = 0;
+    public static final class ProductInfo {
+        public String recordType = "";
+        public int state = 0;
     }
 
     public static final class Cache {

@@ -5,11 +5,11 @@ package o;
  * new hash when they differ, and logs the outcome.
  */
 final class setCancelToken$10$3 implements Runnable {
-    private restoreViewState.ReflectiveGenericLifecycleObserver[] accounts;
+    private restoreViewState.UserInfo[] accounts;
     private int resultCode;
     private setCancelToken$10 callback;
 
-    setCancelToken$10$3(setCancelToken$10 callback, int i, restoreViewState.ReflectiveGenericLifecycleObserver[] accounts) {
+    setCancelToken$10$3(setCancelToken$10 callback, int i, restoreViewState.UserInfo[] accounts) {
         this.callback = callback;
         this.resultCode = i;
         this.accounts = accounts;
@@ -19,7 +19,7 @@ final class setCancelToken$10$3 implements Runnable {
         // Only result code 1 with at least one account is handled. Any other result, or a null or
         // empty array, does nothing.
         if (this.resultCode == 1 && this.accounts != null && this.accounts.length > 0) {
-            String accountHash = OptionalPendingResultImpl.GenericLifecycleObserver(this.accounts[0].valueOf);
+            String accountHash = OptionalPendingResultImpl.GenericLifecycleObserver(this.accounts[0].email);
             // Lazily create the shared preference store
             if (((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf == null) {
                 ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf = new GoogleApiAvailability.ReflectiveGenericLifecycleObserver(this.callback.owner);

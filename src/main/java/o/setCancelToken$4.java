@@ -34,8 +34,8 @@ final class setCancelToken$4 implements performPictureInPictureModeChanged.value
     public final void values(performPictureInPictureModeChanged.Keep[] keepArr) {
         try {
             setCancelToken.access$3600(this.owner);
-            SignInConnectionListener signInConnectionListener = new SignInConnectionListener(this.owner);
-            SQLiteDatabase writableDatabase = signInConnectionListener.GenericLifecycleObserver.getWritableDatabase();
+            DatabaseManager signInConnectionListener = new DatabaseManager(this.owner);
+            SQLiteDatabase writableDatabase = signInConnectionListener.openHelper.getWritableDatabase();
             // Every device row is removed before the new list is written.
             writableDatabase.delete("device", null, null);
             writableDatabase.close();
@@ -44,7 +44,7 @@ final class setCancelToken$4 implements performPictureInPictureModeChanged.value
             if (setCancelToken.cameraList.size() > 0) {
                 // Remove the stored snapshots of every previously known camera
                 for (Object camera : setCancelToken.cameraList) {
-                    writableDatabase = signInConnectionListener.GenericLifecycleObserver.getReadableDatabase();
+                    writableDatabase = signInConnectionListener.openHelper.getReadableDatabase();
                     String[] columns = new String[]{"_id", "dev_uid", "file_path", "time"};
                     String uid;
                     try {
@@ -83,7 +83,7 @@ final class setCancelToken$4 implements performPictureInPictureModeChanged.value
                     }
                     // Rows are deleted only after the files, because the file paths are read from
                     // those rows.
-                    writableDatabase = signInConnectionListener.GenericLifecycleObserver.getWritableDatabase();
+                    writableDatabase = signInConnectionListener.openHelper.getWritableDatabase();
                     writableDatabase.delete("snapshot", "dev_uid = ?", new String[]{String.valueOf(snapshotUid)});
                     writableDatabase.close();
                     String removedUid;
@@ -185,12 +185,12 @@ final class setCancelToken$4 implements performPictureInPictureModeChanged.value
                     viewAccount = keep.dismiss;
                     viewPassword = keep.Keep;
                     int channel = keep.ReflectiveGenericLifecycleObserver;
-                    Context context = SignInConnectionListener.ReflectiveGenericLifecycleObserver;
+                    Context context = DatabaseManager.appContext;
                     if (context != null) {
                         // Stores uid under its own key, and only when the static context is set.
                         context.getSharedPreferences("Preference", 0).edit().putString(uid, uid).commit();
                     }
-                    SQLiteDatabase writableDatabase2 = signInConnectionListener.GenericLifecycleObserver.getWritableDatabase();
+                    SQLiteDatabase writableDatabase2 = signInConnectionListener.openHelper.getWritableDatabase();
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("dev_nickname", nickname);
                     contentValues.put("dev_uid", uid);

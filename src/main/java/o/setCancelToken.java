@@ -144,8 +144,8 @@ public abstract class setCancelToken extends Activity implements IRegisterIOTCLi
      */
     private void loadSavedDevices() {
         try {
-            SignInConnectionListener database = new SignInConnectionListener(this);
-            SQLiteDatabase readableDatabase = database.GenericLifecycleObserver.getReadableDatabase();
+            DatabaseManager database = new DatabaseManager(this);
+            SQLiteDatabase readableDatabase = database.openHelper.getReadableDatabase();
             Cursor cursor = readableDatabase.query("device", new String[]{"dev_nickname", "dev_uid", "view_acc", "view_pwd", "camera_channel"}, null, null, null, null, "_id");
             while (cursor.moveToNext()) {
                 String nickname = cursor.getString(0);

@@ -619,9 +619,9 @@ public final class setResult
         button.setOnClickListener(clickListener);
         // iconState 0 selects one icon and any other value selects the other.
         if (iconState == 0) {
-          button.setImageDrawable(getEnterTransitionCallback.GenericLifecycleObserver(context, 2131165786));
+          button.setImageDrawable(getEnterTransitionCallback.getDrawable(context, 2131165786));
         } else {
-          button.setImageDrawable(getEnterTransitionCallback.GenericLifecycleObserver(context, 2131165787));
+          button.setImageDrawable(getEnterTransitionCallback.getDrawable(context, 2131165787));
         }
         ((ImageButton) findViewById(2131296536)).setOnClickListener(clickListener);
         return;

@@ -32,7 +32,7 @@ public final class unregister implements MediaScannerConnection.OnScanCompletedL
     private Context context;
     public ReflectiveGenericLifecycleObserver valueOf;
     public GenericLifecycleObserver Keep;
-    public SignInConnectionListener values;
+    public DatabaseManager values;
 
     public interface GenericLifecycleObserver {
     }
@@ -57,7 +57,7 @@ public final class unregister implements MediaScannerConnection.OnScanCompletedL
     public unregister(Context context) {
         new Time();
         this.context = context;
-        this.values = new SignInConnectionListener(this.context);
+        this.values = new DatabaseManager(this.context);
     }
 
     /**

@@ -12,7 +12,7 @@ final class zabf$13 implements performPause.values, Runnable {
     }
 
     @Override
-    public final void valueOf(final restoreViewState.ReflectiveGenericLifecycleObserver[] objects, final int code) {
+    public final void valueOf(final restoreViewState.UserInfo[] objects, final int code) {
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
@@ -23,13 +23,13 @@ final class zabf$13 implements performPause.values, Runnable {
                 // Only code 1 with at least one record updates the screen, and only the first
                 // record is used.
                 if (code == 1 && objects != null && objects.length > 0) {
-                    activity.emailLabel.setText(objects[0].valueOf);
-                    activity.emailField.setText(objects[0].ReflectiveGenericLifecycleObserver);
-                    activity.accountType = objects[0].GenericLifecycleObserver;
+                    activity.emailLabel.setText(objects[0].email);
+                    activity.emailField.setText(objects[0].nickname);
+                    activity.accountType = objects[0].uid;
                     // The field text and originalEmail come from the same value, so leaving the
                     // field unchanged sends no update.
-                    activity.originalEmail = objects[0].ReflectiveGenericLifecycleObserver;
-                    String newEmail = objects[0].valueOf;
+                    activity.originalEmail = objects[0].nickname;
+                    String newEmail = objects[0].email;
 
                     String newEmailHashName = OptionalPendingResultImpl.GenericLifecycleObserver(newEmail);
                     if (((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf == null) {

@@ -15,9 +15,9 @@ final class zabf$3 implements performLowMemory.values {
     }
 
     @Override
-    public final void valueOf(restoreViewState.GenericLifecycleObserver tokenInfo, int code) {
+    public final void valueOf(restoreViewState.TokenInfo tokenInfo, int code) {
 
-        this.activity.connectionListener.getShowsDialog();
+        this.activity.connectionListener.clearTokenTime();
         zabf owner = this.activity;
         if (GoogleApiAvailability.ReflectiveGenericLifecycleObserver == null) {
             GoogleApiAvailability.ReflectiveGenericLifecycleObserver = new GoogleApiAvailability(owner);
@@ -33,7 +33,7 @@ final class zabf$3 implements performLowMemory.values {
 
     @Override
     public final void Keep(String errStr, int code) {
-        this.activity.connectionListener.getShowsDialog();
+        this.activity.connectionListener.clearTokenTime();
         zabf owner = this.activity;
         if (GoogleApiAvailability.ReflectiveGenericLifecycleObserver == null) {
             GoogleApiAvailability.ReflectiveGenericLifecycleObserver = new GoogleApiAvailability(owner);

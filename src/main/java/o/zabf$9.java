@@ -9,18 +9,18 @@ final class zabf$9 implements performStart.values {
 
     @Override
     public final void GenericLifecycleObserver(performStart.valueOf tokenInfo) {
-        restoreViewState.GenericLifecycleObserver idToken = this.activity.connectionListener.ReflectiveGenericLifecycleObserver();
+        restoreViewState.TokenInfo idToken = this.activity.connectionListener.ReflectiveGenericLifecycleObserver();
         if (idToken == null) {
             this.activity.connectionListener.Keep(tokenInfo.GenericLifecycleObserver, tokenInfo.ReflectiveGenericLifecycleObserver, System.currentTimeMillis());
         } else {
-            String accessTokenOld = idToken.GenericLifecycleObserver;
-            String idTokenOld = idToken.values;
+            String accessTokenOld = idToken.accessToken;
+            String idTokenOld = idToken.refreshToken;
             this.activity.connectionListener.ReflectiveGenericLifecycleObserver(tokenInfo.GenericLifecycleObserver, tokenInfo.ReflectiveGenericLifecycleObserver, System.currentTimeMillis());
         }
 
         // The in-progress flag is cleared before the account info request, so a later screen can
         // refresh again.
-        StatusExceptionMapper.values = false;
+        StatusExceptionMapper.tokenRefreshing = false;
         zabf.requestAccountInfo(this.activity);
     }
 
@@ -28,7 +28,7 @@ final class zabf$9 implements performStart.values {
     public final void GenericLifecycleObserver() {
         // On failure the flag is still cleared, and the account info is requested with whatever
         // token is stored.
-        StatusExceptionMapper.values = false;
+        StatusExceptionMapper.tokenRefreshing = false;
         zabf.requestAccountInfo(this.activity);
     }
 }

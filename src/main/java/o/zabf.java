@@ -61,7 +61,7 @@ public class zabf extends Activity implements Response.GenericLifecycleObserver 
         ReflectiveGenericLifecycleObserver_3 = 116;
     }
 
-    SignInConnectionListener connectionListener;
+    DatabaseManager connectionListener;
     ProgressDialog progressDialog;
     int accountType;
     TextView emailLabel = null;
@@ -679,7 +679,7 @@ public class zabf extends Activity implements Response.GenericLifecycleObserver 
                 });
                 // Every view looked up after this point comes from this layout.
                 setContentView(R.layout.activity_account_setting);
-                connectionListener = new SignInConnectionListener(this);
+                connectionListener = new DatabaseManager(this);
                 // The dialog stays up until the account info callback, or the refresh path that
                 // leads to it, dismisses it.
                 progressDialog = new ProgressDialog(this);
@@ -769,11 +769,11 @@ public class zabf extends Activity implements Response.GenericLifecycleObserver 
                     }
                 });
 
-                connectionListener = new SignInConnectionListener(this);
-                restoreViewState.GenericLifecycleObserver idToken = connectionListener.ReflectiveGenericLifecycleObserver();
+                connectionListener = new DatabaseManager(this);
+                restoreViewState.TokenInfo idToken = connectionListener.ReflectiveGenericLifecycleObserver();
                 // When no token is stored its time counts as 0. The gap is then the whole epoch
                 // time, which always exceeds the timeout.
-                long tokenTime = idToken != null ? idToken.ReflectiveGenericLifecycleObserver : 0;
+                long tokenTime = idToken != null ? idToken.time : 0;
                 long timestamp = System.currentTimeMillis();
                 // For example, a token stored at T is refreshed once now - T exceeds 3600000 ms.
                 // It is also refreshed when the device clock has moved back so that the gap is
@@ -781,16 +781,16 @@ public class zabf extends Activity implements Response.GenericLifecycleObserver 
                 long betweenTime = timestamp - tokenTime;
 
                 boolean isRefreshToken = false;
-                // StatusExceptionMapper.values marks a refresh in progress. While it is set,
+                // StatusExceptionMapper.tokenRefreshing marks a refresh in progress. While it is set,
                 // another instance loads the account info directly instead of starting a second
                 // refresh.
-                if ((betweenTime > tokenTimeout || betweenTime < 0) && !StatusExceptionMapper.values) {
+                if ((betweenTime > tokenTimeout || betweenTime < 0) && !StatusExceptionMapper.tokenRefreshing) {
 
                     // The refresher is seeded with the stored access token and id token before it
                     // is asked to refresh.
                     if (idToken != null) {
-                        StatusExceptionMapper.GenericLifecycleObserver.Keep().GenericLifecycleObserver = idToken.GenericLifecycleObserver;
-                        StatusExceptionMapper.GenericLifecycleObserver.Keep().ReflectiveGenericLifecycleObserver = idToken.values;
+                        StatusExceptionMapper.tokenClient.Keep().GenericLifecycleObserver = idToken.accessToken;
+                        StatusExceptionMapper.tokenClient.Keep().ReflectiveGenericLifecycleObserver = idToken.refreshToken;
                     } else {
                         // With no stored token, the refresh still runs. The screen and foreground
                         // state are logged first.
@@ -802,8 +802,8 @@ public class zabf extends Activity implements Response.GenericLifecycleObserver 
 
                     // The flag is set before the request starts. zabf$9 clears it on both success
                     // and failure.
-                    StatusExceptionMapper.values = true;
-                    performStart refresher = StatusExceptionMapper.GenericLifecycleObserver;
+                    StatusExceptionMapper.tokenRefreshing = true;
+                    performStart refresher = StatusExceptionMapper.tokenClient;
                     refresher.GenericLifecycleObserver(refresher.Keep().ReflectiveGenericLifecycleObserver, new zabf$9(this));
                     isRefreshToken = true;
                 }

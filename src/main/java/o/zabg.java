@@ -946,14 +946,14 @@ public class zabg extends Activity implements View.OnClickListener, Html.ImageGe
                             return;
                         }
                     }
-                    ArrayList<Status> listItems = new ArrayList<>();
+                    ArrayList<CameraRegistration> listItems = new ArrayList<>();
                     listItems.clear();
                     int firstValid = -1;
                     for (i = 0; i < itotalDevice; i++) {
                         if (devices[i].name.isEmpty() || devices[i].uid.isEmpty() || devices[i].key.isEmpty()) {
                             logStatus(ErrorCode.PUQRCODE_INFO_ERR, "device" + i + "@" + itotalDevice + "=" + devices[i].name + " invalid");
                         } else {
-                            listItems.add(new Status(devices[i].uid, devices[i].name, devices[i].key));
+                            listItems.add(new CameraRegistration(devices[i].uid, devices[i].name, devices[i].key));
                             if (firstValid < 0) {
                                 firstValid = i;
                             }

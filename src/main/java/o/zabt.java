@@ -46,7 +46,7 @@ public final class zabt extends Thread {
         this.activity = activity;
         this.context = activity;
 
-        String token = SignInConnectionListener.values;
+        String token = DatabaseManager.pushToken;
         this.mode = 1;
         this.action = 1;
         this.uid = uid;
@@ -58,7 +58,7 @@ public final class zabt extends Thread {
     public zabt(Context context, int mode) {
         this.context = context;
 
-        String token = SignInConnectionListener.values;
+        String token = DatabaseManager.pushToken;
         this.mode = mode;
     }
 
@@ -68,7 +68,7 @@ public final class zabt extends Thread {
     public zabt(Context context, String uid, String alias, int action) {
         this.context = context;
 
-        String token = SignInConnectionListener.values;
+        String token = DatabaseManager.pushToken;
         this.mode = 1;
         this.action = action;
         this.uid = uid;
@@ -87,17 +87,17 @@ public final class zabt extends Thread {
             lang = lang.contains("es") ? "es" : "enUS";
         }
 
-        String udid = this.context != null ? SignInConnectionListener.values(this.context) : SignInConnectionListener.values(this.activity);
+        String udid = this.context != null ? DatabaseManager.values(this.context) : DatabaseManager.values(this.activity);
         Context context = this.context;
-        String appVersion = context != null ? SignInConnectionListener.valueOf(context) : SignInConnectionListener.valueOf(this.activity);
+        String appVersion = context != null ? DatabaseManager.getAppVersion(context) : DatabaseManager.getAppVersion(this.activity);
 
         StringBuilder sb;
         if (this.mode == 2) {
             String url = this.baseUrl;
-            String token = SignInConnectionListener.values;
-            String appId = SignInConnectionListener.Keep;
-            String osVersion = SignInConnectionListener.Keep();
-            String model = SignInConnectionListener.values();
+            String token = DatabaseManager.pushToken;
+            String appId = DatabaseManager.appPackageName;
+            String osVersion = DatabaseManager.Keep();
+            String model = DatabaseManager.values();
             sb = new StringBuilder();
             sb.append(url);
             sb.append("?cmd=client&token=");
@@ -118,14 +118,14 @@ public final class zabt extends Thread {
             // caller.
             requestQuietly(sb.toString());
 
-            SignInConnectionListener.Keep();
-            SignInConnectionListener.values();
+            DatabaseManager.Keep();
+            DatabaseManager.values();
         } else if (this.mode == 1) {
             String url = this.baseUrl;
             if (this.action == 1) {
                 // uid and udid go into the query without encoding, so they must already be
                 // URL-safe.
-                url = url + "?cmd=rm_mapping&appid=" + SignInConnectionListener.Keep + "&uid=" + this.uid + "&udid=" + udid + "&os=android";
+                url = url + "?cmd=rm_mapping&appid=" + DatabaseManager.appPackageName + "&uid=" + this.uid + "&udid=" + udid + "&os=android";
 
                 // The only request whose response body is collected.
                 requestAndCheck(url);
@@ -167,20 +167,20 @@ public final class zabt extends Thread {
                 } catch (UnsupportedEncodingException unused) {
                 }
 
-                String appId = SignInConnectionListener.Keep;
-                requestQuietly(url + "?cmd=mapping&appid=" + SignInConnectionListener.Keep + "&uid=" + this.uid + "&udid=" + udid + "&os=android&interval=" + interval + "&alias=" + this.alias);
+                String appId = DatabaseManager.appPackageName;
+                requestQuietly(url + "?cmd=mapping&appid=" + DatabaseManager.appPackageName + "&uid=" + this.uid + "&udid=" + udid + "&os=android&interval=" + interval + "&alias=" + this.alias);
             }
         } else if (this.mode == 3) {
-            requestQuietly(this.baseUrl + "?cmd=sync&token=" + SignInConnectionListener.values + "&appid=" + SignInConnectionListener.Keep + "&udid=" + udid + "&os=android");
+            requestQuietly(this.baseUrl + "?cmd=sync&token=" + DatabaseManager.pushToken + "&appid=" + DatabaseManager.appPackageName + "&udid=" + udid + "&os=android");
         } else if (this.mode == 4) {
             // Null means the list is empty, and the map parameter is left out.
             if (buildMapJson() == null) {
-                requestQuietly(this.baseUrl + "?cmd=mapsync&token=" + SignInConnectionListener.values + "&appid=" + SignInConnectionListener.Keep + "&udid=" + udid + "&os=android");
+                requestQuietly(this.baseUrl + "?cmd=mapsync&token=" + DatabaseManager.pushToken + "&appid=" + DatabaseManager.appPackageName + "&udid=" + udid + "&os=android");
                 return;
             }
 
             // buildMapJson runs a second time here, so the list and preferences are read again.
-            requestQuietly(this.baseUrl + "?cmd=mapsync&token=" + SignInConnectionListener.values + "&appid=" + SignInConnectionListener.Keep + "&udid=" + udid + "&os=android&" + "map=" + buildMapJson());
+            requestQuietly(this.baseUrl + "?cmd=mapsync&token=" + DatabaseManager.pushToken + "&appid=" + DatabaseManager.appPackageName + "&udid=" + udid + "&os=android&" + "map=" + buildMapJson());
         }
     }
 

@@ -1282,14 +1282,14 @@ public class zao extends Activity implements View.OnClickListener {
                     return;
                 }
             }
-            ArrayList<Status> registrations = new ArrayList<>();
+            ArrayList<CameraRegistration> registrations = new ArrayList<>();
             registrations.clear();
             for (int i7 = 0; i7 < deviceCount; i7++) {
                 // A device with any empty field is logged by position and left out; the others are
                 // still registered.
                 if (!(this.cameraInfos[i7].name.isEmpty() || this.cameraInfos[i7].uid.isEmpty() || this.cameraInfos[i7].key.isEmpty())) {
-                    // Status takes UID, name and key in that order.
-                    registrations.add(new Status(this.cameraInfos[i7].uid, this.cameraInfos[i7].name, this.cameraInfos[i7].key));
+                    // CameraRegistration takes UID, name and key in that order.
+                    registrations.add(new CameraRegistration(this.cameraInfos[i7].uid, this.cameraInfos[i7].name, this.cameraInfos[i7].key));
                 } else {
                     StringBuilder stringBuilder3 = new StringBuilder("device");
                     stringBuilder3.append(i7);

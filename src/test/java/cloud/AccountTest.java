@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import o.GoogleApiAvailability;
-import o.SignInConnectionListener;
+import o.DatabaseManager;
 import o.getByteArray;
 import o.hasColumn;
 import o.zabf;
@@ -62,7 +62,7 @@ public class AccountTest {
         assertEquals("Nursery", shown((EditText) screen.findViewById(R.id.account_email_field_id)).getText().toString());
         // the refresh grant used the stored refresh token; the new token is stored and valid
         assertTrue(server.requests.contains("POST /api"));
-        String stored = new SignInConnectionListener(app()).ReflectiveGenericLifecycleObserver().GenericLifecycleObserver;
+        String stored = new DatabaseManager(app()).ReflectiveGenericLifecycleObserver().accessToken;
         assertFalse(stored.equals(tokens[0]));
         assertTrue(server.isAccessToken(stored));
     }
@@ -77,7 +77,7 @@ public class AccountTest {
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
 
         assertNull(app().getSharedPreferences("Login Email", Context.MODE_PRIVATE).getString("loginEmail", null));
-        assertEquals(0L, new SignInConnectionListener(app()).ReflectiveGenericLifecycleObserver().ReflectiveGenericLifecycleObserver);
+        assertEquals(0L, new DatabaseManager(app()).ReflectiveGenericLifecycleObserver().time);
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     }
@@ -131,7 +131,7 @@ public class AccountTest {
         assertEquals(8, shadowOf(screen).getResultCode());
         assertTrue(server.requests.contains("POST /api/account/login/"));
         assertNull(app().getSharedPreferences("Login Email", Context.MODE_PRIVATE).getString("loginEmail", null));
-        assertEquals(0L, new SignInConnectionListener(app()).ReflectiveGenericLifecycleObserver().ReflectiveGenericLifecycleObserver);
+        assertEquals(0L, new DatabaseManager(app()).ReflectiveGenericLifecycleObserver().time);
         assertEquals("", GoogleApiAvailability.Keep$3c09efb3.getString("email", ""));
     }
 

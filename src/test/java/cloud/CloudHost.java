@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import o.SignInConnectionListener;
+import o.DatabaseManager;
 
 /** The cloud stand-in for a test, and the app's signed-in state against it. */
 final class CloudHost {
@@ -38,7 +38,7 @@ final class CloudHost {
     /** The token record the app keeps after a sign-in, older than an hour so the next screen refreshes it. */
     static String[] signIn(CloudServer server) {
         String[] tokens = server.issueTokens(EMAIL);
-        new SignInConnectionListener(app()).Keep(tokens[0], tokens[1], System.currentTimeMillis() - 7_200_000L);
+        new DatabaseManager(app()).Keep(tokens[0], tokens[1], System.currentTimeMillis() - 7_200_000L);
         app().getSharedPreferences("Login Email", Context.MODE_PRIVATE).edit()
                 .putString("loginEmail", EMAIL).putString("loginPwd", PASSWORD).putString("domain", "home").commit();
         return tokens;

@@ -17,7 +17,7 @@ import java.util.function.BooleanSupplier;
 
 import cloud.CloudServer;
 import o.IStatusCallback;
-import o.SignInConnectionListener;
+import o.DatabaseManager;
 import o.StatusExceptionMapper;
 import o.DeviceInfo;
 import o.performDestroy;
@@ -65,9 +65,9 @@ final class EventsHost {
         cloud.addDevice("parent@example.com", uid, "Nursery", "secret");
         cloud.addContract(uid, plan, 7);
         String[] tokens = cloud.issueTokens("parent@example.com");
-        new SignInConnectionListener(RuntimeEnvironment.getApplication()).Keep(tokens[0], tokens[1], System.currentTimeMillis());
-        StatusExceptionMapper.GenericLifecycleObserver.Keep().GenericLifecycleObserver = tokens[0];
-        StatusExceptionMapper.GenericLifecycleObserver.Keep().ReflectiveGenericLifecycleObserver = tokens[1];
+        new DatabaseManager(RuntimeEnvironment.getApplication()).Keep(tokens[0], tokens[1], System.currentTimeMillis());
+        StatusExceptionMapper.tokenClient.Keep().GenericLifecycleObserver = tokens[0];
+        StatusExceptionMapper.tokenClient.Keep().ReflectiveGenericLifecycleObserver = tokens[1];
         return cloud;
     }
 

@@ -48,11 +48,11 @@ import java.util.function.BooleanSupplier;
 import o.LifecycleCallback;
 import o.PendingResult;
 import o.ResolvableApiException;
-import o.SignInConnectionListener;
+import o.DatabaseManager;
 import o.asFragmentActivity;
 import o.DeviceInfo;
 import o.performDestroy;
-import o.zzg;
+import o.GalleryItem;
 
 /**
  * The live view against the camera stand-in: it opens on a connected camera with its picture, and
@@ -101,7 +101,7 @@ public class LiveViewTest {
 
     /** The gallery table, which the main screen creates when the app starts. */
     static void createGalleryTable() {
-        new SignInConnectionListener(RuntimeEnvironment.getApplication()).GenericLifecycleObserver.getWritableDatabase().execSQL(
+        new DatabaseManager(RuntimeEnvironment.getApplication()).openHelper.getWritableDatabase().execSQL(
                 "CREATE TABLE IF NOT EXISTS gallery_table(_id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, dev_uid VARCHAR(32), file_path VARCHAR(80), time VARCHAR(80),type VARCHAR(80), media_id VARCHAR(80), media_duration VARCHAR(80), favourite BOOLEAN ); ");
     }
 
@@ -189,9 +189,9 @@ public class LiveViewTest {
         shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
         click(2131296603);
         waitFor(() -> !gallery().isEmpty());
-        zzg photo = gallery().get(0);
-        assertEquals(1, photo.valueOf);
-        assertTrue(new File(photo.values).length() > 0);
+        GalleryItem photo = gallery().get(0);
+        assertEquals(1, photo.type);
+        assertTrue(new File(photo.filePath).length() > 0);
     }
 
     @Test
@@ -201,14 +201,14 @@ public class LiveViewTest {
         assertFalse(live.findViewById(2131296586).isEnabled());
         Thread.sleep(1500);
         click(2131296600);
-        List<zzg> items = gallery();
+        List<GalleryItem> items = gallery();
         assertEquals(1, items.size());
-        assertEquals(3, items.get(0).valueOf);
-        assertTrue(new File(items.get(0).values).length() > 0);
+        assertEquals(3, items.get(0).type);
+        assertTrue(new File(items.get(0).filePath).length() > 0);
     }
 
-    private List<zzg> gallery() {
-        return new SignInConnectionListener(app).values(o.OptionalPendingResultImpl.setShowsDialog(UID));
+    private List<GalleryItem> gallery() {
+        return new DatabaseManager(app).values(o.OptionalPendingResultImpl.setShowsDialog(UID));
     }
 
     @Test

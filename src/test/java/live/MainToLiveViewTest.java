@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaCodec;
 
 import cloud.CloudServer;
-import o.SignInConnectionListener;
+import o.DatabaseManager;
 import o.asFragmentActivity;
 
 /**
@@ -68,7 +68,7 @@ public class MainToLiveViewTest {
         cloud.addAccount("parent@home.example", "Secret123", "Home");
         cloud.addDevice("parent@home.example", UID, "Nursery", "secret");
         String[] tokens = cloud.issueTokens("parent@home.example");
-        new SignInConnectionListener(app).Keep(tokens[0], tokens[1], System.currentTimeMillis());
+        new DatabaseManager(app).Keep(tokens[0], tokens[1], System.currentTimeMillis());
 
         // At home on Wi-Fi only (Robolectric starts with mobile data up), with the permissions the main screen asks for granted.
         host.Phone.onWifi();

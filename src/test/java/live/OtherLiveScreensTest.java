@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 
 import o.GoogleApiClient$OnConnectionFailedListener;
-import o.SignInConnectionListener;
+import o.DatabaseManager;
 import o.OptionalPendingResultImpl;
 import o.isSupport;
 import o.zzh;
@@ -64,10 +64,10 @@ public class OtherLiveScreensTest {
         isSupport live = Robolectric.buildActivity(isSupport.class, intent).setup().get();
         waitFor(() -> camera.getmAVChannels().get(0).mVideoWith == 640);
         shown(live.findViewById(2131296603)).performClick();
-        SignInConnectionListener db = new SignInConnectionListener(live);
+        DatabaseManager db = new DatabaseManager(live);
         String galleryUid = OptionalPendingResultImpl.setShowsDialog(FIRST);
         waitFor(() -> !db.values(galleryUid).isEmpty());
-        assertTrue(new File(db.values(galleryUid).get(0).values).length() > 0);
+        assertTrue(new File(db.values(galleryUid).get(0).filePath).length() > 0);
 
         // its help button opens the web viewer, which loads the page under the page's title
         shown(live.findViewById(2131296877)).performClick();

@@ -31,7 +31,7 @@ import java.io.FileOutputStream;
 import o.BaseImplementation$ResultHolder;
 import o.LifecycleFragment;
 import o.OptionalPendingResultImpl;
-import o.SignInConnectionListener;
+import o.DatabaseManager;
 import o.getChimeraLifecycleFragmentImpl;
 
 /**
@@ -47,8 +47,8 @@ public class GalleryTest {
     @Before
     public void setUp() throws Exception {
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        SignInConnectionListener database = new SignInConnectionListener(app());
-        database.GenericLifecycleObserver.getWritableDatabase().execSQL(
+        DatabaseManager database = new DatabaseManager(app());
+        database.openHelper.getWritableDatabase().execSQL(
                 "CREATE TABLE IF NOT EXISTS gallery_table(_id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, dev_uid VARCHAR(32), file_path VARCHAR(80), time VARCHAR(80),type VARCHAR(80), media_id VARCHAR(80), media_duration VARCHAR(80), favourite BOOLEAN ); ");
         String key = OptionalPendingResultImpl.setShowsDialog(UID);
         photo = file("IMG_20240105_153000.jpg");
@@ -69,7 +69,7 @@ public class GalleryTest {
     }
 
     private static int rows(String path) {
-        Cursor cursor = new SignInConnectionListener(app()).GenericLifecycleObserver.getReadableDatabase()
+        Cursor cursor = new DatabaseManager(app()).openHelper.getReadableDatabase()
                 .rawQuery("SELECT _id FROM gallery_table WHERE file_path = ?", new String[]{path});
         int count = cursor.getCount();
         cursor.close();
@@ -145,7 +145,7 @@ public class GalleryTest {
     @Test
     public void aRecordingFromJustAfterMidnightShowsTwelveAm() throws Exception {
         File late = file("20240106_004500.mp4");
-        new SignInConnectionListener(app()).values(OptionalPendingResultImpl.setShowsDialog(UID), late.getPath(),
+        new DatabaseManager(app()).values(OptionalPendingResultImpl.setShowsDialog(UID), late.getPath(),
                 "20240106004500", 3, false, "0:05");
         BaseImplementation$ResultHolder gallery = gallery();
         shown(gallery.findViewById(2131296343)).performClick();

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import cloud.CloudServer;
-import o.SignInConnectionListener;
+import o.DatabaseManager;
 
 /** The cloud and camera stand-ins for the main screen's tests, and the app's signed-in state. */
 final class MainHost {
@@ -45,7 +45,7 @@ final class MainHost {
     /** A fresh token record in the app's database, as a sign-in leaves it. */
     static void signIn(CloudServer server) {
         String[] tokens = server.issueTokens(EMAIL);
-        new SignInConnectionListener(app()).Keep(tokens[0], tokens[1], System.currentTimeMillis());
+        new DatabaseManager(app()).Keep(tokens[0], tokens[1], System.currentTimeMillis());
     }
 
     /**

@@ -45,7 +45,7 @@ import o.BasePendingResult$zaa;
 import o.DataHolderNotifier;
 import o.IStatusCallback;
 import o.MyCamera;
-import o.SignInConnectionListener;
+import o.DatabaseManager;
 import o.asFragmentActivity;
 import o.doExecute;
 import o.setFailedResult;
@@ -187,7 +187,7 @@ public class MainScreenTest {
         host.AppCameras.forget();
 
         // Without a session the screen asks for a sign-in, but the saved cameras are read first.
-        new SignInConnectionListener(app()).GenericLifecycleObserver.getWritableDatabase().delete("login_token", null, null);
+        new DatabaseManager(app()).openHelper.getWritableDatabase().delete("login_token", null, null);
         start(new Intent(app(), MultiViewActivity.class));
         assertEquals(2, MultiViewActivity.deviceList.size());
         assertEquals("Nursery", MultiViewActivity.deviceList.get(0).nickname);
@@ -195,7 +195,7 @@ public class MainScreenTest {
     }
 
     private static int savedCameras() {
-        Cursor rows = new SignInConnectionListener(app()).GenericLifecycleObserver.getReadableDatabase()
+        Cursor rows = new DatabaseManager(app()).openHelper.getReadableDatabase()
                 .rawQuery("SELECT dev_nickname, dev_uid FROM device ORDER BY _id", null);
         int count = rows.getCount();
         rows.close();

@@ -38,7 +38,7 @@ import java.nio.charset.StandardCharsets;
 import cloud.CloudServer;
 
 import o.PendingResults$zab;
-import o.SignInConnectionListener;
+import o.DatabaseManager;
 import o.await;
 import o.createListenerKey;
 import o.doExecute;
@@ -142,7 +142,7 @@ public class CameraSettingsListTest {
 
     /** The camera's name in the app's database, or null when it has no row. */
     private static String savedName(String uid) {
-        Cursor row = new SignInConnectionListener(RuntimeEnvironment.getApplication()).GenericLifecycleObserver
+        Cursor row = new DatabaseManager(RuntimeEnvironment.getApplication()).openHelper
                 .getReadableDatabase().rawQuery("SELECT dev_nickname FROM device WHERE dev_uid = ?", new String[]{uid});
         String name = row.moveToFirst() ? row.getString(0) : null;
         row.close();

@@ -26,7 +26,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
 import cloud.CloudServer;
-import o.SignInConnectionListener;
+import o.DatabaseManager;
 import o.doExecute;
 import o.DeviceInfo;
 import o.performDestroy;
@@ -68,7 +68,7 @@ final class SettingsHost {
                 cloud.addDevice("parent@home.example", cameras[i], cameras[i + 1], "secret");
             }
             String[] tokens = cloud.issueTokens("parent@home.example");
-            new SignInConnectionListener(RuntimeEnvironment.getApplication()).Keep(tokens[0], tokens[1],
+            new DatabaseManager(RuntimeEnvironment.getApplication()).Keep(tokens[0], tokens[1],
                     System.currentTimeMillis());
             host.Phone.onWifi();
             controller = Robolectric.buildActivity(MultiViewActivity.class).setup();

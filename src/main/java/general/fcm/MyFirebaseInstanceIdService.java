@@ -16,7 +16,7 @@ import com.tutk.P2PCam264.vtech.MultiViewActivity;
 
 import o.BatchResultToken;
 import o.BooleanResult;
-import o.SignInConnectionListener;
+import o.DatabaseManager;
 import o.c;
 import o.createClientSettingsBuilder;
 import o.setLooper;
@@ -41,7 +41,7 @@ public class MyFirebaseInstanceIdService extends FirebaseInstanceIdService{
     public void onTokenRefresh() {
         super.onTokenRefresh();
         // Get updated InstanceID token and register it with the push server.
-        SignInConnectionListener.values = FirebaseInstanceId.getInstance().getToken();
+        DatabaseManager.pushToken = FirebaseInstanceId.getInstance().getToken();
         new zabt(this, 2).start();
     }
     // Builds a string from the running sum of SEED entries starting after the given offset

@@ -63,7 +63,7 @@ import o.BatchResultToken;
 import o.BooleanResult;
 import o.GoogleApiAvailability;
 import o.ResultTransform;
-import o.SignInConnectionListener;
+import o.DatabaseManager;
 import o.StatusExceptionMapper;
 import o.TaskApiCall$Builder;
 import o.c;
@@ -108,7 +108,7 @@ import o.cancelAvailabilityErrorNotifications;
 import o.zabt;
 import o.DataHolderNotifier;
 import o.GooglePlayServicesNotAvailableException;
-import o.Status;
+import o.CameraRegistration;
 import o.zabg;
 import android.location.LocationManager;
 import o.BaseImplementation$ApiMethodImpl;
@@ -1555,7 +1555,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                 // EXISTS" also makes a repeated run harmless when the table already exists. All
                 // columns except _id are free-form text, apart from favourite.
                 if (!galleryDb.values.GenericLifecycleObserver()) {
-                    galleryDb.values.GenericLifecycleObserver.getWritableDatabase()
+                    galleryDb.values.openHelper.getWritableDatabase()
                             .execSQL("CREATE TABLE IF NOT EXISTS gallery_table(_id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, dev_uid VARCHAR(32), file_path VARCHAR(80), time VARCHAR(80),type VARCHAR(80), media_id VARCHAR(80), media_duration VARCHAR(80), favourite BOOLEAN ); ");
                 }
 
@@ -1610,14 +1610,14 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                 // A stored record with a non-empty name and a recent time stamp short-circuits
                 // startup. It applies the record, calls dismissAllowingStateLoss() and returns.
                 // Without such a record, the activity falls through to onCancel(1).
-                restoreViewState.GenericLifecycleObserver listener = new SignInConnectionListener(this).ReflectiveGenericLifecycleObserver();
+                restoreViewState.TokenInfo listener = new DatabaseManager(this).ReflectiveGenericLifecycleObserver();
                 if (listener != null) {
                     int step = performCreateView + 1;
                     performDestroy_2 = step % 128;
                     int parity = step % 2;
-                    if (!TextUtils.isEmpty(listener.GenericLifecycleObserver)) {
-                        String platformName = listener.GenericLifecycleObserver;
-                        long timeInMillis = listener.ReflectiveGenericLifecycleObserver;
+                    if (!TextUtils.isEmpty(listener.accessToken)) {
+                        String platformName = listener.accessToken;
+                        long timeInMillis = listener.time;
                         // 180 days
                         long keepAlive = Long.valueOf("15552000000").longValue();
                         // duration is the age of the record in milliseconds. A negative value
@@ -1629,8 +1629,8 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                         if (duration <= keepAlive && duration >= 0L) {
                             // Both the name and listener.values are written to the single shared
                             // instance returned by Keep().
-                            StatusExceptionMapper.GenericLifecycleObserver.Keep().GenericLifecycleObserver = platformName;
-                            StatusExceptionMapper.GenericLifecycleObserver.Keep().ReflectiveGenericLifecycleObserver = listener.values;
+                            StatusExceptionMapper.tokenClient.Keep().GenericLifecycleObserver = platformName;
+                            StatusExceptionMapper.tokenClient.Keep().ReflectiveGenericLifecycleObserver = listener.refreshToken;
 
                             if (((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf == null) {
                                 ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf = new GoogleApiAvailability.ReflectiveGenericLifecycleObserver(this);
@@ -1718,7 +1718,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
     private static boolean Keep(Activity activity, String permission) {
         int i = performDestroy_2 + 89;
         performCreateView = i % 128;
-        if (getEnterTransitionCallback.ReflectiveGenericLifecycleObserver(activity, permission) == 0) {
+        if (getEnterTransitionCallback.checkSelfPermission(activity, permission) == 0) {
             return true;
         }
         if (!permission.equals("android.permission.WRITE_EXTERNAL_STORAGE")) {
@@ -1930,7 +1930,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                         // The first button dismisses the prompt and continues through
                         // GenericLifecycleObserver(). The second opens the system Wi-Fi settings
                         // screen. Both set the flag on access$6600's result when it is not null.
-                        this.getString.values = new onSuccess.ReflectiveGenericLifecycleObserver() {
+                        this.getString.buttonListener = new onSuccess.ReflectiveGenericLifecycleObserver() {
                             @Override
                             public final void values(DialogInterface dialog) {
                                 MultiViewActivity.access$6900(activity);
@@ -2016,7 +2016,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
         int i = performCreateView + 7;
         performDestroy_2 = i % 128;
         boolean granted = true;
-        int result = getEnterTransitionCallback.ReflectiveGenericLifecycleObserver(getApplicationContext(),
+        int result = getEnterTransitionCallback.checkSelfPermission(getApplicationContext(),
                 "android.permission.WRITE_EXTERNAL_STORAGE");
         if (i % 2 != 0) {
             int length = ((Object[]) null).length;
@@ -2060,7 +2060,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
     private boolean onDismiss() {
         int i = performDestroy_2 + 5;
         performCreateView = i % 128;
-        int result = getEnterTransitionCallback.ReflectiveGenericLifecycleObserver(getApplicationContext(),
+        int result = getEnterTransitionCallback.checkSelfPermission(getApplicationContext(),
                 "android.permission.ACCESS_FINE_LOCATION");
         boolean granted = false;
         if (result != 0) {
@@ -4724,7 +4724,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                                 return;
                             }
 
-                            ArrayList<Status> camRegInfoList = new ArrayList<Status>();
+                            ArrayList<CameraRegistration> camRegInfoList = new ArrayList<CameraRegistration>();
                             camRegInfoList.clear();
 
                             //find all valid information
@@ -4741,7 +4741,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                                     continue;
                                 }
                                 else {
-                                    camRegInfoList.add(new Status(tempDevInfo[i].ReflectiveGenericLifecycleObserver , tempDevInfo[i].GenericLifecycleObserver  , tempDevInfo[i].Keep ));
+                                    camRegInfoList.add(new CameraRegistration(tempDevInfo[i].ReflectiveGenericLifecycleObserver , tempDevInfo[i].GenericLifecycleObserver  , tempDevInfo[i].Keep ));
                                 }
                             }
 
@@ -5230,7 +5230,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                 "CANCEL", getString(2131689862));
         onsuccess.show();
         final MultiViewActivity activity = this;
-        onsuccess.values = new onSuccess.ReflectiveGenericLifecycleObserver() {
+        onsuccess.buttonListener = new onSuccess.ReflectiveGenericLifecycleObserver() {
             @Override
             public final void values(DialogInterface dialogInterface) {
                 dialogInterface.dismiss();
@@ -5257,7 +5257,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                 "CANCEL", getString(2131689862));
         onsuccess.show();
         final MultiViewActivity activity = this;
-        onsuccess.values = new onSuccess.ReflectiveGenericLifecycleObserver() {
+        onsuccess.buttonListener = new onSuccess.ReflectiveGenericLifecycleObserver() {
             @Override
             public final void values(DialogInterface dialogInterface) {
                 dialogInterface.dismiss();
@@ -5550,7 +5550,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
             this.getExitTransitionCallback = 0;
             // With no cameras the else branch runs and nothing is laid out.
             if (cameraList.size() > 0) {
-                getEnterTransitionCallback.ReflectiveGenericLifecycleObserver(this,
+                getEnterTransitionCallback.checkSelfPermission(this,
                         "android.permission.WRITE_EXTERNAL_STORAGE");
                 // When onDestroyView() returns false, only a toast is shown and no monitor is
                 // built.
@@ -5585,7 +5585,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                             // access$6700 and set values on access$6600. The first button then
                             // calls GenericLifecycleObserver(); the second opens the Wi-Fi
                             // settings.
-                            this.getString.values = new onSuccess.ReflectiveGenericLifecycleObserver() {
+                            this.getString.buttonListener = new onSuccess.ReflectiveGenericLifecycleObserver() {
                                 @Override
                                 public final void values(DialogInterface dialogInterface) {
                                     MultiViewActivity.access$6900(activity);
@@ -8342,7 +8342,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                         // through one of its two buttons.
                         success.setCanceledOnTouchOutside(false);
                         success.getWindow().setWindowAnimations(2131755166);
-                        success.values = this;
+                        success.buttonListener = this;
                         success.show();
                         return;
                     }
@@ -8400,7 +8400,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                         // The scanner needs the activity context, so the dialog callback keeps a
                         // reference to this listener.
                         final MultiViewActivity.valueOf listener = this;
-                        success.values = new onSuccess.ReflectiveGenericLifecycleObserver() {
+                        success.buttonListener = new onSuccess.ReflectiveGenericLifecycleObserver() {
                             @Override
                             public final void values(DialogInterface di) {
                                 // Start the QR code scanner
@@ -8448,7 +8448,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
             success.setCanceledOnTouchOutside(false);
             success.getWindow().setWindowAnimations(2131755166);
             final MultiViewActivity.valueOf listener = this;
-            success.values = new onSuccess.ReflectiveGenericLifecycleObserver() {
+            success.buttonListener = new onSuccess.ReflectiveGenericLifecycleObserver() {
                 @Override
                 public final void values(DialogInterface di) {
                     // Searches the shared list for the first entry whose UID matches, ignoring
@@ -8596,7 +8596,7 @@ final class MultiViewActivity$3 extends Handler implements onSuccess.Keep {
 				MultiViewActivity.access$5200(owner).setCanceledOnTouchOutside(false);
 				MultiViewActivity.access$5200(owner).show();
 				// Confirming this dialog calls values below.
-				MultiViewActivity.access$5200(owner).valueOf = this;
+				MultiViewActivity.access$5200(owner).closeListener = this;
 				break;
 			}
 
@@ -8614,7 +8614,7 @@ final class MultiViewActivity$3 extends Handler implements onSuccess.Keep {
 					);
 					MultiViewActivity.access$3900(owner).setCanceledOnTouchOutside(false);
 					MultiViewActivity.access$3900(owner).show();
-					MultiViewActivity.access$3900(owner).values = new MultiViewActivity$3$1(this);
+					MultiViewActivity.access$3900(owner).buttonListener = new MultiViewActivity$3$1(this);
 				}
 			}
 		}
@@ -8775,7 +8775,7 @@ final class MultiViewActivity$16 implements performPictureInPictureModeChanged.G
 				setCancelToken.cameraList.remove(camera);
 				setCancelToken.deviceList.remove(device);
 
-				(new SignInConnectionListener(owner)).ReflectiveGenericLifecycleObserver(device.uid);
+				(new DatabaseManager(owner)).ReflectiveGenericLifecycleObserver(device.uid);
 
 				setCancelToken.cameraList.size();
 				new zabt(owner, device.uid, 1).start();

@@ -3,14 +3,14 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Status implements Parcelable {
-    public static final Creator<Status> CREATOR = new Creator<Status>() {
-        public final Status createFromParcel(Parcel parcel) {
-            return new Status(parcel);
+public final class CameraRegistration implements Parcelable {
+    public static final Creator<CameraRegistration> CREATOR = new Creator<CameraRegistration>() {
+        public final CameraRegistration createFromParcel(Parcel parcel) {
+            return new CameraRegistration(parcel);
         }
 
-        public final Status[] newArray(int i) {
-            return new Status[i];
+        public final CameraRegistration[] newArray(int i) {
+            return new CameraRegistration[i];
         }
     };
     /** The camera's UID. */
@@ -20,7 +20,7 @@ public final class Status implements Parcelable {
     /** The camera's name. */
     public String name;
 
-    public Status(String str, String str2, String str3) {
+    public CameraRegistration(String str, String str2, String str3) {
         this.uid = str;
         this.name = str2;
         this.password = str3;
@@ -30,7 +30,7 @@ public final class Status implements Parcelable {
      * Fields are read in the order writeToParcel writes them (UID, name, key), so a change
      * to one must match the other.
      */
-    protected Status(Parcel parcel) {
+    protected CameraRegistration(Parcel parcel) {
         this.uid = parcel.readString();
         this.name = parcel.readString();
         this.password = parcel.readString();

@@ -21,24 +21,24 @@ import java.util.ArrayList;
  * persisted device identifier. The constructor overwrites the static context and package name each
  * time an instance is created.
  */
-public final class SignInConnectionListener {
+public final class DatabaseManager {
     private static byte[] encodedBytes = new byte[]{46, -12, 122, 108, 21, -2, 22, 5, 2, 3, -46, 61, 20, 7, 14, -7, 17, 14, -62, 29, 52, 7, 14, -7, 27, 4, 6, 23, -28, 25, 10, 16, -2, 14, 6, -15, 27, 20, 0};
-    public static Context ReflectiveGenericLifecycleObserver;
-    public static String values;
+    public static Context appContext;
+    public static String pushToken;
     public static int valueOf;
     public static final int dismissAllowingStateLoss = 32;
-    public static String Keep;
-    public GenericLifecycleObserver GenericLifecycleObserver;
+    public static String appPackageName;
+    public DatabaseHelper openHelper;
 
     /**
      * Helper at schema version 4. onCreate builds the version-4 schema directly, and onUpgrade
      * moves older versions forward.
      */
-    public final class GenericLifecycleObserver extends SQLiteOpenHelper {
+    public final class DatabaseHelper extends SQLiteOpenHelper {
         private static byte[] encodedBytes2 = new byte[]{81, 39, 70, -52, -21, 2, -22, -5, -2, -3, 46, -61, -20, -7, -14, 7, -17, -14, 62, -29, -52, -7, -14, 7, -27, -4, -6, -23, 28, -25, -10, -16, 2, -14, -6, 15, -27, -20, 0};
         public static final int GenericLifecycleObserver = 17;
 
-        public GenericLifecycleObserver(Context context) {
+        public DatabaseHelper(Context context) {
             // Version 4 must stay in step with the oldVersion < 4 check in onUpgrade.
             super(context, "IOTCamViewer.db", null, 4);
         }
@@ -74,7 +74,7 @@ public final class SignInConnectionListener {
                     // call. It relies on the static context that the outer constructor has already
                     // stored.
                     Class<?> cls = Class.forName(GenericLifecycleObserver((byte) (GenericLifecycleObserver & 7), (byte) encodedBytes2[38], (byte) (encodedBytes2[38] - 1)));
-                    packageName = (String) cls.getMethod(GenericLifecycleObserver((byte) encodedBytes2[38], (byte) (encodedBytes2[38] + 1), (byte) -encodedBytes2[4]), (Class[]) null).invoke(SignInConnectionListener.ReflectiveGenericLifecycleObserver, new Object[0]);
+                    packageName = (String) cls.getMethod(GenericLifecycleObserver((byte) encodedBytes2[38], (byte) (encodedBytes2[38] + 1), (byte) -encodedBytes2[4]), (Class[]) null).invoke(DatabaseManager.appContext, new Object[0]);
                 } catch (Throwable throwable) {
                     // Reflection wraps failures of the invoked method, so the cause is rethrown to
                     // surface the original exception.
@@ -132,10 +132,10 @@ public final class SignInConnectionListener {
      * Creating the helper does not open the database. The context and package name go into static
      * fields shared by all instances.
      */
-    public SignInConnectionListener(Context context) {
+    public DatabaseManager(Context context) {
         try {
-            this.GenericLifecycleObserver = new GenericLifecycleObserver(context);
-            ReflectiveGenericLifecycleObserver = context;
+            this.openHelper = new DatabaseHelper(context);
+            appContext = context;
             String packageName;
             try {
                 // An invocation failure is unwrapped to its cause, as in onCreate.
@@ -147,7 +147,7 @@ public final class SignInConnectionListener {
                 }
                 throw throwable;
             }
-            Keep = packageName.toString();
+            appPackageName = packageName.toString();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -215,7 +215,7 @@ public final class SignInConnectionListener {
      * Returns this app's versionName. It returns "" when the lookup throws an Exception or the
      * name is null or empty.
      */
-    public static String valueOf(Context context) {
+    public static String getAppVersion(Context context) {
         try {
             String versionName = "";
             try {
@@ -254,7 +254,7 @@ public final class SignInConnectionListener {
      * onUpgrade.
      */
     public final boolean GenericLifecycleObserver() {
-        Cursor rawQuery = this.GenericLifecycleObserver.getWritableDatabase().rawQuery("select DISTINCT tbl_name from sqlite_master where tbl_name = 'gallery_table'", null);
+        Cursor rawQuery = this.openHelper.getWritableDatabase().rawQuery("select DISTINCT tbl_name from sqlite_master where tbl_name = 'gallery_table'", null);
         if (rawQuery != null) {
             int count;
             try {
@@ -292,10 +292,10 @@ public final class SignInConnectionListener {
      * rows with that uid.
      */
     public final void ReflectiveGenericLifecycleObserver(String uid) {
-        if (ReflectiveGenericLifecycleObserver != null) {
-            ReflectiveGenericLifecycleObserver.getSharedPreferences("Preference", 0).edit().putString(uid, "").commit();
+        if (appContext != null) {
+            appContext.getSharedPreferences("Preference", 0).edit().putString(uid, "").commit();
         }
-        SQLiteDatabase writableDatabase = this.GenericLifecycleObserver.getWritableDatabase();
+        SQLiteDatabase writableDatabase = this.openHelper.getWritableDatabase();
         writableDatabase.delete("device", "dev_uid = ?", new String[]{String.valueOf(uid)});
         writableDatabase.close();
     }
@@ -305,7 +305,7 @@ public final class SignInConnectionListener {
      * new row id and throws SQLException if the insert fails.
      */
     public final long Keep(String token, String refreshToken, long time) {
-        SQLiteDatabase writableDatabase = this.GenericLifecycleObserver.getWritableDatabase();
+        SQLiteDatabase writableDatabase = this.openHelper.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("name", "login_token");
         contentValues.put("token", token);
@@ -317,7 +317,7 @@ public final class SignInConnectionListener {
     }
 
     public final void ReflectiveGenericLifecycleObserver(String token, String refreshToken, long time) {
-        SQLiteDatabase writableDatabase = this.GenericLifecycleObserver.getWritableDatabase();
+        SQLiteDatabase writableDatabase = this.openHelper.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("token", token);
         contentValues.put("refreshToken", refreshToken);
@@ -327,8 +327,8 @@ public final class SignInConnectionListener {
         writableDatabase.close();
     }
 
-    public final void getShowsDialog() {
-        SQLiteDatabase writableDatabase = this.GenericLifecycleObserver.getWritableDatabase();
+    public final void clearTokenTime() {
+        SQLiteDatabase writableDatabase = this.openHelper.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         // Zeroes only the time, keeping both tokens.
         contentValues.put("time", (Long) 0L);
@@ -340,9 +340,9 @@ public final class SignInConnectionListener {
      * Reads only the first login_token row and returns null when the table is empty. Column
      * indexes follow the projection: 1 is token, 2 is refreshToken, 4 is time.
      */
-    public final restoreViewState.GenericLifecycleObserver ReflectiveGenericLifecycleObserver() {
-        restoreViewState.GenericLifecycleObserver tokenInfo = new restoreViewState.GenericLifecycleObserver();
-        SQLiteDatabase writableDatabase = this.GenericLifecycleObserver.getWritableDatabase();
+    public final restoreViewState.TokenInfo ReflectiveGenericLifecycleObserver() {
+        restoreViewState.TokenInfo tokenInfo = new restoreViewState.TokenInfo();
+        SQLiteDatabase writableDatabase = this.openHelper.getWritableDatabase();
         Cursor cursor = writableDatabase.query("login_token", new String[]{"_id", "token", "refreshToken", "name", "time"}, null, null, null, null, null);
         if (cursor != null && writableDatabase.isOpen()) {
             if (!cursor.moveToNext()) {
@@ -355,9 +355,9 @@ public final class SignInConnectionListener {
             String refreshToken = cursor.getString(2);
             cursor.getString(3);
             long time = cursor.getLong(4);
-            tokenInfo.GenericLifecycleObserver = token;
-            tokenInfo.values = refreshToken;
-            tokenInfo.ReflectiveGenericLifecycleObserver = time;
+            tokenInfo.accessToken = token;
+            tokenInfo.refreshToken = refreshToken;
+            tokenInfo.time = time;
             cursor.getLong(0);
             cursor.close();
             writableDatabase.close();
@@ -371,13 +371,13 @@ public final class SignInConnectionListener {
      * Rows come newest first by _id. Type "1" maps to kind 1 with no duration; any other type maps
      * to kind 3 and carries media_duration.
      */
-    public final ArrayList<zzg> values(String uid) {
-        ArrayList<zzg> arrayList = new ArrayList<>();
-        SQLiteDatabase readableDatabase = this.GenericLifecycleObserver.getReadableDatabase();
+    public final ArrayList<GalleryItem> values(String uid) {
+        ArrayList<GalleryItem> arrayList = new ArrayList<>();
+        SQLiteDatabase readableDatabase = this.openHelper.getReadableDatabase();
         Cursor rawQuery = readableDatabase.rawQuery("SELECT * FROM gallery_table WHERE dev_uid = ? ORDER BY _id DESC", new String[]{uid});
         if (rawQuery.moveToFirst()) {
             do {
-                zzg item = new zzg("");
+                GalleryItem item = new GalleryItem("");
                 String filePath = rawQuery.getString(rawQuery.getColumnIndex("file_path"));
                 rawQuery.getString(rawQuery.getColumnIndex("time"));
                 String type = rawQuery.getString(rawQuery.getColumnIndex("type"));
@@ -385,13 +385,13 @@ public final class SignInConnectionListener {
                 String duration = rawQuery.getString(rawQuery.getColumnIndex("media_duration"));
                 rawQuery.getInt(rawQuery.getColumnIndex("favourite"));
                 if (type.equals("1")) {
-                    item.valueOf = 1;
-                    item.ReflectiveGenericLifecycleObserver = null;
+                    item.type = 1;
+                    item.duration = null;
                 } else {
-                    item.valueOf = 3;
-                    item.ReflectiveGenericLifecycleObserver = duration;
+                    item.type = 3;
+                    item.duration = duration;
                 }
-                item.values = filePath;
+                item.filePath = filePath;
                 arrayList.add(item);
             } while (rawQuery.moveToNext());
         }
@@ -404,7 +404,7 @@ public final class SignInConnectionListener {
      * Inserts one gallery row and throws SQLException if the insert fails.
      */
     public final void values(String uid, String filePath, String time, int type, boolean favourite, String duration) {
-        SQLiteDatabase writableDatabase = this.GenericLifecycleObserver.getWritableDatabase();
+        SQLiteDatabase writableDatabase = this.openHelper.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("dev_uid", uid);
         contentValues.put("file_path", filePath);
