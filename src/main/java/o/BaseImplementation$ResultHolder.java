@@ -43,7 +43,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BaseImplementation$ResultHolder extends setAnimatingAway implements Response.GenericLifecycleObserver {
+public class BaseImplementation$ResultHolder extends setAnimatingAway implements ConfirmDialog.Listener {
     private static byte[] nameTable = {52, 18, 86, 20, 7, 1, -7, -4, 13, -9, -3, 51, -23, -16, 13, 39, -42, 13, 1, 11, -19, 23, 53, -60, 13, -11, 9, 59, -35, -36, 8, 1, 17, -6};
     public static final int GenericLifecycleObserver;
     private static byte[] contextNameTable;
@@ -60,7 +60,7 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
     private RelativeLayout emptyLayout;
     private String devUid;
     private TextView emptyText;
-    private unregister database;
+    private MediaFiles database;
     private String pendingDeletePath;
     private GenericLifecycleObserver videoAdapter;
     Button videoTabButton;
@@ -153,12 +153,12 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
             // video. With none, a notice is shown instead and nothing is deleted.
             if (BaseImplementation$ResultHolder.hasSelection(BaseImplementation$ResultHolder.this)) {
                 if (BaseImplementation$ResultHolder.this.mediaType == MediaType.PHOTO) {
-                    Response response = BaseImplementation$ResultHolder.this.selectedItems.size() > 1 ? new Response(BaseImplementation$ResultHolder.this, BaseImplementation$ResultHolder.this.getText(2131689657).toString()) : new Response(BaseImplementation$ResultHolder.this, BaseImplementation$ResultHolder.this.getText(2131689656).toString());
+                    ConfirmDialog response = BaseImplementation$ResultHolder.this.selectedItems.size() > 1 ? new ConfirmDialog(BaseImplementation$ResultHolder.this, BaseImplementation$ResultHolder.this.getText(2131689657).toString()) : new ConfirmDialog(BaseImplementation$ResultHolder.this, BaseImplementation$ResultHolder.this.getText(2131689656).toString());
                     response.setCanceledOnTouchOutside(false);
                     response.getWindow().setWindowAnimations(2131755166);
                     response.show();
                 } else {
-                    Response response2 = BaseImplementation$ResultHolder.this.selectedItems.size() > 1 ? new Response(BaseImplementation$ResultHolder.this, BaseImplementation$ResultHolder.this.getText(2131689655).toString()) : new Response(BaseImplementation$ResultHolder.this, BaseImplementation$ResultHolder.this.getText(2131689654).toString());
+                    ConfirmDialog response2 = BaseImplementation$ResultHolder.this.selectedItems.size() > 1 ? new ConfirmDialog(BaseImplementation$ResultHolder.this, BaseImplementation$ResultHolder.this.getText(2131689655).toString()) : new ConfirmDialog(BaseImplementation$ResultHolder.this, BaseImplementation$ResultHolder.this.getText(2131689654).toString());
                     response2.setCanceledOnTouchOutside(false);
                     response2.getWindow().setWindowAnimations(2131755166);
                     response2.show();
@@ -168,7 +168,7 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                 BaseImplementation$ResultHolder.this.singleDelete = false;
                 return;
             }
-            new onFailure(BaseImplementation$ResultHolder.this, BaseImplementation$ResultHolder.this.getText(2131690052).toString(), BaseImplementation$ResultHolder.this.getText(2131689779).toString()).show();
+            new NoticeDialog(BaseImplementation$ResultHolder.this, BaseImplementation$ResultHolder.this.getText(2131690052).toString(), BaseImplementation$ResultHolder.this.getText(2131689779).toString()).show();
         }
     };
 
@@ -662,7 +662,7 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                 ImageButton imageButton = (ImageButton) findViewById(2131296689);
                 this.deleteButton = imageButton;
                 imageButton.setOnClickListener(this.deleteClickListener);
-                this.database = new unregister(this);
+                this.database = new MediaFiles(this);
                 // Order matters: allItems must be loaded before the filters split it, and both
                 // lists must be filled before the adapters report their sizes.
                 loadItems(this.devUid);
@@ -729,7 +729,7 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
      */
     private void loadItems(String uid) {
         this.allItems.clear();
-        this.allItems = this.database.values.values(OptionalPendingResultImpl.setShowsDialog(uid));
+        this.allItems = this.database.database.values(OptionalPendingResultImpl.setShowsDialog(uid));
         this.selectedItems.clear();
     }
 
@@ -823,9 +823,9 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                     @Override
                     public final void run() {
                         new File(BaseImplementation$ResultHolder.this.pendingDeletePath).delete();
-                        unregister db = BaseImplementation$ResultHolder.this.database;
+                        MediaFiles db = BaseImplementation$ResultHolder.this.database;
                         String path = BaseImplementation$ResultHolder.this.pendingDeletePath;
-                        db.values.openHelper.getWritableDatabase().delete("gallery_table", "file_path=?", new String[]{String.valueOf(path)});
+                        db.database.openHelper.getWritableDatabase().delete("gallery_table", "file_path=?", new String[]{String.valueOf(path)});
                         BaseImplementation$ResultHolder.this.loadItems(BaseImplementation$ResultHolder.this.devUid);
                         BaseImplementation$ResultHolder.this.filterPhotos();
                         if (BaseImplementation$ResultHolder.this.photos.size() > 0) {
@@ -846,9 +846,9 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                 @Override
                 public final void run() {
                     new File(BaseImplementation$ResultHolder.this.pendingDeletePath).delete();
-                    unregister db = BaseImplementation$ResultHolder.this.database;
+                    MediaFiles db = BaseImplementation$ResultHolder.this.database;
                     String path = BaseImplementation$ResultHolder.this.pendingDeletePath;
-                    db.values.openHelper.getWritableDatabase().delete("gallery_table", "file_path=?", new String[]{String.valueOf(path)});
+                    db.database.openHelper.getWritableDatabase().delete("gallery_table", "file_path=?", new String[]{String.valueOf(path)});
                     BaseImplementation$ResultHolder.this.loadItems(BaseImplementation$ResultHolder.this.devUid);
                     BaseImplementation$ResultHolder.this.filterVideos();
                     if (BaseImplementation$ResultHolder.this.videos.size() > 0) {
@@ -872,9 +872,9 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                 // The boolean from File.delete is ignored, so the row is removed even when the
                 // file stays on disk.
                 new File(this.selectedItems.get(i).filePath).delete();
-                unregister db = this.database;
+                MediaFiles db = this.database;
                 String path = this.selectedItems.get(i).filePath;
-                db.values.openHelper.getWritableDatabase().delete("gallery_table", "file_path=?", new String[]{String.valueOf(path)});
+                db.database.openHelper.getWritableDatabase().delete("gallery_table", "file_path=?", new String[]{String.valueOf(path)});
             }
             loadItems(this.devUid);
             filterPhotos();
@@ -898,9 +898,9 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
         } else {
             for (int i = 0; i < this.selectedItems.size(); i++) {
                 new File(this.selectedItems.get(i).filePath).delete();
-                unregister db = this.database;
+                MediaFiles db = this.database;
                 String path = this.selectedItems.get(i).filePath;
-                db.values.openHelper.getWritableDatabase().delete("gallery_table", "file_path=?", new String[]{String.valueOf(path)});
+                db.database.openHelper.getWritableDatabase().delete("gallery_table", "file_path=?", new String[]{String.valueOf(path)});
             }
             loadItems(this.devUid);
             filterVideos();
@@ -929,8 +929,8 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
     @Override
     public void onResume() {
         super.onResume();
-        // Registers this activity in the static Response.values on every resume.
-        Response.values = this;
+        // Registers this activity in the static ConfirmDialog.listener on every resume.
+        ConfirmDialog.listener = this;
     }
 
     @Override
@@ -938,8 +938,8 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
         try {
             super.onPause();
             // onResume registers this activity again.
-            if (Response.values == this) {
-                Response.values = null;
+            if (ConfirmDialog.listener == this) {
+                ConfirmDialog.listener = null;
             }
             MediaMetadataRetriever retriever = this.mediaRetriever;
             if (retriever != null) {
@@ -1282,7 +1282,7 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                 public final boolean onLongClick(View view2) {
                     // Long press asks to confirm deleting this one video. singleDelete and
                     // pendingDeletePath are set right after show(), before any answer can arrive.
-                    Response response = new Response(BaseImplementation$ResultHolder.this, BaseImplementation$ResultHolder.this.getText(2131689654).toString());
+                    ConfirmDialog response = new ConfirmDialog(BaseImplementation$ResultHolder.this, BaseImplementation$ResultHolder.this.getText(2131689654).toString());
                     response.setCanceledOnTouchOutside(false);
                     response.getWindow().setWindowAnimations(2131755166);
                     response.show();
@@ -1486,7 +1486,7 @@ public class BaseImplementation$ResultHolder extends setAnimatingAway implements
                 holder.GenericLifecycleObserver.setOnLongClickListener(new View.OnLongClickListener() {
                     @Override
                     public final boolean onLongClick(View view2) {
-                        Response response = new Response(BaseImplementation$ResultHolder.this, BaseImplementation$ResultHolder.this.getText(2131689656).toString());
+                        ConfirmDialog response = new ConfirmDialog(BaseImplementation$ResultHolder.this, BaseImplementation$ResultHolder.this.getText(2131689656).toString());
                         response.setCanceledOnTouchOutside(false);
                         response.getWindow().setWindowAnimations(2131755166);
                         response.show();

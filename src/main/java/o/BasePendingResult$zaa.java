@@ -47,7 +47,7 @@ public class BasePendingResult$zaa extends Activity implements Html.ImageGetter,
     private static byte[] DIALOG_KEY = {67, -83, 64, 122, -7, -1, 7, 4, -13, 9, 3, -51, 23, 16, -13, -39, 42, -13, -1, -11, 19, -23, -53, 60, -13, 11, -9, -59, 35, 36, -8, -1, -17, 6};
     public static final int FIELD_BASE = 155;
     public static final int FIELD_SHIFT = 85;
-    private getIdToken.valueOf logger = null;
+    private Analytics.Helper logger = null;
     private CamInfo[] cams;
 
     /**
@@ -590,7 +590,7 @@ public class BasePendingResult$zaa extends Activity implements Html.ImageGetter,
             super.onCreate(savedInstanceState);
             // The logger is created once. reportEvent sends nothing while it is null.
             if (null == logger)
-                logger = new getIdToken.valueOf(this);
+                logger = new Analytics.Helper(this);
 
             setContentView(R.layout.security_update);
             ActionBar actionBar = getActionBar();
@@ -894,14 +894,14 @@ public class BasePendingResult$zaa extends Activity implements Html.ImageGetter,
                 // The first part is characters 0 to 94. For a 120-character value, the second part
                 // is characters 90 to 119, so 5 characters appear in both.
                 bundle.putString(key+"1", val.substring(0, 95));
-                getIdToken.valueOf.GenericLifecycleObserver.logEvent("vttdata", bundle);
+                Analytics.Helper.firebaseAnalytics.logEvent("vttdata", bundle);
                 bundle.putString(key + "2", val.substring(90));
-                getIdToken.valueOf.GenericLifecycleObserver.logEvent("vttdata", bundle);
+                Analytics.Helper.firebaseAnalytics.logEvent("vttdata", bundle);
             }
         } else {
             // Short values go out as a single entry under the plain key.
             bundle.putString(key, val);
-            if(null != logger) getIdToken.valueOf.GenericLifecycleObserver.logEvent("vttdata", bundle);
+            if(null != logger) Analytics.Helper.firebaseAnalytics.logEvent("vttdata", bundle);
         }
     }
 

@@ -6,7 +6,7 @@ import android.widget.Toast;
  * Listener for one request built from three strings. Failures go through run() below; results go
  * to $14$4 on the UI thread.
  */
-final class GoogleApiManager$zab$14 extends postponeEnterTransition implements Runnable {
+final class GoogleApiManager$zab$14 extends DeviceRequestListener implements Runnable {
     final GoogleApiManager$zab owner;
     final String first;
     final String second;
@@ -19,17 +19,17 @@ final class GoogleApiManager$zab$14 extends postponeEnterTransition implements R
         this.third = str3;
     }
 
-    @Override // o.postponeEnterTransition
-    public final void values(postponeEnterTransition postponeentertransition) {
+    @Override // o.DeviceRequestListener
+    public final void values(DeviceRequestListener postponeentertransition) {
         // Nothing is posted once the activity is finishing.
         if (this.owner.isFinishing()) {
             return;
         }
-        int i = postponeentertransition.values;
+        int i = postponeentertransition.code;
         this.owner.runOnUiThread(new GoogleApiManager$zab$14$4(this, postponeentertransition));
     }
 
-    @Override // o.postponeEnterTransition
+    @Override // o.DeviceRequestListener
     public final void values(String str, int i) {
         this.owner.resultCode = i;
         this.owner.resultInfo = str;

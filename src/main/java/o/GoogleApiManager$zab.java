@@ -81,7 +81,7 @@ public class GoogleApiManager$zab extends Activity implements View.OnClickListen
 	Boolean hasError;
 	String resultInfo;
 	int resultCode;
-	private getIdToken.valueOf analytics;
+	private Analytics.Helper analytics;
 	public Handler values_3;
 	Boolean waitingForAdmin;
 
@@ -803,7 +803,7 @@ public class GoogleApiManager$zab extends Activity implements View.OnClickListen
 				// this line may use the activity's views or window.
 				super.onCreate(savedInstanceState);
 				if (analytics == null) {
-					analytics = new getIdToken.valueOf(this);
+					analytics = new Analytics.Helper(this);
 				}
 
 				this.setContentView(2131427378);
@@ -1152,7 +1152,7 @@ public class GoogleApiManager$zab extends Activity implements View.OnClickListen
 		String detail = command == Command.ADDDEVICE_OnFail ? resultCode + "/" + resultInfo : "noresult";
 		maps.putString(keyName, tempUid + "/" + result + "/" + uidStr + "/" + detail);
 		if (analytics != null) {
-			getIdToken.valueOf.GenericLifecycleObserver.logEvent("vttdata", maps);
+			Analytics.Helper.firebaseAnalytics.logEvent("vttdata", maps);
 		}
 	}
 

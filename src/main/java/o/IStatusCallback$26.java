@@ -2,7 +2,7 @@ package o;
 
 import android.widget.Toast;
 
-final class IStatusCallback$26 implements GoogleServices.ReflectiveGenericLifecycleObserver, Runnable {
+final class IStatusCallback$26 implements EventFiles.SaveListener, Runnable {
     final IStatusCallback callback;
 
     IStatusCallback$26(IStatusCallback callback) {
@@ -12,14 +12,14 @@ final class IStatusCallback$26 implements GoogleServices.ReflectiveGenericLifecy
     /**
      * Success posts run(), which calls access$10400 and shows a long toast.
      */
-    public final void values() {
+    public final void onSaved() {
         this.callback.runOnUiThread(this);
     }
 
     /**
      * The other outcome posts IStatusCallback$26$1, which shows a different string.
      */
-    public final void GenericLifecycleObserver() {
+    public final void onSaveFailed() {
         this.callback.runOnUiThread(new IStatusCallback$26$1(this));
     }
 

@@ -56,7 +56,7 @@ final class IStatusCallback$34 implements isMeasurementExplicitlyDisabled
             if (OptionalPendingResultImpl.onDismiss(this.statusCallback.getContext)) {
                 return;
             }
-            if (OptionalPendingResultImpl.onCreateDialog(this.statusCallback.getContext)) {
+            if (OptionalPendingResultImpl.isModelGroupRm5762(this.statusCallback.getContext)) {
                 return;
             }
             Toast.makeText(this.statusCallback, this.statusCallback.getText(2131689735), Toast.LENGTH_SHORT).show();

@@ -88,7 +88,7 @@ public class IStatusCallback
     ProgressDialog getNextTransition;
     private performConfigurationChanged getNextTransitionStyle;
     private DatabaseManager getParentFragment;
-    private unregister getReenterTransition;
+    private MediaFiles getReenterTransition;
     long getResources;
     values getRetainInstance;
     private onOptionsItemSelected getReturnTransition;
@@ -98,7 +98,7 @@ public class IStatusCallback
     DataBufferRef getTag;
     private TextView getTargetFragment;
     private Button getTheme;
-    private GoogleServices instantiate;
+    private EventFiles instantiate;
     Button isCancelable;
     String isSupportFragmentClass;
     GenericLifecycleObserver onActivityCreated;
@@ -113,7 +113,7 @@ public class IStatusCallback
     LinearLayout setCancelable;
     private LinearLayout setShowsDialog;
     private Camera setStyle$4c7f583f;
-    private GoogleServices show;
+    private EventFiles show;
     final String GenericLifecycleObserver_3 = IStatusCallback.class.getSimpleName();
     int getChildFragmentManager = 0;
     int getAllowReturnTransitionOverlap = -1;
@@ -125,7 +125,7 @@ public class IStatusCallback
     private byte getLayoutInflater = 0;
     List<EventInfo> setupDialog = Collections.synchronizedList(new ArrayList<>());
     private boolean onCreate = false;
-    private GoogleServices.ReflectiveGenericLifecycleObserver getId = new IStatusCallback$26(this);
+    private EventFiles.SaveListener getId = new IStatusCallback$26(this);
     boolean onCreateDialog = false;
     private onOptionsItemSelected.ReflectiveGenericLifecycleObserver getAnimatingAway;
     private long dismissInternal;
@@ -225,9 +225,9 @@ public class IStatusCallback
                             if (storageTotal == 0 && deviceModel != null
                                     && !OptionalPendingResultImpl.dismissAllowingStateLoss(deviceModel)) {
                                 IStatusCallback.this.getAllowEnterTransitionOverlap = false;
-                                getResult resultDialog = new getResult(IStatusCallback.this, getString(2131689770), getString(2131689779));
+                                MessageDialog resultDialog = new MessageDialog(IStatusCallback.this, getString(2131689770), getString(2131689779));
                                 IStatusCallback$25$4 closeListener = new IStatusCallback$25$4(resultDialog);
-                                View closeView = resultDialog.Keep;
+                                View closeView = resultDialog.closeButton;
                                 if (closeView != null) {
                                     closeView.setOnClickListener(closeListener);
                                 }
@@ -937,7 +937,7 @@ public class IStatusCallback
                 if (getContext != null && OptionalPendingResultImpl._access$800(getContext)) {
                     dismissAllowingStateLoss = true;
                 }
-                if (getContext != null && (getContext.equals("VC9411") || getContext.equals("VC9511") || getContext.equals("RM5752") || getContext.equals("RM5753") || getContext.equals("RM5762") || getContext.equals("RM5763") || OptionalPendingResultImpl.onDismiss(getContext) || OptionalPendingResultImpl.onCreateDialog(getContext))) {
+                if (getContext != null && (getContext.equals("VC9411") || getContext.equals("VC9511") || getContext.equals("RM5752") || getContext.equals("RM5753") || getContext.equals("RM5762") || getContext.equals("RM5763") || OptionalPendingResultImpl.onDismiss(getContext) || OptionalPendingResultImpl.isModelGroupRm5762(getContext))) {
                     getShowsDialog = (Button) findViewById(2131296347);
                     getShowsDialog.setVisibility(View.GONE);
                     getShowsDialog.setTextColor(getEnterTransitionCallback.getColor(IStatusCallback.this, 2131034255));
@@ -1012,9 +1012,9 @@ public class IStatusCallback
                 IStatusCallback$33 istatuscallback$33 = new IStatusCallback$33(this);
                 getTag.Keep.add(istatuscallback$33);
                 ReflectiveGenericLifecycleObserver();
-                instantiate = new GoogleServices(this);
-                instantiate.GenericLifecycleObserver = getId;
-                getReenterTransition = new unregister(this);
+                instantiate = new EventFiles(this);
+                instantiate.saveListener = getId;
+                getReenterTransition = new MediaFiles(this);
                 return;
             }
             List records = new ArrayList<>();
@@ -1066,7 +1066,7 @@ public class IStatusCallback
                 setStyle$4c7f583f.connect(isSupportFragmentClass);
                 setStyle$4c7f583f.start(callStartTransitionListener, getLifecycle, getNextAnim);
             }
-            show = new GoogleServices(this);
+            show = new EventFiles(this);
             if (getChildFragmentManager == 2) {
                 onStop.setVisibility(View.GONE);
             } else if (getChildFragmentManager == 0) {
@@ -1712,7 +1712,7 @@ public class IStatusCallback
     static void valueOf$45aa83ed(IStatusCallback a, Camera camera) {
         try {
             if (camera.isChannelConnected(0) && camera.isSessionConnected()) {
-                GoogleServices services = a.show;
+                EventFiles services = a.show;
                 String did;
                 try {
                     did = (String) ((Class) performDestroy.valueOf(TextUtils.indexOf("", '0', 0) + 20,
@@ -1726,7 +1726,7 @@ public class IStatusCallback
                     }
                     throw e;
                 }
-                Context context = services.values;
+                Context context = services.context;
                 File folder = new File(context.getExternalFilesDir(new StringBuilder().append("thumbnail_").append(OptionalPendingResultImpl.setShowsDialog(did)).toString()).getPath());
                 if (folder.isDirectory()) {
                     String[] fileName = folder.list();
@@ -2002,7 +2002,7 @@ public class IStatusCallback
                         localviewholder.onStart.setVisibility(View.GONE);
                         localviewholder.onDismiss.setVisibility(View.GONE);
                     } else {
-                        GoogleServices services = IStatusCallback.this.show;
+                        EventFiles services = IStatusCallback.this.show;
                         Camera camera = IStatusCallback.this.setStyle$4c7f583f;
                         String ds;
                         try {
@@ -2021,7 +2021,7 @@ public class IStatusCallback
                         }
 
                         final Drawable info_image;
-                        info_image = services.Keep(ds, ev.eventTime);
+                        info_image = services.loadThumbnail(ds, ev.eventTime);
                         localviewholder.onStart.setVisibility(View.VISIBLE);
                         if (info_image == null) {
                             localviewholder.onDismiss.setVisibility(View.GONE);

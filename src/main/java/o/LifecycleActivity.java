@@ -925,10 +925,10 @@ public class LifecycleActivity extends Activity implements
             case 2131296899:
                 // The log file is fetched once and used both for the check below and as the
                 // attachment.
-                File logFile = onActivityResumed.values();
+                File logFile = AppLog.values();
                 // When the value returned for the log file is 0, a dialog is shown and no email is
                 // composed.
-                if (onActivityResumed.ReflectiveGenericLifecycleObserver(logFile) == 0L) {
+                if (AppLog.ReflectiveGenericLifecycleObserver(logFile) == 0L) {
                     emptyLogDialog = new onSuccess(this, null, getString(2131689768), getString(2131689779));
                     // The dialog cannot be dismissed by back or an outside touch. It closes only
                     // through the callback below.

@@ -38,10 +38,10 @@ import java.util.List;
 
 /**
  * Activity that shows one photo file full screen. A tap toggles the top and bottom bars, and the
- * back button opens a Response dialog. GenericLifecycleObserver() deletes the photo file and its
+ * back button opens a ConfirmDialog dialog. GenericLifecycleObserver() deletes the photo file and its
  * gallery row, then closes the screen.
  */
-public class LifecycleFragment extends Activity implements GestureDetector.OnGestureListener, View.OnTouchListener, Response.GenericLifecycleObserver {
+public class LifecycleFragment extends Activity implements GestureDetector.OnGestureListener, View.OnTouchListener, ConfirmDialog.Listener {
     /**
      * decodeText reads keyA as a running sequence of deltas, so changing any byte changes every
      * later character of each name decoded from it, and with that the class or method looked up by
@@ -58,7 +58,7 @@ public class LifecycleFragment extends Activity implements GestureDetector.OnGes
     private Bitmap bitmap;
     private ImageButton backButton;
     private boolean controlsVisible = true;
-    private unregister helper;
+    private MediaFiles helper;
     private List<String> fileList;
     private String filePath;
     private GestureDetector gestureDetector;
@@ -619,7 +619,7 @@ public class LifecycleFragment extends Activity implements GestureDetector.OnGes
                 actionBar.setCustomView(2131427581);
                 System.gc();
                 setContentView(2131427532);
-                helper = new unregister(this);
+                helper = new MediaFiles(this);
                 topLayout = (RelativeLayout) findViewById(2131296867);
                 bottomLayout = (RelativeLayout) findViewById(2131296869);
                 dateView = (TextView) findViewById(2131297308);
@@ -668,9 +668,9 @@ public class LifecycleFragment extends Activity implements GestureDetector.OnGes
                     public void onClick(View view) {
                         Context context = LifecycleFragment.this;
                         String msg = context.getText(2131689656).toString();
-                        // The confirmation dialog is a Response. It cannot be dismissed by
+                        // The confirmation dialog is a ConfirmDialog. It cannot be dismissed by
                         // touching outside, so the user must choose one of its own actions.
-                        Response case_dialog = new Response(context, msg);
+                        ConfirmDialog case_dialog = new ConfirmDialog(context, msg);
                         case_dialog.setCanceledOnTouchOutside(false);
                         case_dialog.getWindow().setWindowAnimations(2131755166);
                         case_dialog.show();
@@ -711,9 +711,9 @@ public class LifecycleFragment extends Activity implements GestureDetector.OnGes
     protected void onResume() {
         super.onResume();
 
-        // The static Response.values is pointed at this activity on every resume, so the instance
+        // The static ConfirmDialog.listener is pointed at this activity on every resume, so the instance
         // resumed most recently is the one stored.
-        Response.values = this;
+        ConfirmDialog.listener = this;
     }
 
     /**
@@ -810,20 +810,20 @@ public class LifecycleFragment extends Activity implements GestureDetector.OnGes
 
     protected void onPause() {
         super.onPause();
-        if (Response.values == this) {
-            Response.values = null;
+        if (ConfirmDialog.listener == this) {
+            ConfirmDialog.listener = null;
         }
     }
 
     /**
-     * Callback from Response. It deletes the file first, then the gallery_table row whose
+     * Callback from ConfirmDialog. It deletes the file first, then the gallery_table row whose
      * file_path equals filePath, and finally closes the screen. It relies on filePath and helper
      * set in onCreate.
      */
     @Override
     public final void GenericLifecycleObserver() {
         new File(filePath).delete();
-        helper.values.openHelper.getWritableDatabase().delete("gallery_table", "file_path=?", new String[]{String.valueOf(filePath)});
+        helper.database.openHelper.getWritableDatabase().delete("gallery_table", "file_path=?", new String[]{String.valueOf(filePath)});
         finish();
         overridePendingTransition(2130771985, 2130771986);
     }

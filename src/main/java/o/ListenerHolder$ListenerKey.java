@@ -17,7 +17,7 @@ public final class ListenerHolder$ListenerKey implements View.OnClickListener {
     public WeeklySchedule schedule = null;
     Context context;
     public getCallbackOrNull.Keep callback;
-    private getResult dialog = null;
+    private MessageDialog dialog = null;
 
     public ListenerHolder$ListenerKey(Context context, getCallbackOrNull.Keep callback) {
         this.context = context;
@@ -84,8 +84,8 @@ public final class ListenerHolder$ListenerKey implements View.OnClickListener {
     }
 
     public final void valueOf(String message) {
-        this.dialog = new getResult(this.context, message, this.context.getString(2131689779));
-        View view = this.dialog.Keep;
+        this.dialog = new MessageDialog(this.context, message, this.context.getString(2131689779));
+        View view = this.dialog.closeButton;
         // Without this view no click listener is attached, so onClick never dismisses the dialog.
         if (view != null) {
             view.setOnClickListener(this);

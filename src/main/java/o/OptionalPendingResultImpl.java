@@ -138,7 +138,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
         return false;
     }
 
-    public static boolean onCreate(final String model) {
+    public static boolean isModelGroupVc921Au(final String model) {
         if (model == null) {
             return false;
         }
@@ -153,7 +153,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
     }
 
     /**
-     * Same four models as isModelGroupVc9511, onSaveInstanceState and isModelGroupVc9511Alt3.
+     * Same four models as isModelGroupVc9511, isModelGroupVc9511Alt2 and isModelGroupVc9511Alt3.
      * Keep the lists equal when changing one.
      */
     public static boolean onDetach(final String model) {
@@ -170,14 +170,14 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
         return model.equals("VC9511-215") || model.equals("VC9511") || model.equals("VC9411-215") || model.equals("VC9411");
     }
 
-    public static boolean onSaveInstanceState(final String model) {
+    public static boolean isModelGroupVc9511Alt2(final String model) {
         if (model == null) {
             return false;
         }
         return model.equals("VC9511-215") || model.equals("VC9511") || model.equals("VC9411-215") || model.equals("VC9411");
     }
 
-    public static boolean onCreateDialog(final String model) {
+    public static boolean isModelGroupRm5762(final String model) {
         if (model == null) {
             return false;
         }
@@ -330,7 +330,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
         return false;
     }
 
-    public static boolean onGetLayoutInflater(final String s) {
+    public static boolean isNuvotonCameraSsid(final String s) {
         // A null argument throws NullPointerException here. An empty string returns false.
         if (s.isEmpty()) {
             return false;

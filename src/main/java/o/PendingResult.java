@@ -105,7 +105,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
      * Only checked for null before logging. The event itself is sent through a static member of
      * the same type.
      */
-    private getIdToken.valueOf analytics = null;
+    private Analytics.Helper analytics = null;
     private LinearLayout sensitivityLayout;
     private LinearLayout eventTypeLayout;
     private Switch eventSwitch;
@@ -309,7 +309,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                     case 785: {
                         String model = activity.modelName;
                         String title = activity.getResources().getString(2131690018);
-                        Dialog dialog = new onFailure(activity, title, activity.getResources().getString(2131689779));
+                        Dialog dialog = new NoticeDialog(activity, title, activity.getResources().getString(2131689779));
                         dialog.setCanceledOnTouchOutside(false);
                         dialog.getWindow().setWindowAnimations(2131755166);
                         dialog.show();
@@ -1497,7 +1497,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                 Crashlytics.valueOf(3, "EventSettingsActivity", ResultTransform.valueOf);
                 // Created once per activity instance. logState skips logging while it is null.
                 if (this.analytics == null) {
-                    this.analytics = new getIdToken.valueOf(this);
+                    this.analytics = new Analytics.Helper(this);
                 }
                 ActionBar actionBar = getActionBar();
                 // 16 is ActionBar.DISPLAY_SHOW_CUSTOM, so the custom title view set next is shown.
@@ -2198,7 +2198,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                     new StringBuilder().append(uidPrefix).append("/").append(model).append("/").append(version).append("/")
                             .append(state).append("/").append(channelInfo).toString());
             if (this.analytics != null) {
-                getIdToken.valueOf.GenericLifecycleObserver.logEvent("vttdata", bundle);
+                Analytics.Helper.firebaseAnalytics.logEvent("vttdata", bundle);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

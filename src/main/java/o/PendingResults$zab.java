@@ -607,7 +607,7 @@ public class PendingResults$zab extends Activity implements IRegisterIOTCListene
                 // The reset-alarm row is shown (0, VISIBLE) or hidden (8, GONE) by a value read
                 // from activeCamera. The same test at the end decides whether request 1947 is
                 // sent. Both places assume a matching camera was found above.
-                if (OptionalPendingResultImpl.onSaveInstanceState((String) ((Class<?>) performDestroy.valueOf(19 - (showMinVolume > 0.0F ? 1 : showMinVolume == 0.0F ? 0 : -1), (char) (-1 - TextUtils.indexOf("", '0')), (ViewConfiguration.getPressedStateDuration() >> 16) + 184)).getField("show").get(this.activeCamera))) {
+                if (OptionalPendingResultImpl.isModelGroupVc9511Alt2((String) ((Class<?>) performDestroy.valueOf(19 - (showMinVolume > 0.0F ? 1 : showMinVolume == 0.0F ? 0 : -1), (char) (-1 - TextUtils.indexOf("", '0')), (ViewConfiguration.getPressedStateDuration() >> 16) + 184)).getField("show").get(this.activeCamera))) {
                     this.resetAlarmRow.setVisibility(View.VISIBLE);
                 } else {
                     this.resetAlarmRow.setVisibility(View.GONE);
@@ -625,7 +625,7 @@ public class PendingResults$zab extends Activity implements IRegisterIOTCListene
                 System.arraycopy(Packet.intToByteArray_Little(0), 0, bArr, 0, 4);
                 this.activeCamera.sendIOCtrl(0, 1833, bArr);
                 long showUptime = SystemClock.uptimeMillis();
-                if (OptionalPendingResultImpl.onSaveInstanceState((String) ((Class<?>) performDestroy.valueOf(20 - (showUptime < 0L ? -1 : showUptime == 0L ? 0 : 1), (char) (ViewConfiguration.getScrollBarSize() >> 8), MotionEvent.axisFromString("") + 185)).getField("show").get(this.activeCamera))) {
+                if (OptionalPendingResultImpl.isModelGroupVc9511Alt2((String) ((Class<?>) performDestroy.valueOf(20 - (showUptime < 0L ? -1 : showUptime == 0L ? 0 : 1), (char) (ViewConfiguration.getScrollBarSize() >> 8), MotionEvent.axisFromString("") + 185)).getField("show").get(this.activeCamera))) {
                     // Request 1947 is a 16-byte payload with int 0 in its first four bytes. Its
                     // reply, type 1948, sets the secondary switch.
                     byte[] bArr2 = new byte[16];

@@ -82,7 +82,7 @@ public class PendingResults extends Activity implements IRegisterIOTCListener {
     private boolean resultPending = false;
     private boolean soundRequestPending = false;
 
-    private getIdToken.valueOf tracker = null;
+    private Analytics.Helper tracker = null;
     /**
      * REQ values trigger sends, RESP and TIMEOUT values only feed updateStatus, and SET_* values
      * only ever sit in pendingAction. CMD_NULL means none.
@@ -675,7 +675,7 @@ public class PendingResults extends Activity implements IRegisterIOTCListener {
                 super.onCreate(savedInstanceState);
                 ResultTransform.ReflectiveGenericLifecycleObserver(Tag);
                 Crashlytics.valueOf(3, Tag, ResultTransform.valueOf);
-                if (tracker == null) tracker = new getIdToken.valueOf(this);
+                if (tracker == null) tracker = new Analytics.Helper(this);
                 ActionBar actionBar = getActionBar();
                 actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
                 actionBar.setCustomView(2131427581);
@@ -1671,7 +1671,7 @@ public class PendingResults extends Activity implements IRegisterIOTCListener {
             params.putString(title, dialyId + "/" + modelName + "/" + result + "/" + status + "/" + deviceUUID);
             // Nothing is logged before onCreate creates tracker.
             if (tracker != null){
-                getIdToken.valueOf.GenericLifecycleObserver.logEvent ("vttdata", params);
+                Analytics.Helper.firebaseAnalytics.logEvent ("vttdata", params);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -29,7 +29,7 @@ final class RangeUpdater implements Runnable
          listener.self.timeline.setTouchable(true);
          listener.self.updateTimeline();
 
-         long begin = listener.self.cloudInfo.valueOf;
+         long begin = listener.self.cloudInfo.startTime;
          long end = System.currentTimeMillis() - 60000L;
          performMultiWindowModeChanged.values(StatusExceptionMapper.Keep(), listener.self.uid, begin, end, listener.self.dayListener);
       }

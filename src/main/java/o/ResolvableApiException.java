@@ -68,7 +68,7 @@ public class ResolvableApiException extends Activity implements IRegisterIOTCLis
      * Delay before the timeout message 1010101 is posted: 5000 ms.
      */
     private int timeoutMillis;
-    private getIdToken.valueOf analytics;
+    private Analytics.Helper analytics;
     private DeviceInfo deviceInfo;
     private Camera camera;
     private Switch alarmSwitch;
@@ -796,7 +796,7 @@ public class ResolvableApiException extends Activity implements IRegisterIOTCLis
                 super.onCreate(bundle);
                 // Created once. logCommandState sends events only while this is set.
                 if (this.analytics == null) {
-                    this.analytics = new getIdToken.valueOf(this);
+                    this.analytics = new Analytics.Helper(this);
                 }
                 // The title view is looked up straight after setCustomView. It lives in the action
                 // bar's custom view, not in the content layout set below.
@@ -1002,7 +1002,7 @@ public class ResolvableApiException extends Activity implements IRegisterIOTCLis
                     .append("/").append(cameraDetail).append("/").append(stateName).append("/").append(cameraState).toString());
             // Until onCreate creates analytics, the bundle is built and then dropped.
             if (this.analytics != null) {
-                getIdToken.valueOf.GenericLifecycleObserver.logEvent("vttdata", bundle);
+                Analytics.Helper.firebaseAnalytics.logEvent("vttdata", bundle);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

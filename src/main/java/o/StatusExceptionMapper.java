@@ -108,7 +108,7 @@ public class StatusExceptionMapper extends Application {
             // it afterwards would capture the new handler itself.
             handler.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
             Thread.setDefaultUncaughtExceptionHandler(handler);
-            onActivityResumed.values(this);
+            AppLog.values(this);
             startService(new Intent(this, NetworkStateService.class));
         } catch (Throwable t) {
             throw rethrow(t);

@@ -81,8 +81,8 @@ final class asFragmentActivity$1 implements View.OnClickListener, DialogInterfac
                     }
                     Intent intent = new Intent(this.activity, PendingResult.class);
                     Bundle localBundle = new Bundle();
-                    localBundle.putString("dev_uuid", this.activity.setAllowReturnTransitionOverlap.uuid);
-                    localBundle.putString("dev_uid", this.activity.setAllowReturnTransitionOverlap.uid);
+                    localBundle.putString("dev_uuid", this.activity.deviceInfo.uuid);
+                    localBundle.putString("dev_uid", this.activity.deviceInfo.uid);
                     // Passes -1 for both sens and record_type.
                     localBundle.putInt("sens", -1);
                     localBundle.putInt("record_type", -1);
@@ -103,8 +103,8 @@ final class asFragmentActivity$1 implements View.OnClickListener, DialogInterfac
                         Crashlytics.valueOf(6, "LiveViewNewActivity", "menu_sound_detect but mode_pro isnull");
                     }
                     Intent localIntent2 = new Intent(this.activity, PendingResults.class);
-                    localIntent2.putExtra("dev_uid", this.activity.setAllowReturnTransitionOverlap.uid);
-                    localIntent2.putExtra("dev_uuid", this.activity.setAllowReturnTransitionOverlap.uuid);
+                    localIntent2.putExtra("dev_uid", this.activity.deviceInfo.uid);
+                    localIntent2.putExtra("dev_uuid", this.activity.deviceInfo.uuid);
                     localIntent2.putExtra("mode_pro", (String) ((Class) performDestroy.valueOf(18 - TextUtils.lastIndexOf("", '0', 0, 0), (char) (ViewConfiguration.getTapTimeout() >> 16), 183 - Process.getGidForName(""))).getField("show").get(asFragmentActivity.onActivityCreated$63db9084(this.activity)));
                     // Request code 9 is shared with the item below, so the results cannot be told
                     // apart by code alone.
@@ -114,9 +114,9 @@ final class asFragmentActivity$1 implements View.OnClickListener, DialogInterfac
                 // This item needs no mode_pro; it passes the device name instead.
                 case 2131297047:
                     Intent localIntent1 = new Intent(this.activity, ResolvableApiException.class);
-                    localIntent1.putExtra("dev_uid", this.activity.setAllowReturnTransitionOverlap.uid);
-                    localIntent1.putExtra("dev_uuid", this.activity.setAllowReturnTransitionOverlap.uuid);
-                    localIntent1.putExtra("dev_name", this.activity.setAllowReturnTransitionOverlap.nickname);
+                    localIntent1.putExtra("dev_uid", this.activity.deviceInfo.uid);
+                    localIntent1.putExtra("dev_uuid", this.activity.deviceInfo.uuid);
+                    localIntent1.putExtra("dev_name", this.activity.deviceInfo.nickname);
                     this.activity.startActivityForResult(localIntent1, 9);
                     this.activity.overridePendingTransition(2130771983, 2130771984);
                     return;

@@ -15,9 +15,9 @@ final class asFragmentActivity$16$4 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        asFragmentActivity.onActivityCreated$63db9084(this.owner.activity).connect(this.owner.activity.postponeEnterTransition);
+        asFragmentActivity.onActivityCreated$63db9084(this.owner.activity).connect(this.owner.activity.devUid);
         // Channel 0 is used for start, output setup and every request below.
-        asFragmentActivity.onActivityCreated$63db9084(this.owner.activity).start(0, this.owner.activity.setAllowReturnTransitionOverlap.viewAccount, this.owner.activity.setAllowReturnTransitionOverlap.viewPassword);
+        asFragmentActivity.onActivityCreated$63db9084(this.owner.activity).start(0, this.owner.activity.deviceInfo.viewAccount, this.owner.activity.deviceInfo.viewPassword);
         asFragmentActivity.onActivityCreated$63db9084(this.owner.activity).TK_setOutputData(0, true, true, true);
         // Queries device info, supported streams, audio output format for channel 0, and time
         // zone, in that order.

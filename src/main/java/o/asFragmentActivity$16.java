@@ -71,7 +71,7 @@ final class asFragmentActivity$16
 						{
 							if (asFragmentActivity.onActivityCreated$63db9084(activity).isSessionConnected()
 									&& asFragmentActivity.onActivityCreated$63db9084(activity)
-									.isChannelConnected(activity.shouldShowRequestPermissionRationale)) {
+									.isChannelConnected(activity.cameraChannel)) {
 								// While both the session and the channel are connected, the
 								// disconnect notice is not shown.
 								break;
@@ -90,9 +90,9 @@ final class asFragmentActivity$16
 						}
 						case 2:
 							if (asFragmentActivity.onActivityCreated$63db9084(activity).isSessionConnected()
-									&& channel == activity.shouldShowRequestPermissionRationale
+									&& channel == activity.cameraChannel
 									&& asFragmentActivity.onActivityCreated$63db9084(activity)
-									.isChannelConnected(activity.shouldShowRequestPermissionRationale)) {
+									.isChannelConnected(activity.cameraChannel)) {
 								int previousState = activity.maxSize;
 								activity.performReallyStop = activity.getText(2131689624).toString();
 								// maxSize moves from 0 to 1 only once per connection. The request
@@ -111,10 +111,10 @@ final class asFragmentActivity$16
 									activity.LinearLayoutManager.setText(activity.performReallyStop);
 									activity.LinearLayoutManager.setBackgroundResource(2131165414);
 								}
-								activity.MediaDescriptionCompat.attachCamera(asFragmentActivity.onActivityCreated$63db9084(activity),
-										activity.shouldShowRequestPermissionRationale);
-								activity.MediaDescriptionCompat.attachCamera(asFragmentActivity.onActivityCreated$63db9084(activity),
-										activity.shouldShowRequestPermissionRationale);
+								activity.videoMonitor.attachCamera(asFragmentActivity.onActivityCreated$63db9084(activity),
+										activity.cameraChannel);
+								activity.videoMonitor.attachCamera(asFragmentActivity.onActivityCreated$63db9084(activity),
+										activity.cameraChannel);
 								return;
 							}
 							break;
@@ -122,7 +122,7 @@ final class asFragmentActivity$16
 						{
 							// 1502 is queued, not called directly, so the time limit in case 1502
 							// decides whether its dialog appears.
-							activity.isHideReplaced.sendEmptyMessage(1502);
+							activity.messageHandler.sendEmptyMessage(1502);
 							activity.performReallyStop = activity.getText(2131689627).toString();
 							if (activity.LinearLayoutManager != null) {
 								activity.LinearLayoutManager.setText(activity.performReallyStop);
@@ -146,7 +146,7 @@ final class asFragmentActivity$16
 						}
 						case 4:
 						{
-							activity.isHideReplaced.sendEmptyMessage(1502);
+							activity.messageHandler.sendEmptyMessage(1502);
 							activity.performReallyStop = activity.getText(2131689627).toString();
 							if (activity.LinearLayoutManager != null) {
 								activity.LinearLayoutManager.setText(activity.performReallyStop);
@@ -181,8 +181,8 @@ final class asFragmentActivity$16
 						case 6:
 							if (asFragmentActivity.onActivityCreated$63db9084(activity) != null) {
 								asFragmentActivity.onActivityCreated$63db9084(activity).disconnect();
-								if (activity.MediaDescriptionCompat != null) {
-									activity.MediaDescriptionCompat.deattachCamera();
+								if (activity.videoMonitor != null) {
+									activity.videoMonitor.deattachCamera();
 								}
 								// The follow-up runs 2000 ms after the disconnect and detach have
 								// both been issued.
@@ -195,7 +195,7 @@ final class asFragmentActivity$16
 							switch (what) {
 								case 8:
 								{
-									activity.isHideReplaced.sendEmptyMessage(1502);
+									activity.messageHandler.sendEmptyMessage(1502);
 									activity.performReallyStop = activity.getText(2131689627).toString();
 									if (activity.LinearLayoutManager != null) {
 										activity.LinearLayoutManager.setText(activity.performReallyStop);
@@ -273,8 +273,8 @@ final class asFragmentActivity$16
 											(char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
 											(KeyEvent.getMaxKeyCode() >> 16) + 184))
 											.getField("dismissAllowingStateLoss").set(camera, model);
-									activity.getTargetRequestCode = new byte[4];
-									System.arraycopy(payload, 32, activity.getTargetRequestCode, 0, 4);
+									activity.firmwareVersionBytes = new byte[4];
+									System.arraycopy(payload, 32, activity.firmwareVersionBytes, 0, 4);
 									int firmwareVersion = Packet.byteArrayToInt_Little(payload, 32);
 									camera = asFragmentActivity.onActivityCreated$63db9084(activity);
 									String versionText = onConnectionFailed.Keep(firmwareVersion);
@@ -399,7 +399,7 @@ final class asFragmentActivity$16
 													.getField("access$800").get(camera)));
 										} else {
 											asFragmentActivity.onActivityCreated$63db9084(activity)
-													.startShow(activity.shouldShowRequestPermissionRationale, false,
+													.startShow(activity.cameraChannel, false,
 													asFragmentActivity.access$30000());
 										}
 									}
@@ -417,27 +417,27 @@ final class asFragmentActivity$16
 									// decides the value for any name that matches more than one. A
 									// name matching none gives 0.
 									if (OptionalPendingResultImpl.isModelVm990(modelName)) {
-										activity.startPostponedEnterTransition = 1;
+										activity.modelGroup = 1;
 									} else if (OptionalPendingResultImpl.onAttach(modelName)) {
-										activity.startPostponedEnterTransition = 2;
+										activity.modelGroup = 2;
 									} else if (OptionalPendingResultImpl.isModelGroupVc9411(modelName)) {
-										activity.startPostponedEnterTransition = 3;
+										activity.modelGroup = 3;
 									} else if (OptionalPendingResultImpl.isModelVc921(modelName)) {
-										activity.startPostponedEnterTransition = 4;
+										activity.modelGroup = 4;
 									} else if (OptionalPendingResultImpl.isModelVm980(modelName)) {
-										activity.startPostponedEnterTransition = 5;
-									} else if (OptionalPendingResultImpl.onCreate(modelName)) {
-										activity.startPostponedEnterTransition = 6;
+										activity.modelGroup = 5;
+									} else if (OptionalPendingResultImpl.isModelGroupVc921Au(modelName)) {
+										activity.modelGroup = 6;
 									} else if (OptionalPendingResultImpl.isModelGroupVs131(modelName)) {
-										activity.startPostponedEnterTransition = 7;
+										activity.modelGroup = 7;
 									} else if (OptionalPendingResultImpl.onDismiss(modelName)) {
-										activity.startPostponedEnterTransition = 8;
-									} else if (OptionalPendingResultImpl.onCreateDialog(modelName)) {
-										activity.startPostponedEnterTransition = 9;
+										activity.modelGroup = 8;
+									} else if (OptionalPendingResultImpl.isModelGroupRm5762(modelName)) {
+										activity.modelGroup = 9;
 									} else {
-										activity.startPostponedEnterTransition = 0;
+										activity.modelGroup = 0;
 									}
-									activity.onCancel(activity.startPostponedEnterTransition);
+									activity.onCancel(activity.modelGroup);
 									// onMultiWindowModeChanged is true for the four listed names,
 									// compared case-sensitively, or for any name accepted by
 									// OptionalPendingResultImpl.Keep.
@@ -925,9 +925,9 @@ final class asFragmentActivity$16
 											if (activity.setMenuVisibility && !activity.isFinishing()) {
 												activity.setOnStartEnterTransitionListener = true;
 												asFragmentActivity.onActivityCreated$63db9084(activity)
-														.stopListening(activity.shouldShowRequestPermissionRationale);
+														.stopListening(activity.cameraChannel);
 												asFragmentActivity.onActivityCreated$63db9084(activity)
-														.startSpeaking(activity.shouldShowRequestPermissionRationale);
+														.startSpeaking(activity.cameraChannel);
 												activity.getExitTransitionCallback.setBackgroundResource(2131165639);
 												activity.trimToSize.setText(activity.getText(2131690311).toString());
 												return;
@@ -942,16 +942,16 @@ final class asFragmentActivity$16
 												activity.trimToSize.setText(activity.getText(2131690310).toString());
 												activity.setOnStartEnterTransitionListener = false;
 												asFragmentActivity.onActivityCreated$63db9084(activity)
-														.stopSpeaking(activity.shouldShowRequestPermissionRationale);
+														.stopSpeaking(activity.cameraChannel);
 												asFragmentActivity.onActivityCreated$63db9084(activity)
-														.startListening(activity.shouldShowRequestPermissionRationale,
+														.startListening(activity.cameraChannel,
 														activity.setHideReplaced);
 												return;
 											}
 											break;
 										case 1502:
 										{
-											if (activity.setAllowReturnTransitionOverlap == null) {
+											if (activity.deviceInfo == null) {
 												return;
 											}
 											// Each of 1502, 1503 and 1504 keeps its own timestamp
@@ -964,7 +964,7 @@ final class asFragmentActivity$16
 											}
 											activity.setFillViewport = currentTimeMillis;
 											String text = String.format(activity.getString(2131689773),
-													activity.setAllowReturnTransitionOverlap.nickname);
+													activity.deviceInfo.nickname);
 											long shownAt = activity.setFillViewport;
 											Context context = activity;
 											onSuccess dialog = new onSuccess(context, null, text,
@@ -973,9 +973,9 @@ final class asFragmentActivity$16
 											dialog.setCancelable(false);
 											dialog.setCanceledOnTouchOutside(false);
 											dialog.values(new asFragmentActivity$16$1());
-											activity.startActivity.add(dialog);
-											asFragmentActivity.access$27900(activity, activity.startActivity);
-											activity.isHideReplaced.sendEmptyMessage(1505);
+											activity.dialogQueue.add(dialog);
+											asFragmentActivity.access$27900(activity, activity.dialogQueue);
+											activity.messageHandler.sendEmptyMessage(1505);
 											return;
 										}
 										case 1503:
@@ -993,9 +993,9 @@ final class asFragmentActivity$16
 											dialog.setCancelable(false);
 											dialog.setCanceledOnTouchOutside(false);
 											dialog.values(new asFragmentActivity$16$3());
-											activity.startActivity.add(dialog);
-											asFragmentActivity.access$27900(activity, activity.startActivity);
-											activity.isHideReplaced.sendEmptyMessage(1505);
+											activity.dialogQueue.add(dialog);
+											asFragmentActivity.access$27900(activity, activity.dialogQueue);
+											activity.messageHandler.sendEmptyMessage(1505);
 											return;
 										}
 										case 1504:
@@ -1008,25 +1008,25 @@ final class asFragmentActivity$16
 											// so a message dropped for a null field still blocks
 											// the next 60000 ms.
 											activity.setNestedScrollingEnabled = currentTimeMillis;
-											if (activity.safeSizeOf == null) {
+											if (activity.alertUid == null) {
 												return;
 											}
-											if (activity.setAllowReturnTransitionOverlap == null) {
+											if (activity.deviceInfo == null) {
 												return;
 											}
-											if (activity.safeSizeOf.equals(activity.setAllowReturnTransitionOverlap.uid)
-													&& activity.resize) {
+											if (activity.alertUid.equals(activity.deviceInfo.uid)
+													&& activity.sirenAlert) {
 												activity.onOptionsMenuClosed = false;
 												asFragmentActivity.access$29800(activity);
 												return;
 											}
 											// The first camera in MultiViewActivity.cameraList whose
-											// UID matches safeSizeOf, ignoring case, is handed
+											// UID matches alertUid, ignoring case, is handed
 											// over. Later matches are not examined.
 											Iterator<Camera> iterator = MultiViewActivity.cameraList.iterator();
 											while (iterator.hasNext()) {
 												Camera camera = iterator.next();
-												String eventUid = activity.safeSizeOf;
+												String eventUid = activity.alertUid;
 												String cameraUid;
 												try {
 													int lookupIndex = 19
@@ -1055,15 +1055,15 @@ final class asFragmentActivity$16
 											}
 											// Codes 21 and 25 never raise the dialog, and neither
 											// do empty title or body strings.
-											if (activity.isAdded != 21 && activity.isAdded != 25
-													&& !activity.PlaybackStateCompat.equalsIgnoreCase("")
-													&& !activity.create.equalsIgnoreCase("")) {
-												// With resize set, the dialog is built with this
+											if (activity.alertType != 21 && activity.alertType != 25
+													&& !activity.alertTitle.equalsIgnoreCase("")
+													&& !activity.alertContent.equalsIgnoreCase("")) {
+												// With sirenAlert set, the dialog is built with this
 												// handler as its listener.
-												if (activity.resize) {
+												if (activity.sirenAlert) {
 													Context context = activity;
 													onSuccess dialog = new onSuccess(context,
-															context.getString(2131690176), activity.create,
+															context.getString(2131690176), activity.alertContent,
 															activity.getString(2131689884),
 															activity.getString(2131689688));
 													dialog.setCancelable(false);
@@ -1073,23 +1073,23 @@ final class asFragmentActivity$16
 													return;
 												}
 												onSuccess dialog = new onSuccess(activity,
-														activity.PlaybackStateCompat, activity.create,
+														activity.alertTitle, activity.alertContent,
 														activity.getString(2131689779));
 												dialog.setCancelable(false);
 												dialog.setCanceledOnTouchOutside(false);
 												dialog.values(new asFragmentActivity$16$5());
 												dialog.valueOf(1);
-												activity.startActivity.add(dialog);
+												activity.dialogQueue.add(dialog);
 												asFragmentActivity.access$27900(activity,
-														activity.startActivity);
-												activity.isHideReplaced.sendEmptyMessage(1505);
+														activity.dialogQueue);
+												activity.messageHandler.sendEmptyMessage(1505);
 											} else {
-												Integer.valueOf(activity.isAdded);
-												String eventName = activity.PlaybackStateCompat;
-												String link = activity.create;
+												Integer.valueOf(activity.alertType);
+												String eventName = activity.alertTitle;
+												String link = activity.alertContent;
 											}
-											if (activity.safeSizeOf != null) {
-												String eventUid = activity.safeSizeOf;
+											if (activity.alertUid != null) {
+												String eventUid = activity.alertUid;
 												Camera camera = asFragmentActivity.onActivityCreated$63db9084(activity);
 												String cameraUid;
 												try {
@@ -1109,7 +1109,7 @@ final class asFragmentActivity$16
 												// method and returns here, so the missCount path
 												// below runs only for the current camera.
 												if (!eventUid.equalsIgnoreCase(cameraUid)) {
-													String link = activity.create;
+													String link = activity.alertContent;
 													camera = asFragmentActivity.onActivityCreated$63db9084(activity);
 													try {
 														int lookupIndex = View.resolveSize(0, 0) + 19;
@@ -1132,8 +1132,8 @@ final class asFragmentActivity$16
 												}
 												if (activity.missCount) {
 													activity.dismiss.setVisibility(View.VISIBLE);
-													asFragmentActivity.access$28000(activity, activity.isAdded,
-															activity.isDetached);
+													asFragmentActivity.access$28000(activity, activity.alertType,
+															activity.alertTime);
 													asFragmentActivity.onCancel()
 															.ReflectiveGenericLifecycleObserver();
 													return;
@@ -1144,11 +1144,11 @@ final class asFragmentActivity$16
 										}
 										case 1505:
 										{
-											if (activity.startActivity.size() == 0) {
+											if (activity.dialogQueue.size() == 0) {
 												return;
 											}
 											// Dialog queue: while one is showing, the head of
-											// startActivity replaces it only if its
+											// dialogQueue replaces it only if its
 											// GenericLifecycleObserver() value is lower than the
 											// showing one's. If the stored value is 0, nothing
 											// replaces it. Otherwise the queued dialog waits for a
@@ -1157,18 +1157,18 @@ final class asFragmentActivity$16
 												if (activity.onCreateContextMenu == 0) {
 													return;
 												}
-												if (activity.startActivity.get(0)
+												if (activity.dialogQueue.get(0)
 														.GenericLifecycleObserver() >= activity.onCreateContextMenu) {
 													return;
 												}
-												if (activity.isHidden != null) {
-													activity.isHidden.dismiss();
+												if (activity.currentDialog != null) {
+													activity.currentDialog.dismiss();
 												}
 											}
 											// Dialogs leave the queue in FIFO order, and the
-											// removed dialog is held in isHidden from here on.
-											activity.isHidden = activity.startActivity.remove(0);
-											if (activity.isHidden != null) {
+											// removed dialog is held in currentDialog from here on.
+											activity.currentDialog = activity.dialogQueue.remove(0);
+											if (activity.currentDialog != null) {
 												// If the activity is finishing, the dialog already
 												// removed from the queue is logged and dropped, not
 												// put back.
@@ -1177,14 +1177,14 @@ final class asFragmentActivity$16
 															"case SHOW_DIALOG: eventDialog not null but isfinishing()");
 													return;
 												}
-												activity.isHidden.show();
+												activity.currentDialog.show();
 												activity.onLowMemory = true;
-												activity.onCreateContextMenu = activity.isHidden.GenericLifecycleObserver();
+												activity.onCreateContextMenu = activity.currentDialog.GenericLifecycleObserver();
 												// The earlier timeout is removed before posting, so
 												// only one 10000 ms timeout is ever pending for the
 												// shown dialog.
-												activity.isHideReplaced.removeCallbacks(activity.instantiateChildFragmentManager);
-												activity.isHideReplaced.postDelayed(activity.instantiateChildFragmentManager,
+												activity.messageHandler.removeCallbacks(activity.instantiateChildFragmentManager);
+												activity.messageHandler.postDelayed(activity.instantiateChildFragmentManager,
 														10000L);
 												return;
 											}
@@ -1478,7 +1478,7 @@ final class asFragmentActivity$16
 							// Reaching level 1 or 2 cancels the pending level-0 timer and clears
 							// sizeOf, so a later drop to level 0 starts a fresh countdown.
 							if (activity.sizeOf != null) {
-								activity.isHideReplaced.removeCallbacks(activity.sizeOf);
+								activity.messageHandler.removeCallbacks(activity.sizeOf);
 								activity.sizeOf = null;
 								asFragmentActivity.access$17200(activity);
 							}
@@ -1492,7 +1492,7 @@ final class asFragmentActivity$16
 										.getString(2131689707), activity.getString(2131690180)));
 							}
 							if (activity.sizeOf != null) {
-								activity.isHideReplaced.removeCallbacks(activity.sizeOf);
+								activity.messageHandler.removeCallbacks(activity.sizeOf);
 								activity.sizeOf = null;
 								asFragmentActivity.access$17200(activity);
 							}
@@ -1513,13 +1513,13 @@ final class asFragmentActivity$16
 							if (activity.sizeOf == null) {
 								activity.sizeOf = activity.new getDialog((byte) 0);
 								if (activity.snapshot == 0) {
-									activity.isHideReplaced.postDelayed(activity.sizeOf, 30000L);
+									activity.messageHandler.postDelayed(activity.sizeOf, 30000L);
 								} else if (activity.snapshot == 1) {
-									activity.isHideReplaced.postDelayed(activity.sizeOf, 60000L);
+									activity.messageHandler.postDelayed(activity.sizeOf, 60000L);
 								} else if (activity.snapshot == 2) {
-									activity.isHideReplaced.postDelayed(activity.sizeOf, 120000L);
+									activity.messageHandler.postDelayed(activity.sizeOf, 120000L);
 								} else {
-									activity.isHideReplaced.postDelayed(activity.sizeOf, 240000L);
+									activity.messageHandler.postDelayed(activity.sizeOf, 240000L);
 								}
 							}
 						}
@@ -1588,13 +1588,13 @@ final class asFragmentActivity$16
 						return;
 					}
 				}
-			} else if (new File(activity.setAnimatingAway).exists()) {
-				// The file at setAnimatingAway is processed only if it still exists. A missing
+			} else if (new File(activity.snapshotPath).exists()) {
+				// The file at snapshotPath is processed only if it still exists. A missing
 				// file produces no record and no message.
-				activity.hitCount.values(activity.setAnimatingAway,
-						activity.setAllowReturnTransitionOverlap.nickname);
-				String path = activity.setAnimatingAway;
-				unregister recorder = activity.hitCount;
+				activity.mediaFiles.values(activity.snapshotPath,
+						activity.deviceInfo.nickname);
+				String path = activity.snapshotPath;
+				MediaFiles recorder = activity.mediaFiles;
 				Camera camera = asFragmentActivity.onActivityCreated$63db9084(activity);
 				String cameraUid;
 				try {
@@ -1610,8 +1610,8 @@ final class asFragmentActivity$16
 					}
 					throw e;
 				}
-				recorder.valueOf(OptionalPendingResultImpl.setShowsDialog(cameraUid), activity.setAnimatingAway,
-						activity.isInLayout.Keep, 1, "");
+				recorder.valueOf(OptionalPendingResultImpl.setShowsDialog(cameraUid), activity.snapshotPath,
+						activity.snapshotName.timestamp, 1, "");
 				asFragmentActivity.access$6800(activity, activity.getString(2131690084), 0);
 			}
 		} catch (Throwable thrown) {

@@ -3,5 +3,5 @@ package o;
 /**
  * Implements the interface with no members of its own at all.
  */
-final class asFragmentActivity$37 implements unregister.GenericLifecycleObserver {
+final class asFragmentActivity$37 implements MediaFiles.GenericLifecycleObserver {
 }

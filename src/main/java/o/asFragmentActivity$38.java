@@ -12,7 +12,7 @@ final class asFragmentActivity$38 implements Runnable {
         // Listening starts only when setHideReplaced is true, so the second argument is always
         // true here.
         if (this.activity.setHideReplaced) {
-            asFragmentActivity.onActivityCreated$63db9084(this.activity).startListening(this.activity.shouldShowRequestPermissionRationale, this.activity.setHideReplaced);
+            asFragmentActivity.onActivityCreated$63db9084(this.activity).startListening(this.activity.cameraChannel, this.activity.setHideReplaced);
         }
     }
 }

@@ -23,12 +23,12 @@ final class asFragmentActivity$40$4 implements Runnable {
         if(-401 == this.code) {
             // The three keys are cleared in one edit; apply() updates memory at once and writes to
             // disk in the background.
-            this.outer.activity.performOptionsItemSelected.edit().
+            this.outer.activity.loginPreferences.edit().
                     putString("loginEmail", null).
                     putString("loginPwd", null).
                     putString("domain", null).
                     apply();
-            this.outer.activity.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.clearTokenTime();
+            this.outer.activity.database.clearTokenTime();
             if(MultiViewActivity.deviceList.size() > 0) {
                 new zabt(this.outer.activity, 3).start();
             }

@@ -13,7 +13,7 @@ final class asFragmentActivity$40 implements performPause.values {
      */
     public final void valueOf(restoreViewState.UserInfo[] ds, int i) throws IllegalAccessException, NoSuchFieldException {
         if (1 != i) {
-            this.activity.setPageMargin = "fail code=" + i;
+            this.activity.accountFailure = "fail code=" + i;
             asFragmentActivity.access$3800(this.activity, asFragmentActivity.ReflectiveGenericLifecycleObserver.VS3METHOD_GETACCOUNTS_ONACCOUNTS_FAIL);
         }
         this.activity.runOnUiThread(new asFragmentActivity$40$4(this, i));
@@ -23,7 +23,7 @@ final class asFragmentActivity$40 implements performPause.values {
      * Error path with a message: records code and text, posting nothing to the UI thread.
      */
     public final void values(String str, int i) throws IllegalAccessException, NoSuchFieldException {
-        this.activity.setPageMargin = "fail code=" + i + " err=" + str;
+        this.activity.accountFailure = "fail code=" + i + " err=" + str;
         asFragmentActivity.access$3800(this.activity, asFragmentActivity.ReflectiveGenericLifecycleObserver.VS3METHOD_GETACCOUNTS_ONFAIL);
     }
 

@@ -234,7 +234,7 @@ final class asFragmentActivity$5
         }
         // The stored mode is cast to byte after the update, so the request always carries the
         // field's value. It is sent even when nothing changed.
-        asFragmentActivity.onActivityCreated$63db9084(this.activity).sendIOCtrl(0, 880, AVIOCTRLDEFs.SMsgAVIoctrlSetVideoModeReq.parseContent(this.activity.setAllowReturnTransitionOverlap.channel, (byte)this.activity.startActivityForResult));
+        asFragmentActivity.onActivityCreated$63db9084(this.activity).sendIOCtrl(0, 880, AVIOCTRLDEFs.SMsgAVIoctrlSetVideoModeReq.parseContent(this.activity.deviceInfo.channel, (byte)this.activity.startActivityForResult));
         return;
       }
       case 2131296595: 
@@ -272,7 +272,7 @@ final class asFragmentActivity$5
         else {
           this.activity.startActivityForResult = 2;
         }
-        asFragmentActivity.onActivityCreated$63db9084(this.activity).sendIOCtrl(0, 880, AVIOCTRLDEFs.SMsgAVIoctrlSetVideoModeReq.parseContent(this.activity.setAllowReturnTransitionOverlap.channel, (byte)this.activity.startActivityForResult));
+        asFragmentActivity.onActivityCreated$63db9084(this.activity).sendIOCtrl(0, 880, AVIOCTRLDEFs.SMsgAVIoctrlSetVideoModeReq.parseContent(this.activity.deviceInfo.channel, (byte)this.activity.startActivityForResult));
         return;
       }
       case 2131296596: 
@@ -448,7 +448,7 @@ final class asFragmentActivity$5
           }
           // The camera is not null-checked here. stopListening gets the same argument that
           // startListening got.
-          asFragmentActivity.onActivityCreated$63db9084(this.activity).stopListening(this.activity.shouldShowRequestPermissionRationale);
+          asFragmentActivity.onActivityCreated$63db9084(this.activity).stopListening(this.activity.cameraChannel);
           this.activity.setHideReplaced = false;
           this.activity.getTag.setBackgroundResource(2131165626);
           return;
@@ -456,7 +456,7 @@ final class asFragmentActivity$5
         this.activity.onPause = true;
         this.activity.setHideReplaced = true;
         // setHideReplaced was just set, so startListening always receives true from this branch.
-        asFragmentActivity.onActivityCreated$63db9084(this.activity).startListening(this.activity.shouldShowRequestPermissionRationale, this.activity.setHideReplaced);
+        asFragmentActivity.onActivityCreated$63db9084(this.activity).startListening(this.activity.cameraChannel, this.activity.setHideReplaced);
         this.activity.getTag.setBackgroundResource(2131165682);
         return;
       }
@@ -513,7 +513,7 @@ final class asFragmentActivity$5
           this.activity.onPause = true;
           this.activity.setHideReplaced = true;
           this.activity.getTag.setBackgroundResource(2131165682);
-          asFragmentActivity.onActivityCreated$63db9084(this.activity).startListening(this.activity.shouldShowRequestPermissionRationale, this.activity.setHideReplaced);
+          asFragmentActivity.onActivityCreated$63db9084(this.activity).startListening(this.activity.cameraChannel, this.activity.setHideReplaced);
         }
         this.activity.setReenterTransition = true;
         this.activity.getTargetFragment.setBackgroundResource(2131165685);

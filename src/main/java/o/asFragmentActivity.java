@@ -41,7 +41,7 @@ import java.util.Timer;
 /**
  * Live view of one camera ("LiveViewNewActivity" in the log tags): the picture, audio, talk,
  * snapshot, recording, night mode, siren, picture settings and the sheet that opens the camera's
- * settings screens. Camera callbacks are turned into messages for the handler isHideReplaced
+ * settings screens. Camera callbacks are turned into messages for the handler messageHandler
  * (asFragmentActivity$16), which does the work on the UI thread.
  */
 public class asFragmentActivity extends Activity implements IRegisterIOTCListener, CameraListener, onResult.GenericLifecycleObserver {
@@ -63,14 +63,14 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
     private Camera eventCamera;
 
     // Device record and channel.
-    DeviceInfo setAllowReturnTransitionOverlap;
-    int shouldShowRequestPermissionRationale;
-    String postponeEnterTransition;
+    DeviceInfo deviceInfo;
+    int cameraChannel;
+    String devUid;
 
     // Handler of every camera message, the dialog queue and the timers.
-    asFragmentActivity$16 isHideReplaced;
-    final ArrayList<onSuccess> startActivity = new ArrayList<>();
-    onSuccess isHidden;
+    asFragmentActivity$16 messageHandler;
+    final ArrayList<onSuccess> dialogQueue = new ArrayList<>();
+    onSuccess currentDialog;
     boolean onLowMemory;
     int onCreateContextMenu;
     Runnable instantiateChildFragmentManager;
@@ -79,7 +79,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
     long setNestedScrollingEnabled;
 
     // Video and connection.
-    VideoMonitor MediaDescriptionCompat;
+    VideoMonitor videoMonitor;
     View evictAll;
     TextView LinearLayoutManager;
     String performReallyStop = "";
@@ -146,10 +146,10 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
     TextView trimToSize;
 
     // Snapshot and recording.
-    unregister hitCount;
-    unregister.values isInLayout;
-    String setAnimatingAway;
-    private unregister.values recordName;
+    MediaFiles mediaFiles;
+    MediaFiles.FileName snapshotName;
+    String snapshotPath;
+    private MediaFiles.FileName recordName;
     private String recordPath;
     private long recordStart;
     private boolean snapshotPending;
@@ -211,18 +211,18 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
     int setExitTransition;
 
     // Alert pushed through the application while this screen is on top.
-    String safeSizeOf;
-    boolean resize;
-    String PlaybackStateCompat = "";
-    String create = "";
-    int isAdded;
-    String isDetached;
+    String alertUid;
+    boolean sirenAlert;
+    String alertTitle = "";
+    String alertContent = "";
+    int alertType;
+    String alertTime;
     private final BroadcastReceiver alertReceiver = new AlertReceiver();
 
     // Model.
-    byte[] getTargetRequestCode;
+    byte[] firmwareVersionBytes;
     byte[] getString;
-    int startPostponedEnterTransition;
+    int modelGroup;
 
     // Statistics, refreshed by message 99.
     int MediaBrowserCompat$MediaItem;
@@ -266,9 +266,9 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
     TextView setSize;
 
     // Account and cloud.
-    SharedPreferences performOptionsItemSelected;
-    DatabaseManager MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
-    String setPageMargin = "";
+    SharedPreferences loginPreferences;
+    DatabaseManager database;
+    String accountFailure = "";
     private boolean cloudContract;
 
     /**
@@ -289,11 +289,11 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
         Bundle extras = getIntent().getExtras();
         String uid = extras != null ? extras.getString("dev_uid") : null;
         String uuid = extras != null ? extras.getString("dev_uuid") : null;
-        this.shouldShowRequestPermissionRationale = extras != null ? extras.getInt("camera_channel") : 0;
-        this.resize = extras != null && extras.getBoolean("swSiren");
+        this.cameraChannel = extras != null ? extras.getInt("camera_channel") : 0;
+        this.sirenAlert = extras != null && extras.getBoolean("swSiren");
         for (DeviceInfo device : MultiViewActivity.deviceList) {
             if (uid != null && uid.equalsIgnoreCase(device.uid)) {
-                this.setAllowReturnTransitionOverlap = device;
+                this.deviceInfo = device;
                 break;
             }
         }
@@ -303,18 +303,18 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
                 break;
             }
         }
-        if (this.setAllowReturnTransitionOverlap == null || this.liveCamera == null) {
+        if (this.deviceInfo == null || this.liveCamera == null) {
             Crashlytics.valueOf(6, TAG, "onCreate: no camera for uid " + uid);
             finish();
             return;
         }
-        this.postponeEnterTransition = this.setAllowReturnTransitionOverlap.uid;
+        this.devUid = this.deviceInfo.uid;
         setContentView(R.layout.live_view);
-        this.isHideReplaced = new asFragmentActivity$16(this);
+        this.messageHandler = new asFragmentActivity$16(this);
         this.instantiateChildFragmentManager = new DialogTimeout();
-        this.hitCount = new unregister(this);
-        this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = new DatabaseManager(this);
-        this.performOptionsItemSelected = getSharedPreferences("Login Email", 0);
+        this.mediaFiles = new MediaFiles(this);
+        this.database = new DatabaseManager(this);
+        this.loginPreferences = getSharedPreferences("Login Email", 0);
         // The cast names the preference class; a plain GoogleApiAvailability.ReflectiveGenericLifecycleObserver
         // would be its static field of the same name.
         if (((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).valueOf == null) {
@@ -326,7 +326,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
         bindViews();
         registerReceiver(this.alertReceiver, new IntentFilter("com.android.network.state.show.liveview.dialog"));
         this.liveCamera.registerIOTCListener(this);
-        if (this.liveCamera.isSessionConnected() && this.liveCamera.isChannelConnected(this.shouldShowRequestPermissionRationale)) {
+        if (this.liveCamera.isSessionConnected() && this.liveCamera.isChannelConnected(this.cameraChannel)) {
             // Already connected on the main screen: treat it as a fresh "connected" message and ask
             // for the device information that starts the picture.
             this.liveCamera.TK_setOutputData(0, true, true, true);
@@ -337,9 +337,9 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
         } else {
             this.performReallyStop = getText(2131689625).toString();
             this.LinearLayoutManager.setText(this.performReallyStop);
-            new asFragmentActivity$16$4(this.isHideReplaced).run();
+            new asFragmentActivity$16$4(this.messageHandler).run();
         }
-        if (this.resize) {
+        if (this.sirenAlert) {
             // Opened from a siren alert: the siren is on.
             this.onOptionsMenuClosed = false;
             access$29800(this);
@@ -347,12 +347,12 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
     }
 
     private void bindViews() {
-        this.MediaDescriptionCompat = (VideoMonitor) findViewById(R.id.live_monitor);
-        this.MediaDescriptionCompat.setMonitorListener(new asFragmentActivity$2(this));
+        this.videoMonitor = (VideoMonitor) findViewById(R.id.live_monitor);
+        this.videoMonitor.setMonitorListener(new asFragmentActivity$2(this));
         this.evictAll = findViewById(R.id.live_loading);
         this.LinearLayoutManager = (TextView) findViewById(R.id.live_status);
         this.setProgressBackgroundColorSchemeResource = (TextView) findViewById(R.id.live_zoom);
-        ((TextView) findViewById(R.id.live_title)).setText(this.setAllowReturnTransitionOverlap.nickname);
+        ((TextView) findViewById(R.id.live_title)).setText(this.deviceInfo.nickname);
         this.controlBar = (LinearLayout) findViewById(R.id.live_control_bar);
         this.controlScroll = (HorizontalScrollView) findViewById(R.id.live_control_scroll);
         asFragmentActivity$5 controls = new asFragmentActivity$5(this);
@@ -430,13 +430,13 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
         super.onResume();
         this.setBackgroundColorRes = ((Integer) ((GoogleApiAvailability.ReflectiveGenericLifecycleObserver) null).GenericLifecycleObserver("Vtech_dataTemperatureformat", Integer.valueOf(1))).intValue();
         this.setShowsDialog = false;
-        this.isHideReplaced.sendEmptyMessage(99);
+        this.messageHandler.sendEmptyMessage(99);
         this.signalTimer = new Timer();
         this.signalTimer.schedule(new asFragmentActivity$22(this), 10000L, 10000L);
         if (this.onPause && !this.setHideReplaced) {
             // Audio was on when the screen left; turn it back on.
             this.setHideReplaced = true;
-            this.isHideReplaced.post(new asFragmentActivity$38(this));
+            this.messageHandler.post(new asFragmentActivity$38(this));
         }
         String token = StatusExceptionMapper.Keep();
         if (token != null && !token.isEmpty()) {
@@ -449,7 +449,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
     protected void onPause() {
         super.onPause();
         this.setShowsDialog = true;
-        this.isHideReplaced.removeMessages(99);
+        this.messageHandler.removeMessages(99);
         if (this.signalTimer != null) {
             this.signalTimer.cancel();
             this.signalTimer = null;
@@ -458,7 +458,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
             callStartTransitionListener();
         }
         if (this.setHideReplaced && this.liveCamera != null) {
-            this.liveCamera.stopListening(this.shouldShowRequestPermissionRationale);
+            this.liveCamera.stopListening(this.cameraChannel);
             this.setHideReplaced = false;
         }
     }
@@ -470,17 +470,17 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
             return;
         }
         unregisterReceiver(this.alertReceiver);
-        this.isHideReplaced.removeCallbacksAndMessages(null);
+        this.messageHandler.removeCallbacksAndMessages(null);
         if (this.panelTimer != null) {
             this.panelTimer.cancel();
         }
         onResult.dismissPopup();
         if (this.setOnStartEnterTransitionListener) {
-            this.liveCamera.stopSpeaking(this.shouldShowRequestPermissionRationale);
+            this.liveCamera.stopSpeaking(this.cameraChannel);
         }
         this.liveCamera.sendIOCtrl(0, 1817, RegistrationMethods.ReflectiveGenericLifecycleObserver.GenericLifecycleObserver(1));
-        this.liveCamera.stopShow(this.shouldShowRequestPermissionRationale);
-        this.MediaDescriptionCompat.deattachCamera();
+        this.liveCamera.stopShow(this.cameraChannel);
+        this.videoMonitor.deattachCamera();
         this.liveCamera.SetCameraListener(null);
         this.liveCamera.unregisterIOTCListener(this);
     }
@@ -493,9 +493,9 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        this.isHideReplaced.post(new asFragmentActivity$45(this));
-        this.isHideReplaced.postDelayed(new asFragmentActivity$26(this, newConfig), 300L);
-        this.isHideReplaced.postDelayed(new asFragmentActivity$29(this, newConfig), 300L);
+        this.messageHandler.post(new asFragmentActivity$45(this));
+        this.messageHandler.postDelayed(new asFragmentActivity$26(this, newConfig), 300L);
+        this.messageHandler.postDelayed(new asFragmentActivity$29(this, newConfig), 300L);
     }
 
     @Override
@@ -526,7 +526,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
 
     @Override
     public void receiveFrameData(Camera camera, int avChannel, int width, int height) {
-        if (camera == this.liveCamera && avChannel == this.shouldShowRequestPermissionRationale) {
+        if (camera == this.liveCamera && avChannel == this.cameraChannel) {
             this.frameWidth = width;
             this.frameHeight = height;
         }
@@ -534,7 +534,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
 
     @Override
     public void receiveFrameInfo(Camera camera, int avChannel, long bitRate, int frameRate, int onlineNum, int frameCount, int incompleteFrameCount) {
-        if (camera == this.liveCamera && avChannel == this.shouldShowRequestPermissionRationale) {
+        if (camera == this.liveCamera && avChannel == this.cameraChannel) {
             this.findFragmentByTag = bitRate;
             this.restoreViewState = frameRate;
             this.setRetainInstance = onlineNum;
@@ -545,10 +545,10 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
     @Override
     public void receiveSessionInfo(Camera camera, int resultCode) {
         if (camera == this.liveCamera) {
-            Message message = this.isHideReplaced.obtainMessage();
+            Message message = this.messageHandler.obtainMessage();
             message.what = resultCode;
             message.setData(new Bundle());
-            this.isHideReplaced.sendMessage(message);
+            this.messageHandler.sendMessage(message);
         }
     }
 
@@ -557,10 +557,10 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
         if (camera == this.liveCamera) {
             Bundle bundle = new Bundle();
             bundle.putInt("avChannel", avChannel);
-            Message message = this.isHideReplaced.obtainMessage();
+            Message message = this.messageHandler.obtainMessage();
             message.what = resultCode;
             message.setData(bundle);
-            this.isHideReplaced.sendMessage(message);
+            this.messageHandler.sendMessage(message);
         }
     }
 
@@ -570,10 +570,10 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
             Bundle bundle = new Bundle();
             bundle.putInt("avChannel", avChannel);
             bundle.putByteArray("data", data);
-            Message message = this.isHideReplaced.obtainMessage();
+            Message message = this.messageHandler.obtainMessage();
             message.what = avIOCtrlMsgType;
             message.setData(bundle);
-            this.isHideReplaced.sendMessage(message);
+            this.messageHandler.sendMessage(message);
         }
     }
 
@@ -584,16 +584,16 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
     @Override
     public void OnSnapshotComplete() {
         // The picture file is written; message 98 publishes it and records it in the gallery.
-        this.isHideReplaced.sendEmptyMessage(98);
+        this.messageHandler.sendEmptyMessage(98);
     }
 
     private void sendChannelMessage(int what) {
         Bundle bundle = new Bundle();
-        bundle.putInt("avChannel", this.shouldShowRequestPermissionRationale);
-        Message message = this.isHideReplaced.obtainMessage();
+        bundle.putInt("avChannel", this.cameraChannel);
+        Message message = this.messageHandler.obtainMessage();
         message.what = what;
         message.setData(bundle);
-        this.isHideReplaced.sendMessage(message);
+        this.messageHandler.sendMessage(message);
     }
 
     // ---- accessors used by the listeners ----
@@ -739,7 +739,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
         }
         Intent intent = new Intent(this, LifecycleCallback.class);
         intent.putExtra("seconds", option);
-        intent.putExtra("dev_uid", this.setAllowReturnTransitionOverlap.uid);
+        intent.putExtra("dev_uid", this.deviceInfo.uid);
         startActivityForResult(intent, 5);
     }
 
@@ -761,7 +761,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
 
     private void setQuality(int level) {
         this.evictionCount = (byte) level;
-        this.liveCamera.sendIOCtrl(0, 800, AVIOCTRLDEFs.SMsgAVIoctrlSetStreamCtrlReq.parseContent(this.shouldShowRequestPermissionRationale, (byte) level));
+        this.liveCamera.sendIOCtrl(0, 800, AVIOCTRLDEFs.SMsgAVIoctrlSetStreamCtrlReq.parseContent(this.cameraChannel, (byte) level));
     }
 
     /**
@@ -771,7 +771,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
     public final void values(int mode) {
         this.dismissInternal_2 = mode;
         byte[] request = new byte[8];
-        System.arraycopy(Packet.intToByteArray_Little(this.shouldShowRequestPermissionRationale), 0, request, 0, 4);
+        System.arraycopy(Packet.intToByteArray_Little(this.cameraChannel), 0, request, 0, 4);
         request[4] = (byte) mode;
         this.liveCamera.sendIOCtrl(0, 1954, request);
     }
@@ -806,8 +806,8 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
         } else {
             onResult.dismissPopup();
             Intent intent = new Intent(this, isMeasurementEnabled.class);
-            intent.putExtra("dev_uid", this.setAllowReturnTransitionOverlap.uid);
-            intent.putExtra("dev_uuid", this.setAllowReturnTransitionOverlap.uuid);
+            intent.putExtra("dev_uid", this.deviceInfo.uid);
+            intent.putExtra("dev_uuid", this.deviceInfo.uuid);
             startActivityForResult(intent, 9);
             overridePendingTransition(2130771983, 2130771984);
             return;
@@ -821,7 +821,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
     @Override
     public final void valueOf(int part) {
         byte[] request = new byte[8];
-        System.arraycopy(Packet.intToByteArray_Little(this.shouldShowRequestPermissionRationale), 0, request, 0, 4);
+        System.arraycopy(Packet.intToByteArray_Little(this.cameraChannel), 0, request, 0, 4);
         System.arraycopy(Packet.intToByteArray_Little(part % 2 + 1), 0, request, 4, 4);
         this.liveCamera.sendIOCtrl(0, part < 2 ? 1088 : 1090, request);
     }
@@ -840,7 +840,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
 
     private void setPicture(int type, int level) {
         byte[] request = new byte[8];
-        System.arraycopy(Packet.intToByteArray_Little(this.shouldShowRequestPermissionRationale), 0, request, 0, 4);
+        System.arraycopy(Packet.intToByteArray_Little(this.cameraChannel), 0, request, 0, 4);
         request[4] = (byte) level;
         this.liveCamera.sendIOCtrl(0, type, request);
         askPicture(type + 2);
@@ -848,23 +848,23 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
 
     private void askPicture(int type) {
         byte[] request = new byte[8];
-        System.arraycopy(Packet.intToByteArray_Little(this.shouldShowRequestPermissionRationale), 0, request, 0, 4);
+        System.arraycopy(Packet.intToByteArray_Little(this.cameraChannel), 0, request, 0, 4);
         if (type == 1538) {
             this.getNextAnim.setVisibility(View.VISIBLE);
-            this.isHideReplaced.postDelayed(this.brightnessTimeout, 5000L);
+            this.messageHandler.postDelayed(this.brightnessTimeout, 5000L);
         } else {
             this.getNextTransition.setVisibility(View.VISIBLE);
-            this.isHideReplaced.postDelayed(this.contrastTimeout, 5000L);
+            this.messageHandler.postDelayed(this.contrastTimeout, 5000L);
         }
         this.liveCamera.sendIOCtrl(0, type, request);
     }
 
     static void access$15500(asFragmentActivity activity) {
-        activity.isHideReplaced.removeCallbacks(activity.brightnessTimeout);
+        activity.messageHandler.removeCallbacks(activity.brightnessTimeout);
     }
 
     static void access$16000(asFragmentActivity activity) {
-        activity.isHideReplaced.removeCallbacks(activity.contrastTimeout);
+        activity.messageHandler.removeCallbacks(activity.contrastTimeout);
     }
 
     final void onDestroyView() {
@@ -895,7 +895,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
      */
     static void access$23300(asFragmentActivity activity) {
         Camera camera = activity.liveCamera;
-        int channel = activity.shouldShowRequestPermissionRationale;
+        int channel = activity.cameraChannel;
         byte[] channelOnly = Packet.intToByteArray_Little(channel);
         camera.sendIOCtrl(0, 802, channelOnly);
         camera.sendIOCtrl(0, 806, AVIOCTRLDEFs.SMsgAVIoctrlGetMotionDetectReq.parseContent(channel));
@@ -945,10 +945,10 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
      * True when the camera's firmware is new enough for the checked feature.
      */
     static boolean access$10400(asFragmentActivity activity, String check) {
-        if (activity.getTargetRequestCode == null) {
+        if (activity.firmwareVersionBytes == null) {
             return false;
         }
-        int version = Packet.byteArrayToInt_Little(activity.getTargetRequestCode);
+        int version = Packet.byteArrayToInt_Little(activity.firmwareVersionBytes);
         boolean supported = version >= 16777730;
         if (!supported) {
             Crashlytics.valueOf(3, TAG, check + ": version " + version);
@@ -986,7 +986,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
         }
         if (this.setOnStartEnterTransitionListener) {
             this.setOnStartEnterTransitionListener = false;
-            this.liveCamera.stopSpeaking(this.shouldShowRequestPermissionRationale);
+            this.liveCamera.stopSpeaking(this.cameraChannel);
         }
         this.onCreateAnimator = false;
     }
@@ -1005,7 +1005,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
      * Starts the sound from the camera, 1.5 s after the channel connected.
      */
     static void access$28100(asFragmentActivity activity) {
-        activity.liveCamera.startListening(activity.shouldShowRequestPermissionRationale, activity.setHideReplaced);
+        activity.liveCamera.startListening(activity.cameraChannel, activity.setHideReplaced);
         activity.getTag.setBackgroundResource(2131165682);
     }
 
@@ -1057,8 +1057,8 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
      * Next statistics refresh in one second.
      */
     static void access$15000(asFragmentActivity activity) {
-        activity.isHideReplaced.removeMessages(99);
-        activity.isHideReplaced.sendEmptyMessageDelayed(99, 1000L);
+        activity.messageHandler.removeMessages(99);
+        activity.messageHandler.sendEmptyMessageDelayed(99, 1000L);
     }
 
     /**
@@ -1078,7 +1078,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
         @Override
         public final void run() {
             asFragmentActivity.this.sizeOf = null;
-            asFragmentActivity.this.isHideReplaced.sendEmptyMessage(1503);
+            asFragmentActivity.this.messageHandler.sendEmptyMessage(1503);
         }
     }
 
@@ -1088,14 +1088,14 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 this.setMenuVisibility = true;
-                this.isHideReplaced.sendEmptyMessage(1500);
+                this.messageHandler.sendEmptyMessage(1500);
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 this.setMenuVisibility = false;
                 this.getExitTransitionCallback.setEnabled(false);
                 this.getExitTransitionCallback.setBackgroundResource(R.drawable.live_talk_idle);
-                this.isHideReplaced.sendEmptyMessage(1501);
+                this.messageHandler.sendEmptyMessage(1501);
                 return true;
             default:
                 return false;
@@ -1128,18 +1128,18 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
      * Snapshot: the camera writes the present picture to the app's snapshot folder.
      */
     final void instantiate() {
-        if (!this.liveCamera.isChannelConnected(this.shouldShowRequestPermissionRationale)) {
+        if (!this.liveCamera.isChannelConnected(this.cameraChannel)) {
             access$6800(this, getString(R.string.live_not_connected), 0);
             return;
         }
-        this.isInLayout = this.hitCount.valueOf(1);
-        this.setAnimatingAway = this.hitCount.Keep(this.isInLayout.ReflectiveGenericLifecycleObserver);
-        if (this.setAnimatingAway == null) {
+        this.snapshotName = this.mediaFiles.valueOf(1);
+        this.snapshotPath = this.mediaFiles.snapshotPath(this.snapshotName.name);
+        if (this.snapshotPath == null) {
             return;
         }
-        new File(this.setAnimatingAway).getParentFile().mkdirs();
+        new File(this.snapshotPath).getParentFile().mkdirs();
         this.liveCamera.SetCameraListener(this);
-        this.liveCamera.setSnapshot(this, this.shouldShowRequestPermissionRationale, this.setAnimatingAway);
+        this.liveCamera.setSnapshot(this, this.cameraChannel, this.snapshotPath);
     }
 
     /**
@@ -1148,8 +1148,8 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
      */
     final void callStartTransitionListener() {
         if (!this.setIndex) {
-            this.recordName = this.hitCount.valueOf(0);
-            this.recordPath = this.hitCount.ReflectiveGenericLifecycleObserver(this.recordName.ReflectiveGenericLifecycleObserver);
+            this.recordName = this.mediaFiles.valueOf(0);
+            this.recordPath = this.mediaFiles.videoPath(this.recordName.name);
             if (this.recordPath == null) {
                 return;
             }
@@ -1163,7 +1163,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
             this.getHost.setEnabled(false);
             this.recordButton.setBackgroundResource(R.drawable.live_record_on);
             this.recordTime.setVisibility(View.VISIBLE);
-            this.isHideReplaced.post(new RecordTick());
+            this.messageHandler.post(new RecordTick());
             return;
         }
         this.liveCamera.stopRecording();
@@ -1174,13 +1174,13 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
         if (new File(this.recordPath).exists()) {
             String duration;
             try {
-                duration = this.hitCount.valueOf(this.recordPath);
+                duration = this.mediaFiles.valueOf(this.recordPath);
             } catch (IOException | RuntimeException e) {
                 duration = "";
             }
-            this.hitCount.GenericLifecycleObserver(this.recordPath, this.setAllowReturnTransitionOverlap.nickname);
-            this.hitCount.values.values(OptionalPendingResultImpl.setShowsDialog(this.setAllowReturnTransitionOverlap.uid),
-                    this.recordPath, this.recordName.Keep, 2, false, duration);
+            this.mediaFiles.publishVideo(this.recordPath, this.deviceInfo.nickname);
+            this.mediaFiles.database.values(OptionalPendingResultImpl.setShowsDialog(this.deviceInfo.uid),
+                    this.recordPath, this.recordName.timestamp, 2, false, duration);
             access$6800(this, getString(R.string.live_video_saved), 0);
         }
     }
@@ -1193,7 +1193,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
             }
             long seconds = (System.currentTimeMillis() - asFragmentActivity.this.recordStart) / 1000L;
             asFragmentActivity.this.recordTime.setText(String.format("%02d:%02d", seconds / 60, seconds % 60));
-            asFragmentActivity.this.isHideReplaced.postDelayed(this, 1000L);
+            asFragmentActivity.this.messageHandler.postDelayed(this, 1000L);
         }
     }
 
@@ -1222,13 +1222,13 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
      * The siren is off: its window stops.
      */
     static void access$28200(asFragmentActivity activity) {
-        activity.isHideReplaced.removeCallbacks(activity.sirenTick);
+        activity.messageHandler.removeCallbacks(activity.sirenTick);
         activity.setColorSchemeResources = 0;
     }
 
     static void access$28300(asFragmentActivity activity) {
-        activity.isHideReplaced.removeCallbacks(activity.sirenTick);
-        activity.isHideReplaced.postDelayed(activity.sirenTick, 1000L);
+        activity.messageHandler.removeCallbacks(activity.sirenTick);
+        activity.messageHandler.postDelayed(activity.sirenTick, 1000L);
     }
 
     static void access$27600(asFragmentActivity activity, boolean on) {
@@ -1255,7 +1255,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
                 access$27600(activity, false);
                 return;
             }
-            activity.isHideReplaced.postDelayed(this, 1000L);
+            activity.messageHandler.postDelayed(this, 1000L);
         }
     }
 
@@ -1289,9 +1289,9 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
             dialog.setCancelable(false);
             dialog.setCanceledOnTouchOutside(false);
             dialog.values(new asFragmentActivity$33());
-            activity.startActivity.add(dialog);
-            access$27900(activity, activity.startActivity);
-            activity.isHideReplaced.sendEmptyMessage(1505);
+            activity.dialogQueue.add(dialog);
+            access$27900(activity, activity.dialogQueue);
+            activity.messageHandler.sendEmptyMessage(1505);
         }
     }
 
@@ -1309,7 +1309,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
      * Marks the event on the picture for the camera it came from.
      */
     static void access$28000(asFragmentActivity activity, int type, String time) {
-        ((TextView) activity.dismiss).setText(activity.PlaybackStateCompat + " " + (time != null ? time : ""));
+        ((TextView) activity.dismiss).setText(activity.alertTitle + " " + (time != null ? time : ""));
     }
 
     /**
@@ -1370,12 +1370,12 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
         @Override
         public final void run() {
             asFragmentActivity activity = asFragmentActivity.this;
-            if (activity.isHidden != null && activity.isHidden.isShowing()) {
-                activity.isHidden.dismiss();
+            if (activity.currentDialog != null && activity.currentDialog.isShowing()) {
+                activity.currentDialog.dismiss();
             }
             activity.onLowMemory = false;
             activity.onCreateContextMenu = 0;
-            activity.isHideReplaced.sendEmptyMessage(1505);
+            activity.messageHandler.sendEmptyMessage(1505);
         }
     }
 
@@ -1399,14 +1399,14 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
         @Override
         public final void onReceive(Context context, Intent intent) {
             asFragmentActivity activity = asFragmentActivity.this;
-            activity.safeSizeOf = intent.getStringExtra("uid");
-            activity.PlaybackStateCompat = intent.getStringExtra("title") != null ? intent.getStringExtra("title") : "";
-            activity.create = intent.getStringExtra("eventContent") != null ? intent.getStringExtra("eventContent") : "";
-            activity.isDetached = intent.getStringExtra("event_time");
-            activity.isAdded = intent.getIntExtra("event_type", 0);
-            activity.resize = intent.getBooleanExtra("swSiren", false);
+            activity.alertUid = intent.getStringExtra("uid");
+            activity.alertTitle = intent.getStringExtra("title") != null ? intent.getStringExtra("title") : "";
+            activity.alertContent = intent.getStringExtra("eventContent") != null ? intent.getStringExtra("eventContent") : "";
+            activity.alertTime = intent.getStringExtra("event_time");
+            activity.alertType = intent.getIntExtra("event_type", 0);
+            activity.sirenAlert = intent.getBooleanExtra("swSiren", false);
             activity.setNestedScrollingEnabled = 0L;
-            activity.isHideReplaced.sendEmptyMessage(1504);
+            activity.messageHandler.sendEmptyMessage(1504);
         }
     }
 
@@ -1430,7 +1430,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
                 intent.putExtra("camera_channel", device.channel);
                 intent.putExtra("OriginallyUID", device.uid);
                 intent.putExtra("OriginallyChannelIndex", device.channel);
-                intent.putExtra("swSiren", activity.resize);
+                intent.putExtra("swSiren", activity.sirenAlert);
                 activity.startActivity(intent);
                 activity.finish();
                 return;
@@ -1445,7 +1445,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
      */
     static void access$29200(asFragmentActivity activity) {
         Intent data = new Intent();
-        data.putExtra("dev_uid", activity.setAllowReturnTransitionOverlap.uid);
+        data.putExtra("dev_uid", activity.deviceInfo.uid);
         activity.setResult(RESULT_OK, data);
         activity.finish();
         activity.overridePendingTransition(2130771983, 2130771984);
@@ -1456,11 +1456,11 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
      */
     final void openEvents() {
         Intent intent = new Intent(this, IStatusCallback.class);
-        intent.putExtra("dev_uid", this.setAllowReturnTransitionOverlap.uid);
-        intent.putExtra("dev_nickname", this.setAllowReturnTransitionOverlap.nickname);
-        intent.putExtra("camera_channel", this.shouldShowRequestPermissionRationale);
-        intent.putExtra("view_acc", this.setAllowReturnTransitionOverlap.viewAccount);
-        intent.putExtra("view_pwd", this.setAllowReturnTransitionOverlap.viewPassword);
+        intent.putExtra("dev_uid", this.deviceInfo.uid);
+        intent.putExtra("dev_nickname", this.deviceInfo.nickname);
+        intent.putExtra("camera_channel", this.cameraChannel);
+        intent.putExtra("view_acc", this.deviceInfo.viewAccount);
+        intent.putExtra("view_pwd", this.deviceInfo.viewPassword);
         intent.putExtra("model", (String) cameraField(this.liveCamera, "show"));
         intent.putExtra("mode", this.cloudContract ? 1 : 0);
         startActivityForResult(intent, 7);
@@ -1475,7 +1475,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
     }
 
     static void access$3800(asFragmentActivity activity, ReflectiveGenericLifecycleObserver where) {
-        Crashlytics.valueOf(6, TAG, where.name() + " " + activity.setPageMargin);
+        Crashlytics.valueOf(6, TAG, where.name() + " " + activity.accountFailure);
     }
 
     static void access$28600(asFragmentActivity activity) {

@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-final class checkGoogleAppId$9 implements GoogleServices.ReflectiveGenericLifecycleObserver, Runnable {
+final class checkGoogleAppId$9 implements EventFiles.SaveListener, Runnable {
     final checkGoogleAppId activity;
 
     checkGoogleAppId$9(checkGoogleAppId activity) {
@@ -12,11 +12,11 @@ final class checkGoogleAppId$9 implements GoogleServices.ReflectiveGenericLifecy
     /**
      * Both callbacks post to the UI thread. They differ only in the message string shown.
      */
-    public final void values() {
+    public final void onSaved() {
         this.activity.runOnUiThread(this);
     }
 
-    public final void GenericLifecycleObserver() {
+    public final void onSaveFailed() {
         this.activity.runOnUiThread(new checkGoogleAppId$9$3(this));
     }
 

@@ -65,7 +65,7 @@ import org.json.JSONObject;
  * cloud settings come from Intent extras read in onCreate. Playback progress is driven by a 500 ms
  * poll timer, and the hide timer is shared by the error and load paths.
  */
-public class checkGoogleAppId extends setAnimatingAway implements View.OnClickListener, Response.GenericLifecycleObserver {
+public class checkGoogleAppId extends setAnimatingAway implements View.OnClickListener, ConfirmDialog.Listener {
     private static byte[] encodedBytes1 = {17, 43, -92, 105, -7, -1, 7, 4, -13, 9, 3, -51, 23, 16, -13, -39, 42, -13, -1, -11, 19, -23, -53, 60, -13, 11, -9, -59, 35, 36, -8, -1, -17, 6};
     private static byte[] encodedBytes2 = {116, -37, -107, 124, 20, -3, 21, 4, 1, 2, -47, 58, 22, 7, -59, 26, 41, 24, -4, 20, -6, 18, 12, -30, 27, 17, -6, 3, 10, 25, 4, 7, -6, 16, 13, -44, 54, 7, 3, 4, 1, 5, 26, -4, 13, 6};
     public static final int GenericLifecycleObserver = 0xCD;
@@ -93,7 +93,7 @@ public class checkGoogleAppId extends setAnimatingAway implements View.OnClickLi
     private RelativeLayout topBar;
     private EventInfo eventInfo;
     private int mode;
-    private GoogleServices downloadHelper;
+    private EventFiles downloadHelper;
     private int cloudType;
     Timer hideTimer;
     TimerTask hideTask;
@@ -116,7 +116,7 @@ public class checkGoogleAppId extends setAnimatingAway implements View.OnClickLi
 
 
     private boolean panelVisible = true;
-    private GoogleServices.ReflectiveGenericLifecycleObserver downloadCallback = new checkGoogleAppId$9(this);
+    private EventFiles.SaveListener downloadCallback = new checkGoogleAppId$9(this);
     private SeekBar.OnSeekBarChangeListener seekListener;
     private MediaPlayer.OnErrorListener errorListener;
     private MediaPlayer.OnPreparedListener preparedListener;
@@ -674,7 +674,7 @@ public class checkGoogleAppId extends setAnimatingAway implements View.OnClickLi
                 this.nickname = extras.getString("nickname");
                 this.cloudType = extras.getInt("mGetCloudType");
                 this.eventInfo = new EventInfo(channel, eventType, eventTime, eventId, thumbnail);
-                (this.downloadHelper = new GoogleServices(this)).GenericLifecycleObserver = this.downloadCallback;
+                (this.downloadHelper = new EventFiles(this)).saveListener = this.downloadCallback;
                 // The layout must be set before any findViewById below. Those lookups return null
                 // otherwise.
                 this.setContentView(R.layout.video_play_that);
@@ -732,8 +732,8 @@ public class checkGoogleAppId extends setAnimatingAway implements View.OnClickLi
     @Override
     public void onResume() {
         super.onResume();
-        // Stores this activity in a static field of Response; onPause clears it.
-        Response.values = this;
+        // Stores this activity in a static field of ConfirmDialog; onPause clears it.
+        ConfirmDialog.listener = this;
     }
 
     @Override
@@ -843,7 +843,7 @@ public class checkGoogleAppId extends setAnimatingAway implements View.OnClickLi
                 this.finish();
                 break;
             case R.id.btnHelp:
-                Dialog helpDialog = new Response(this, this.getText(R.string.text_image_upside_down).toString());
+                Dialog helpDialog = new ConfirmDialog(this, this.getText(R.string.text_image_upside_down).toString());
                 helpDialog.setCanceledOnTouchOutside(false);
                 helpDialog.getWindow().setWindowAnimations(R.style.DialogAnimationFade);
                 helpDialog.show();
@@ -865,7 +865,7 @@ public class checkGoogleAppId extends setAnimatingAway implements View.OnClickLi
                             try {
                                 super.run();
 
-                                GoogleServices downloadHelper = self.downloadHelper;
+                                EventFiles downloadHelper = self.downloadHelper;
                                 String modeOneUrl = self.urlModeOne;
                                 String nickName = self.nickname;
                                 long eventTime = self.eventInfo.eventTime;
@@ -874,7 +874,7 @@ public class checkGoogleAppId extends setAnimatingAway implements View.OnClickLi
                                 FileOutputStream fileOutputStream = null;
                                 String downloadUrl;
                                 try {
-                                    String response = GoogleServices.values(modeOneUrl);
+                                    String response = EventFiles.values(modeOneUrl);
                                     if (response != null) {
                                         JSONObject cloudUrl = new JSONObject(response);
                                         // Only code 1 counts as success. Any other code, a null
@@ -894,8 +894,8 @@ public class checkGoogleAppId extends setAnimatingAway implements View.OnClickLi
                                     downloadUrl = null;
                                 }
                                 if (downloadUrl == null) {
-                                    if (downloadHelper.GenericLifecycleObserver != null) {
-                                        downloadHelper.GenericLifecycleObserver.GenericLifecycleObserver();
+                                    if (downloadHelper.saveListener != null) {
+                                        downloadHelper.saveListener.onSaveFailed();
                                     }
                                 } else {
                                     byte[] buffer = new byte[1024];
@@ -951,9 +951,9 @@ public class checkGoogleAppId extends setAnimatingAway implements View.OnClickLi
                                     // When downloadHelper.ReflectiveGenericLifecycleObserver
                                     // returns true for this name, the success callback runs and
                                     // nothing is downloaded.
-                                    if (downloadHelper.ReflectiveGenericLifecycleObserver(fileName)) {
-                                        if (downloadHelper.GenericLifecycleObserver != null) {
-                                            downloadHelper.GenericLifecycleObserver.values();
+                                    if (downloadHelper.isVideoSaved(fileName)) {
+                                        if (downloadHelper.saveListener != null) {
+                                            downloadHelper.saveListener.onSaved();
                                         }
                                     } else if (Build.VERSION.SDK_INT >= 29) {
                                         ContentValues contentValues = new ContentValues();
@@ -962,9 +962,9 @@ public class checkGoogleAppId extends setAnimatingAway implements View.OnClickLi
                                         contentValues.put("mime_type", "video/mp4");
                                         fileDir = "Movies/" + nickName;
                                         contentValues.put("relative_path", fileDir);
-                                        Uri uri = downloadHelper.values.getContentResolver().insert(MediaStore.Video.Media.getContentUri("external_primary"), contentValues);
+                                        Uri uri = downloadHelper.context.getContentResolver().insert(MediaStore.Video.Media.getContentUri("external_primary"), contentValues);
                                         try {
-                                            ParcelFileDescriptor pfd = downloadHelper.values.getContentResolver().openFileDescriptor(uri, "w");
+                                            ParcelFileDescriptor pfd = downloadHelper.context.getContentResolver().openFileDescriptor(uri, "w");
                                             URL url = new URL(downloadUrl);
                                             HttpsURLConnection conn = (HttpsURLConnection) url.openConnection();
                                             conn.setRequestMethod("GET");
@@ -989,12 +989,12 @@ public class checkGoogleAppId extends setAnimatingAway implements View.OnClickLi
                                             inputStream.close();
                                             inputStream = null;
                                             pfd.close();
-                                            if (downloadHelper.GenericLifecycleObserver != null) {
-                                                downloadHelper.GenericLifecycleObserver.values();
+                                            if (downloadHelper.saveListener != null) {
+                                                downloadHelper.saveListener.onSaved();
                                             }
                                         } catch (IOException e) {
-                                            if (downloadHelper.GenericLifecycleObserver != null) {
-                                                downloadHelper.GenericLifecycleObserver.GenericLifecycleObserver();
+                                            if (downloadHelper.saveListener != null) {
+                                                downloadHelper.saveListener.onSaveFailed();
                                             }
                                         } finally {
                                             if (fileOutputStream != null) {
@@ -1039,15 +1039,15 @@ public class checkGoogleAppId extends setAnimatingAway implements View.OnClickLi
                                             fileOutputStream = null;
                                             inputStream.close();
                                             inputStream = null;
-                                            if (downloadHelper.GenericLifecycleObserver != null) {
+                                            if (downloadHelper.saveListener != null) {
                                                 // The media scan makes the file visible to other
                                                 // apps. downloadHelper receives the scan-completed
                                                 // callback.
-                                                MediaScannerConnection.scanFile(downloadHelper.values, new String[]{saveFile.getAbsolutePath()}, null, downloadHelper);
+                                                MediaScannerConnection.scanFile(downloadHelper.context, new String[]{saveFile.getAbsolutePath()}, null, downloadHelper);
                                             }
                                         } catch (IOException e) {
-                                            if (downloadHelper.GenericLifecycleObserver != null) {
-                                                downloadHelper.GenericLifecycleObserver.GenericLifecycleObserver();
+                                            if (downloadHelper.saveListener != null) {
+                                                downloadHelper.saveListener.onSaveFailed();
                                             }
                                         } finally {
                                             if (fileOutputStream != null) {
@@ -1383,8 +1383,8 @@ public class checkGoogleAppId extends setAnimatingAway implements View.OnClickLi
     @Override
     public void onPause() {
         super.onPause();
-        if (Response.values == this) {
-            Response.values = null;
+        if (ConfirmDialog.listener == this) {
+            ConfirmDialog.listener = null;
         }
     }
 

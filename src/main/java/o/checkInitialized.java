@@ -14,7 +14,7 @@ public final class checkInitialized {
     private static byte[] encoded = new byte[]{98, -71, -103, 92, -21, 2, -22, -5, -2, -3, 46, -61, -20, -7, -14, 7, -17, -14, 62, -29, -52, -7, -14, 7, -27, -4, -6, -23, 28, -25, -10, -16, 2, -14, -6, 15, -27, -20, 0};
     private Context context;
     private int counter;
-    private getIdToken.valueOf analytics;
+    private Analytics.Helper analytics;
     private String internalPath;
     private String cardPath;
 
@@ -32,7 +32,7 @@ public final class checkInitialized {
         this.counter = 0;
         this.context = context;
         if (this.analytics == null) {
-            this.analytics = new getIdToken.valueOf(context);
+            this.analytics = new Analytics.Helper(context);
         }
         this.counter = 0;
         resolvePaths();
@@ -90,7 +90,7 @@ public final class checkInitialized {
                     // details.
                     bundle.putString("scr_" + screen.replaceAll(suffix, ""), ((state == valueOf.CMD_NULL ? "not_ready" : state.toString().replaceAll("IOTYPE_VTECH_", "").replaceAll("IOTYPE_USER_IPCAM_", "")) + "/") + details);
                     if (this.analytics != null) {
-                        getIdToken.valueOf.GenericLifecycleObserver.logEvent("vttdata", bundle);
+                        Analytics.Helper.firebaseAnalytics.logEvent("vttdata", bundle);
                     }
                 }
                 if (storage.Keep) {

@@ -79,7 +79,7 @@ public class dispatchTransaction extends setAnimatingAway implements IRegisterIO
     AVIOCTRLDEFs.STimeDay eventTimeDay;
     int eventType;
     private long eventTime;
-    private GoogleServices fileNamer;
+    private EventFiles fileNamer;
     /**
      * 0 idle, 1 playing, 2 paused, 3 waiting for the start reply after a request.
      */
@@ -805,7 +805,7 @@ public class dispatchTransaction extends setAnimatingAway implements IRegisterIO
                 // fewer digits, and then this line throws.
                 startTimeSeconds = Long.valueOf(seconds.substring(0, seconds.length()-3)); // Drop the milliseconds
             }
-            fileNamer = new GoogleServices(dispatchTransaction.this);
+            fileNamer = new EventFiles(dispatchTransaction.this);
 
             // Picks the first camera whose returned string matches deviceUid ignoring case. If
             // none matches, camera stays null and every camera call below is skipped.

@@ -35,7 +35,7 @@ final class getByteArray$9$5 implements performLowMemory.values {
 				
 				// The message is built from the result code, with the resource text passed as its
 				// default.
-				String mess = hasNull.ReflectiveGenericLifecycleObserver(activity, result,
+				String mess = AccountErrorText.forCode(activity, result,
 						activity.getText( 2131689858 ).toString(  ));
 				
 				activity.dialog = new onSuccess( activity, null, mess,

@@ -100,7 +100,7 @@ public class getByteArray extends Activity implements View.OnClickListener {
 	 */
 	final Handler handler = new getByteArray$4();
 	
-	getIdToken.valueOf analytics = null;
+	Analytics.Helper analytics = null;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
@@ -606,7 +606,7 @@ public class getByteArray extends Activity implements View.OnClickListener {
 				super.onCreate(savedInstanceState);
 		        
 				if( analytics == null  )
-					analytics = new getIdToken.valueOf( this  );
+					analytics = new Analytics.Helper( this  );
 		   	    
 				// The action bar's custom view is attached here, so its title and buttons can be
 				// found before setContentView. The form fields below exist only after it.
@@ -955,7 +955,7 @@ public class getByteArray extends Activity implements View.OnClickListener {
 		param.putString( key, mailHash+"/"+actionKey+"/"+sessKey );
 		// The entry is dropped when analytics was never created.
 		if( activity.analytics != null  )
-			getIdToken.valueOf.GenericLifecycleObserver.logEvent( "vttdata", param  );
+			Analytics.Helper.firebaseAnalytics.logEvent( "vttdata", param  );
 	}
 	
 	/**

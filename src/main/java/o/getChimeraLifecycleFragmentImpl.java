@@ -53,7 +53,7 @@ import java.util.List;
  */
 public class getChimeraLifecycleFragmentImpl extends setAnimatingAway
         implements View.OnClickListener,
-        View.OnTouchListener, Response.GenericLifecycleObserver {
+        View.OnTouchListener, ConfirmDialog.Listener {
     /**
      * The video view
      */
@@ -101,7 +101,7 @@ public class getChimeraLifecycleFragmentImpl extends setAnimatingAway
     /** The video file path. */
     private String filePath;
     /** Database helper. */
-    private unregister dbHelper;
+    private MediaFiles dbHelper;
 
     RelativeLayout videoContainer;
 
@@ -723,7 +723,7 @@ public class getChimeraLifecycleFragmentImpl extends setAnimatingAway
 
                 filePath = videos.get(position);
 
-                dbHelper = new unregister(this);
+                dbHelper = new MediaFiles(this);
 
                 getActionBar().hide();
 
@@ -840,7 +840,7 @@ public class getChimeraLifecycleFragmentImpl extends setAnimatingAway
                     public void onClick(View view) {
                         Context localContext = getChimeraLifecycleFragmentImpl.this;
                         CharSequence text = localContext.getText(R.string.dialog_report_text);
-                        Dialog localDialog = new Response(localContext, text.toString());
+                        Dialog localDialog = new ConfirmDialog(localContext, text.toString());
                         localDialog.setCanceledOnTouchOutside(false);
                         localDialog.getWindow().setWindowAnimations(R.style.DialogAnimation);
                         localDialog.show();
@@ -928,7 +928,7 @@ public class getChimeraLifecycleFragmentImpl extends setAnimatingAway
     @Override
     public void onResume() {
         super.onResume();
-        Response.values = this;
+        ConfirmDialog.listener = this;
     }
 
     @Override
@@ -936,8 +936,8 @@ public class getChimeraLifecycleFragmentImpl extends setAnimatingAway
         // Stops the 100 ms polling loop while the activity is not in the foreground.
         handler.removeCallbacks(progressUpdater);
         super.onPause();
-        if (Response.values == this) {
-            Response.values = null;
+        if (ConfirmDialog.listener == this) {
+            ConfirmDialog.listener = null;
         }
     }
 
@@ -1106,10 +1106,10 @@ public class getChimeraLifecycleFragmentImpl extends setAnimatingAway
         // whether or not the file deletion succeeded.
         File file = new File(filePath);
         file.delete();
-        unregister dbHelper = this.dbHelper;
+        MediaFiles dbHelper = this.dbHelper;
         String filePath = this.filePath;
         // Delete the file from database.
-        dbHelper.values.openHelper
+        dbHelper.database.openHelper
                 .getWritableDatabase()
                 .delete("gallery_table", "file_path=?", new String[]{String.valueOf(filePath)});
 

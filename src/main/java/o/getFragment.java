@@ -99,7 +99,7 @@ public class getFragment extends setAnimatingAway implements View.OnClickListene
 
    String                            uid;
    private String                    name;
-   isInterrupted                        cloudInfo;
+   CloudInfo                        cloudInfo;
    /**
     * One Timer runs both the minute tick and the delayed position task. Its thread is not the UI
     * thread, so the tasks reach views only through runOnUiThread or the handler.
@@ -147,10 +147,10 @@ public class getFragment extends setAnimatingAway implements View.OnClickListene
             timeline.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             long now = System.currentTimeMillis();
             // The range runs from cloudInfo.valueOf to now, and the cursor starts at now.
-            timelinePicker.setStartTime(cloudInfo.valueOf);
+            timelinePicker.setStartTime(cloudInfo.startTime);
             timelinePicker.setTimeline(timeline);
             timeline.setTimelinePicker(timelinePicker);
-            timeline.setStart(cloudInfo.valueOf);
+            timeline.setStart(cloudInfo.startTime);
             timeline.setEnd(now);
             timeline.setTime(now, true);
             currentTimeText.setText(dateFormat.format(new Date(timeline.currentTime)));
@@ -623,17 +623,17 @@ public class getFragment extends setAnimatingAway implements View.OnClickListene
             // Mode 2 queries individual records. Other modes query ranges, and RangeListener then
             // chains a day query. The window ends one minute before now: at 10:05:00 it ends at
             // 10:04:00.
-            if (cloudInfo.values == 2)
+            if (cloudInfo.planType == 2)
             {
                records.clear();
-               long begin = cloudInfo.valueOf;
+               long begin = cloudInfo.startTime;
                long end = System.currentTimeMillis() - 60000;
                performMultiWindowModeChanged.Keep(StatusExceptionMapper.Keep(), uid, begin, end, recordsListener);
             }
             else
             {
                dayRecords.clear();
-               long begin = cloudInfo.valueOf;
+               long begin = cloudInfo.startTime;
                long end = System.currentTimeMillis() - 60000;
                performMultiWindowModeChanged.ReflectiveGenericLifecycleObserver(StatusExceptionMapper.Keep(), uid, begin, end, cloudListener);
             }
@@ -721,10 +721,10 @@ public class getFragment extends setAnimatingAway implements View.OnClickListene
    void updateTimeline()
    {
       long now = System.currentTimeMillis();
-      timelinePicker.setStartTime(cloudInfo.valueOf);
+      timelinePicker.setStartTime(cloudInfo.startTime);
       timelinePicker.setTimeline(timeline);
       timeline.setTimelinePicker(timelinePicker);
-      timeline.setStart(cloudInfo.valueOf);
+      timeline.setStart(cloudInfo.startTime);
       timeline.setEnd(now);
       timeline.setTime(now, true);
       currentTimeText.setText(dateFormat.format(new Date(timeline.currentTime)));
@@ -782,7 +782,7 @@ public class getFragment extends setAnimatingAway implements View.OnClickListene
          Intent intent = new Intent(getFragment.this,isCreated.class);
          Bundle bundle = new Bundle();
          // Hands over the same list the current mode fills.
-         bundle.putParcelableArrayList("list", cloudInfo.values == 2 ? records : dayRecords);
+         bundle.putParcelableArrayList("list", cloudInfo.planType == 2 ? records : dayRecords);
          intent.putExtras(bundle);
          startActivityForResult(intent, 100);
          getFragment.this.overridePendingTransition(2130771983, 2130771984);

@@ -41,7 +41,7 @@ public class hasColumn extends Activity {
     String email;
     String errorMessage = "";
     int errorCode = 0;
-    getIdToken.valueOf tokenHelper = null;
+    Analytics.Helper tokenHelper = null;
 
     static {
         ReflectiveGenericLifecycleObserver_3 = 171;
@@ -593,7 +593,7 @@ public class hasColumn extends Activity {
                 // The helper is created once per instance. logResendEvent logs only while this
                 // field is non-null.
                 if (this.tokenHelper == null) {
-                    this.tokenHelper = new getIdToken.valueOf(this);
+                    this.tokenHelper = new Analytics.Helper(this);
                 }
                 setContentView(2131427385);
                 Bundle extras = getIntent().getExtras();
@@ -640,7 +640,7 @@ public class hasColumn extends Activity {
                                         // the activity is not finishing. Showing a dialog on a
                                         // finishing activity fails in Android.
                                         if (zabm.GenericLifecycleObserver(hasColumn.this, hasColumn.this.getClass().getName()) && !hasColumn.this.isFinishing()) {
-                                            String str = hasNull.ReflectiveGenericLifecycleObserver(hasColumn.this, i, hasColumn.this.getText(2131689936).toString());
+                                            String str = AccountErrorText.forCode(hasColumn.this, i, hasColumn.this.getText(2131689936).toString());
                                             hasColumn.this.dialog = new onSuccess(hasColumn.this, null, str, hasColumn.this.getString(2131689779));
                                             hasColumn.this.dialog.setCanceledOnTouchOutside(false);
                                             // The button handler only dismisses the dialog. The
@@ -772,7 +772,7 @@ public class hasColumn extends Activity {
         bundle.putString(key, emailHash + "/" + commandName + "/" + detail);
         // Nothing is logged until onCreate has created the helper.
         if (activity.tokenHelper != null) {
-            getIdToken.valueOf.GenericLifecycleObserver.logEvent("vttdata", bundle);
+            Analytics.Helper.firebaseAnalytics.logEvent("vttdata", bundle);
         }
     }
 

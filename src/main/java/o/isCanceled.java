@@ -33,13 +33,13 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Activity that finds one camera from the intent extras and, once the user confirms in a Response
+ * Activity that finds one camera from the intent extras and, once the user confirms in a ConfirmDialog
  * dialog, sends it an SMsgAVIoctrlFormatExtStorageReq. onCreate and attachBaseContext first run
  * checks whose results are cached in static fields. A mismatch is reported through
  * MultiViewActivity.GenericLifecycleObserver, and for some checks creation also ends with an
  * exception.
  */
-public class isCanceled extends Activity implements Response.GenericLifecycleObserver {
+public class isCanceled extends Activity implements ConfirmDialog.Listener {
     /**
      * Encoded table read by decodeVerifierName. Its sixth byte, index 5, also derives the keys for
      * both the class name and the method name. Changing any byte changes the names given to
@@ -672,7 +672,7 @@ public class isCanceled extends Activity implements Response.GenericLifecycleObs
                 // The text view is looked up before setContentView, so its id must resolve in the
                 // window decor, here the custom action bar view set just above.
                 setContentView(2131427441);
-                Response.values = this;
+                ConfirmDialog.listener = this;
                 // Both extras must be present whenever MultiViewActivity.cameraList holds cameras. A
                 // missing uuid makes equalsIgnoreCase throw NullPointerException on the first
                 // comparison. A missing uid fails the same way once a uuid matches.
@@ -734,7 +734,7 @@ public class isCanceled extends Activity implements Response.GenericLifecycleObs
                     public final void onClick(View view) {
                         Context context = activity;
                         CharSequence text = context.getText(2131690032);
-                        Dialog response = new Response(context, text.toString());
+                        Dialog response = new ConfirmDialog(context, text.toString());
                         // Touches outside the dialog do not cancel it.
                         response.setCanceledOnTouchOutside(false);
                         response.getWindow().setWindowAnimations(2131755166);
@@ -784,14 +784,14 @@ public class isCanceled extends Activity implements Response.GenericLifecycleObs
 
     @Override
     protected void onDestroy() {
-        if (Response.values == this) {
-            Response.values = null;
+        if (ConfirmDialog.listener == this) {
+            ConfirmDialog.listener = null;
         }
         super.onDestroy();
     }
 
     /**
-     * Callback declared by Response.GenericLifecycleObserver. It sends the
+     * Callback declared by ConfirmDialog.Listener. It sends the
      * SMsgAVIoctrlFormatExtStorageReq to the selected camera, or does nothing when no camera
      * matched the intent.
      */

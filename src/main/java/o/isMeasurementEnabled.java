@@ -241,7 +241,7 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
     }
 
     private Camera camera;
-    private getIdToken.valueOf analytics = null;
+    private Analytics.Helper analytics = null;
     private ProgressDialog progressDialog;
     private boolean listening;
     private ProgressBar progressBar;
@@ -717,7 +717,7 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
             super.onCreate(savedInstanceState);
             ResultTransform.ReflectiveGenericLifecycleObserver("LullabySettingActivity");
             if (this.analytics == null) {
-                this.analytics = new getIdToken.valueOf(this);
+                this.analytics = new Analytics.Helper(this);
             }
             // 16 is ActionBar.DISPLAY_SHOW_CUSTOM, which makes the custom title view visible.
             getActionBar().setDisplayOptions(16);
@@ -1395,7 +1395,7 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
             sb3.append(camInfo);
             bundle.putString(custKey, sb3.toString());
             if (this.analytics != null) {
-                getIdToken.valueOf.GenericLifecycleObserver.logEvent("vttdata", bundle);
+                Analytics.Helper.firebaseAnalytics.logEvent("vttdata", bundle);
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);

@@ -91,7 +91,7 @@ public class isSupport extends Activity implements IRegisterIOTCListener, Camera
     String GenericLifecycleObserver;
     boolean onDestroy;
     private View recordButton;
-    private unregister media;
+    private MediaFiles media;
     private String recordTime;
 
     // Siren, dialogs and cloud plan.
@@ -128,7 +128,7 @@ public class isSupport extends Activity implements IRegisterIOTCListener, Camera
         this.isStateSaved = this;
         this.getId = new MessageHandler();
         this.onResume = new SnapshotFolder(this);
-        this.media = new unregister(this);
+        this.media = new MediaFiles(this);
         bindViews();
         this.camera.registerIOTCListener(this);
         if (this.camera.isChannelConnected(this.onPictureInPictureModeChanged)) {
@@ -429,8 +429,8 @@ public class isSupport extends Activity implements IRegisterIOTCListener, Camera
         this.onDestroy = false;
         this.recordButton.setBackgroundResource(R.drawable.live_record_off);
         if (this.GenericLifecycleObserver != null && new File(this.GenericLifecycleObserver).exists()) {
-            this.media.GenericLifecycleObserver(this.GenericLifecycleObserver, this.isResumed.nickname);
-            this.media.values.values(OptionalPendingResultImpl.setShowsDialog(this.isResumed.uid), this.GenericLifecycleObserver, this.recordTime, 2, false, "");
+            this.media.publishVideo(this.GenericLifecycleObserver, this.isResumed.nickname);
+            this.media.database.values(OptionalPendingResultImpl.setShowsDialog(this.isResumed.uid), this.GenericLifecycleObserver, this.recordTime, 2, false, "");
             Toast.makeText(this, getString(R.string.live_video_saved), Toast.LENGTH_SHORT).show();
         }
     }

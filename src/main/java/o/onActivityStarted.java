@@ -162,7 +162,7 @@ public final class onActivityStarted implements Thread.UncaughtExceptionHandler 
         sb.append(result);
 
         // The whole report goes out as one string in a single call.
-        onActivityResumed.ReflectiveGenericLifecycleObserver(sb.toString());
+        AppLog.ReflectiveGenericLifecycleObserver(sb.toString());
     }
 
     // Decodes a string from the encoded table

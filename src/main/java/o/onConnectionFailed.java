@@ -901,7 +901,7 @@ public class onConnectionFailed extends Activity implements IRegisterIOTCListene
                         modelView.setText(modelStr);
                         // When either test accepts the name, the shown name is replaced by
                         // OptionalPendingResultImpl.values of it.
-                        if (OptionalPendingResultImpl.onDismiss(deviceName) || OptionalPendingResultImpl.onCreateDialog(deviceName)) {
+                        if (OptionalPendingResultImpl.onDismiss(deviceName) || OptionalPendingResultImpl.isModelGroupRm5762(deviceName)) {
                             deviceNameView.setText(OptionalPendingResultImpl.values(deviceName));
                         }
                     }
@@ -916,14 +916,14 @@ public class onConnectionFailed extends Activity implements IRegisterIOTCListene
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        getResult dialog = new getResult(
+                        MessageDialog dialog = new MessageDialog(
                                 onConnectionFailed.this, getString(2131690407),
                                 getString(2131689779));
 
                         // The dialog handles clicks on its Keep view, but only when that view
                         // exists.
-                        if (dialog.Keep != null)
-                            dialog.Keep.setOnClickListener(dialog);
+                        if (dialog.closeButton != null)
+                            dialog.closeButton.setOnClickListener(dialog);
 
                         dialog.show();
                     }

@@ -5,9 +5,9 @@ package o;
  */
 final class onSetFailedResult$4$4 implements Runnable {
     private onSetFailedResult$4 outer;
-    private postponeEnterTransition transition;
+    private DeviceRequestListener transition;
 
-    onSetFailedResult$4$4(onSetFailedResult$4 var1, postponeEnterTransition var2) {
+    onSetFailedResult$4$4(onSetFailedResult$4 var1, DeviceRequestListener var2) {
         this.outer = var1;
         this.transition = var2;
     }
@@ -16,7 +16,7 @@ final class onSetFailedResult$4$4 implements Runnable {
     public final void run() {
         // 0 means success: result code 79, then the screen closes. 4001, 4002 and 5003 each have
         // their own message, and any other value gets the generic failure message.
-        switch(this.transition.values) {
+        switch(this.transition.code) {
             case 0:
                 this.outer.activity.setResult(79);
                 this.outer.activity.finish();

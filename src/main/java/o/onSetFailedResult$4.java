@@ -3,7 +3,7 @@ package o;
 /**
  * Reply handler for connect. It moves every outcome onto the UI thread.
  */
-final class onSetFailedResult$4 extends postponeEnterTransition implements Runnable {
+final class onSetFailedResult$4 extends DeviceRequestListener implements Runnable {
     final onSetFailedResult activity;
 
     onSetFailedResult$4(onSetFailedResult var1) {
@@ -12,8 +12,8 @@ final class onSetFailedResult$4 extends postponeEnterTransition implements Runna
     }
 
     @Override
-    public final void values(postponeEnterTransition var1) {
-        int values = var1.values;
+    public final void values(DeviceRequestListener var1) {
+        int values = var1.code;
         // Hands the reply to onSetFailedResult$4$4, which reads its code on the UI thread.
         this.activity.runOnUiThread(new onSetFailedResult$4$4(this, var1));
     }

@@ -38,7 +38,7 @@ import java.util.List;
  * and access point values. Outcomes come back through values(int), GenericLifecycleObserver(int)
  * and the onSetFailedResult$4 callback.
  */
-public class onSetFailedResult extends Activity implements onFailure.Keep, withHolder {
+public class onSetFailedResult extends Activity implements NoticeDialog.ResultListener, withHolder {
     /**
      * Step table read by decodeValue. Changing any entry changes every string decoded across it,
      * including the class and method names that readCheckValue and attachBaseContext look up.
@@ -776,8 +776,8 @@ public class onSetFailedResult extends Activity implements onFailure.Keep, withH
     @Override
     protected void onResume() {
         super.onResume();
-        // Registers this activity as the static target in onFailure. onPause does not clear it.
-        onFailure.values = this;
+        // Registers this activity as the static target in NoticeDialog. onPause does not clear it.
+        NoticeDialog.resultListener = this;
     }
 
     @Override
@@ -859,42 +859,42 @@ public class onSetFailedResult extends Activity implements onFailure.Keep, withH
                 // and follows isWired for -3. -9, -2 and -1 share one message.
                 switch (code) {
                     case -9: {
-                        Dialog dialog = new onFailure(activity, activity.getText(2131689745).toString(), activity.getText(2131689779).toString(), 0);
+                        Dialog dialog = new NoticeDialog(activity, activity.getText(2131689745).toString(), activity.getText(2131689779).toString(), 0);
                         dialog.setCanceledOnTouchOutside(false);
                         dialog.getWindow().setWindowAnimations(2131755166);
                         dialog.show();
                         return;
                     }
                     case -8: {
-                        Dialog dialog = new onFailure(activity, activity.getText(2131690030).toString(), activity.getText(2131689779).toString(), 0);
+                        Dialog dialog = new NoticeDialog(activity, activity.getText(2131690030).toString(), activity.getText(2131689779).toString(), 0);
                         dialog.setCanceledOnTouchOutside(false);
                         dialog.getWindow().setWindowAnimations(2131755166);
                         dialog.show();
                         return;
                     }
                     case -7: {
-                        Dialog dialog = new onFailure(activity, activity.getText(2131690028).toString(), activity.getText(2131689779).toString(), 0);
+                        Dialog dialog = new NoticeDialog(activity, activity.getText(2131690028).toString(), activity.getText(2131689779).toString(), 0);
                         dialog.setCanceledOnTouchOutside(false);
                         dialog.getWindow().setWindowAnimations(2131755166);
                         dialog.show();
                         return;
                     }
                     case -6: {
-                        Dialog dialog = new onFailure(activity, activity.getText(2131690001).toString(), activity.getText(2131689779).toString(), 0);
+                        Dialog dialog = new NoticeDialog(activity, activity.getText(2131690001).toString(), activity.getText(2131689779).toString(), 0);
                         dialog.setCanceledOnTouchOutside(false);
                         dialog.getWindow().setWindowAnimations(2131755166);
                         dialog.show();
                         return;
                     }
                     case -5: {
-                        Dialog dialog = new onFailure(activity, activity.getText(2131690029).toString(), activity.getText(2131689779).toString(), 0);
+                        Dialog dialog = new NoticeDialog(activity, activity.getText(2131690029).toString(), activity.getText(2131689779).toString(), 0);
                         dialog.setCanceledOnTouchOutside(false);
                         dialog.getWindow().setWindowAnimations(2131755166);
                         dialog.show();
                         return;
                     }
                     case -4: {
-                        Dialog dialog = new onFailure(activity, activity.getText(2131690031).toString(), activity.getText(2131689779).toString(), 1);
+                        Dialog dialog = new NoticeDialog(activity, activity.getText(2131690031).toString(), activity.getText(2131689779).toString(), 1);
                         dialog.setCanceledOnTouchOutside(false);
                         dialog.getWindow().setWindowAnimations(2131755166);
                         dialog.show();
@@ -902,21 +902,21 @@ public class onSetFailedResult extends Activity implements onFailure.Keep, withH
                     }
                     case -3: {
                         int wired = activity.isWired ? 1 : 0;
-                        Dialog dialog = new onFailure(activity, activity.getText(2131689629).toString(), activity.getText(2131689779).toString(), wired);
+                        Dialog dialog = new NoticeDialog(activity, activity.getText(2131689629).toString(), activity.getText(2131689779).toString(), wired);
                         dialog.setCanceledOnTouchOutside(false);
                         dialog.getWindow().setWindowAnimations(2131755166);
                         dialog.show();
                         return;
                     }
                     case -2: {
-                        Dialog dialog = new onFailure(activity, activity.getText(2131689745).toString(), activity.getText(2131689779).toString(), 1);
+                        Dialog dialog = new NoticeDialog(activity, activity.getText(2131689745).toString(), activity.getText(2131689779).toString(), 1);
                         dialog.setCanceledOnTouchOutside(false);
                         dialog.getWindow().setWindowAnimations(2131755166);
                         dialog.show();
                         return;
                     }
                     case -1: {
-                        Dialog dialog = new onFailure(activity, activity.getText(2131689745).toString(), activity.getText(2131689779).toString(), 1);
+                        Dialog dialog = new NoticeDialog(activity, activity.getText(2131689745).toString(), activity.getText(2131689779).toString(), 1);
                         dialog.setCanceledOnTouchOutside(false);
                         dialog.getWindow().setWindowAnimations(2131755166);
                         dialog.show();
@@ -943,7 +943,7 @@ public class onSetFailedResult extends Activity implements onFailure.Keep, withH
      */
     static void showFailDialog(onSetFailedResult activity, String message) {
         if (!activity.isFinishing()) {
-            Dialog dialog = new onFailure(activity, message, activity.getResources().getString(2131689779));
+            Dialog dialog = new NoticeDialog(activity, message, activity.getResources().getString(2131689779));
             dialog.setCanceledOnTouchOutside(false);
             dialog.getWindow().setWindowAnimations(2131755166);
             dialog.show();

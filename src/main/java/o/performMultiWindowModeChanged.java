@@ -192,7 +192,7 @@ public final class performMultiWindowModeChanged {
         }
     }
 
-    public static void valueOf(String str, String str2, String str3, postponeEnterTransition postponeenter) {
+    public static void valueOf(String str, String str2, String str3, DeviceRequestListener postponeenter) {
         performPictureInPictureModeChanged changed = new performPictureInPictureModeChanged();
         performPictureInPictureModeChanged.Keep keep2 = changed.ReflectiveGenericLifecycleObserver;
         keep2.dismissInternal = str2;
@@ -228,7 +228,7 @@ public final class performMultiWindowModeChanged {
         counter = i % 128;
     }
 
-    public static void valueOf(String str, String str2, postponeEnterTransition postponeenter) {
+    public static void valueOf(String str, String str2, DeviceRequestListener postponeenter) {
         performPictureInPictureModeChanged changed = new performPictureInPictureModeChanged();
         StringBuilder sb = new StringBuilder();
         sb.append(performStart.Keep);

@@ -9,9 +9,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class performPictureInPictureModeChanged$3 implements hasNextPage {
-    private postponeEnterTransition GenericLifecycleObserver;
+    private DeviceRequestListener GenericLifecycleObserver;
 
-    public performPictureInPictureModeChanged$3(postponeEnterTransition transition) {
+    public performPictureInPictureModeChanged$3(DeviceRequestListener transition) {
         this.GenericLifecycleObserver = transition;
     }
 
@@ -32,7 +32,7 @@ public final class performPictureInPictureModeChanged$3 implements hasNextPage {
         } else if (body.length() == 0) {
             this.GenericLifecycleObserver.GenericLifecycleObserver("resp == 0", response.ReflectiveGenericLifecycleObserver);
         } else {
-            postponeEnterTransition transition = this.GenericLifecycleObserver;
+            DeviceRequestListener transition = this.GenericLifecycleObserver;
             try {
                 // A body that is not JSON is reported as an error, and completion is not reported.
                 transition.values(new JSONObject(body));
@@ -40,7 +40,7 @@ public final class performPictureInPictureModeChanged$3 implements hasNextPage {
                 transition.GenericLifecycleObserver("resp == " + e.getMessage(), response.ReflectiveGenericLifecycleObserver);
                 return;
             }
-            postponeEnterTransition current = this.GenericLifecycleObserver;
+            DeviceRequestListener current = this.GenericLifecycleObserver;
             current.valueOf(current);
         }
     }

@@ -9,9 +9,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class performPictureInPictureModeChanged$4 implements hasNextPage {
-    private postponeEnterTransition valueOf;
+    private DeviceRequestListener valueOf;
 
-    public performPictureInPictureModeChanged$4(postponeEnterTransition transition) {
+    public performPictureInPictureModeChanged$4(DeviceRequestListener transition) {
         this.valueOf = transition;
     }
 
@@ -32,7 +32,7 @@ public final class performPictureInPictureModeChanged$4 implements hasNextPage {
         } else if (body.length() == 0) {
             this.valueOf.GenericLifecycleObserver("resp == 0", response.ReflectiveGenericLifecycleObserver);
         } else {
-            postponeEnterTransition transition = this.valueOf;
+            DeviceRequestListener transition = this.valueOf;
             try {
                 // A parse failure is reported as a failure, and valueOf(current) is called only
                 // after values received the JSON.
@@ -41,7 +41,7 @@ public final class performPictureInPictureModeChanged$4 implements hasNextPage {
                 this.valueOf.GenericLifecycleObserver("resp == invalid json", response.ReflectiveGenericLifecycleObserver);
                 return;
             }
-            postponeEnterTransition current = this.valueOf;
+            DeviceRequestListener current = this.valueOf;
             current.valueOf(current);
         }
     }

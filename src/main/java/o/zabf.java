@@ -42,10 +42,10 @@ import java.util.List;
 /**
  * Account settings screen. It shows the account email and lets the user change it, opens the terms
  * and privacy pages, and refreshes the sign-in token before it loads the account info. It also
- * receives the GenericLifecycleObserver() callback from Response, which clears the saved login and
+ * receives the GenericLifecycleObserver() callback from ConfirmDialog, which clears the saved login and
  * closes the screen.
  */
-public class zabf extends Activity implements Response.GenericLifecycleObserver {
+public class zabf extends Activity implements ConfirmDialog.Listener {
 
     // lookup tables for the encoded class and method names
     private static byte[] decodeTable1 = {67, -34, -92, -119, 7, 1, -7, -4, 13, -9, -3, 51, -23, -16, 13, 39, -42, 13, 1,
@@ -79,7 +79,7 @@ public class zabf extends Activity implements Response.GenericLifecycleObserver 
      * handlers send an update only when the field text differs from it.
      */
     String originalEmail;
-    getIdToken.valueOf analyticsHelper = null;
+    Analytics.Helper analyticsHelper = null;
     private SharedPreferences prefs;
     /**
      * One hour in milliseconds. A stored token older than this, or one dated in the future, is
@@ -643,7 +643,7 @@ public class zabf extends Activity implements Response.GenericLifecycleObserver 
                 // super.onCreate runs only after every check has passed or been skipped.
                 super.onCreate(dataBundle);
                 if (analyticsHelper == null) {
-                    analyticsHelper = new getIdToken.valueOf(this);
+                    analyticsHelper = new Analytics.Helper(this);
                 }
                 ResultTransform.ReflectiveGenericLifecycleObserver("AccountInfoSettingA");
                 // getActionBar returns null when the theme has no action bar. This screen needs a
@@ -759,7 +759,7 @@ public class zabf extends Activity implements Response.GenericLifecycleObserver 
                     @Override
                     public void onClick(View v) {
 
-                        final Response dialog = new Response(zabf.this, getResources().getString(R.string.mvb_policy_dlg));
+                        final ConfirmDialog dialog = new ConfirmDialog(zabf.this, getResources().getString(R.string.mvb_policy_dlg));
                         // The dialog closes only through its own controls, not by a touch outside
                         // it.
                         dialog.setCanceledOnTouchOutside(false);
@@ -841,9 +841,9 @@ public class zabf extends Activity implements Response.GenericLifecycleObserver 
     @Override
     protected void onResume() {
         super.onResume();
-        // This activity becomes the static listener on Response while it is in the foreground.
+        // This activity becomes the static listener on ConfirmDialog while it is in the foreground.
         // GenericLifecycleObserver() below is the callback.
-        Response.values = this;
+        ConfirmDialog.listener = this;
     }
 
     @Override
@@ -997,7 +997,7 @@ public class zabf extends Activity implements Response.GenericLifecycleObserver 
         bundle.putString(key, hashPrefix + "/" + eventName + "/" + detail);
         // Nothing is logged until onCreate has created analyticsHelper.
         if (activity.analyticsHelper != null) {
-            getIdToken.valueOf.GenericLifecycleObserver.logEvent("vttdata", bundle);
+            Analytics.Helper.firebaseAnalytics.logEvent("vttdata", bundle);
         }
     }
 
@@ -1172,8 +1172,8 @@ public class zabf extends Activity implements Response.GenericLifecycleObserver 
     @Override
     protected void onPause() {
         super.onPause();
-        if (Response.values == this) {
-            Response.values = null;
+        if (ConfirmDialog.listener == this) {
+            ConfirmDialog.listener = null;
         }
     }
 

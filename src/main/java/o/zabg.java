@@ -591,7 +591,7 @@ public class zabg extends Activity implements View.OnClickListener, Html.ImageGe
                 }
                 super.onCreate(savedInstanceState);
                 if (logger == null) {
-                    logger = new getIdToken.valueOf(this);
+                    logger = new Analytics.Helper(this);
                 }
                 ActionBar actionBar = getActionBar();
                 actionBar.setDisplayOptions(16);
@@ -797,21 +797,21 @@ public class zabg extends Activity implements View.OnClickListener, Html.ImageGe
         if (str.length() > 95) {
             if (logger != null) {
                 bundle.putString(preStr + "1", str.substring(0, 95));
-                getIdToken.valueOf.GenericLifecycleObserver.logEvent("vttdata", bundle);
+                Analytics.Helper.firebaseAnalytics.logEvent("vttdata", bundle);
                 bundle.putString(preStr + "2", str.substring(90));
-                getIdToken.valueOf.GenericLifecycleObserver.logEvent("vttdata", bundle);
+                Analytics.Helper.firebaseAnalytics.logEvent("vttdata", bundle);
                 return;
             }
             return;
         }
         bundle.putString(preStr, str);
         if (logger != null) {
-            getIdToken.valueOf.GenericLifecycleObserver.logEvent("vttdata", bundle);
+            Analytics.Helper.firebaseAnalytics.logEvent("vttdata", bundle);
         }
 
     }
     private DeviceInfo[] devices;
-    private getIdToken.valueOf logger = null;
+    private Analytics.Helper logger = null;
 
     private void sendReport() {
         cancelAvailabilityErrorNotifications qrCodeScan = new cancelAvailabilityErrorNotifications(this);

@@ -106,7 +106,7 @@ public class zao extends Activity implements View.OnClickListener {
     /**
      * Null until onCreate reaches its setup; logEvent sends nothing while it is null.
      */
-    private getIdToken.valueOf analytics = null;
+    private Analytics.Helper analytics = null;
     /**
      * Replaced on every startLanSearch call; the older thread is dropped but keeps running.
      */
@@ -264,7 +264,7 @@ public class zao extends Activity implements View.OnClickListener {
                         if (!entry.getKey().isEmpty() && !entry.getValue().isEmpty()) {
                             // True counts a camera as added by security key, false as added by QR
                             // code.
-                            if (OptionalPendingResultImpl.onGetLayoutInflater(entry.getKey())) {
+                            if (OptionalPendingResultImpl.isNuvotonCameraSsid(entry.getKey())) {
                                 keyCameraCount++;
                             } else {
                                 qrCameraCount++;
@@ -965,7 +965,7 @@ public class zao extends Activity implements View.OnClickListener {
                 setContentView(2131427362);
                 // Created once; logEvent sends nothing until this is set.
                 if (this.analytics == null) {
-                    this.analytics = new getIdToken.valueOf(this);
+                    this.analytics = new Analytics.Helper(this);
                 }
                 // The remaining views are looked up in onResume.
                 this.progressLayout = (RelativeLayout) findViewById(2131297122);
@@ -1373,16 +1373,16 @@ public class zao extends Activity implements View.OnClickListener {
         if (eventValue.length() > 95) {
             if (this.analytics != null) {
                 bundle.putString(eventKey + "1", eventValue.substring(0, 95));
-                getIdToken.valueOf.GenericLifecycleObserver.logEvent("vttdata", bundle);
+                Analytics.Helper.firebaseAnalytics.logEvent("vttdata", bundle);
                 // The bundle is reused, so the second call carries both keys.
                 bundle.putString(eventKey + "2", eventValue.substring(90));
-                getIdToken.valueOf.GenericLifecycleObserver.logEvent("vttdata", bundle);
+                Analytics.Helper.firebaseAnalytics.logEvent("vttdata", bundle);
             }
             return;
         }
         bundle.putString(eventKey, eventValue);
         if (this.analytics != null) {
-            getIdToken.valueOf.GenericLifecycleObserver.logEvent("vttdata", bundle);
+            Analytics.Helper.firebaseAnalytics.logEvent("vttdata", bundle);
         }
     }
 

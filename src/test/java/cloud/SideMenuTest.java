@@ -29,7 +29,7 @@ import o.LifecycleActivity;
 import o.asInterface;
 import o.asObject;
 import o.isChimera;
-import o.onActivityResumed;
+import o.AppLog;
 import o.zabc;
 import o.zabf;
 
@@ -102,8 +102,8 @@ public class SideMenuTest {
 
     @Test
     public void logMailCarriesTheLogFile() {
-        onActivityResumed.ReflectiveGenericLifecycleObserver("camera connect failed");
-        File log = onActivityResumed.values();
+        AppLog.ReflectiveGenericLifecycleObserver("camera connect failed");
+        File log = AppLog.values();
         LifecycleActivity help = Robolectric.buildActivity(LifecycleActivity.class).setup().get();
 
         shown(help.findViewById(2131296899)).performClick();

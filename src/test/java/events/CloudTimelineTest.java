@@ -34,7 +34,7 @@ import cloud.CloudServer;
 import o.TimelineView;
 import o.getFragment;
 import o.isCreated;
-import o.isInterrupted;
+import o.CloudInfo;
 
 /** The cloud recording timeline: it marks the cloud's recordings, and a day picked in the calendar moves it there. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +63,7 @@ public class CloudTimelineTest {
         long start = now - 2 * 86400000L;
         CloudServer.Event recording = cloud.addEvent("fulltime", UID, 0, start + 3600000L, start + 2 * 3600000L);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), getFragment.class);
-        intent.putExtra("cloudInfo", new isInterrupted(1, start));
+        intent.putExtra("cloudInfo", new CloudInfo(1, start));
         intent.putExtra("UID", UID);
         intent.putExtra("name", "Nursery");
         controller = Robolectric.buildActivity(getFragment.class, intent).setup();

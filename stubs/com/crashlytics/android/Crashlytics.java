@@ -4,7 +4,7 @@ import android.util.Log;
 
 /**
  * Stand-in for the crash reporter com.crashlytics.android.Crashlytics (closed vendor service): the
- * app's log lines go to the Android log and the app's log file (o.onActivityResumed, the file the
+ * app's log lines go to the Android log and the app's log file (o.AppLog, the file the
  * help menu mails) instead of the reporter.
  */
 public final class Crashlytics extends o.Kit<Void> {
@@ -34,6 +34,6 @@ public final class Crashlytics extends o.Kit<Void> {
      */
     public static void valueOf(int priority, String tag, String message) {
         Log.println(priority < Log.VERBOSE ? Log.VERBOSE : priority, tag, message);
-        o.onActivityResumed.ReflectiveGenericLifecycleObserver(tag + ": " + message);
+        o.AppLog.ReflectiveGenericLifecycleObserver(tag + ": " + message);
     }
 }

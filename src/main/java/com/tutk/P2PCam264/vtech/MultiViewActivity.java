@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import o.ResultCallback;
-import o.getIdToken;
+import o.Analytics;
 import o.DeviceInfo;
 import o.initialize;
 import o.onActivityStopped;
@@ -44,7 +44,7 @@ import o.onSuccess;
 import o.performDestroy;
 import o.setCancelToken;
 import o.shouldAutoResolveMissingFeatures;
-import o.unregister;
+import o.MediaFiles;
 import o.zal;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -102,7 +102,7 @@ import com.tutk.IOTC.AVIOCTRLDEFs;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import o.onFailure;
+import o.NoticeDialog;
 import o.ApiExceptionMapper;
 import o.cancelAvailabilityErrorNotifications;
 import o.zabt;
@@ -206,7 +206,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
      */
     String devUid;
     private RelativeLayout onCreateOptionsMenu;
-    private unregister onCreateView;
+    private MediaFiles onCreateView;
     ProgressDialog onDestroy;
     private RelativeLayout onDestroyOptionsMenu;
     private RelativeLayout onInflate;
@@ -231,7 +231,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
     private int onPictureInPictureModeChanged = 0; // >0: checked don't shown again / 0: not yet
     private boolean getExitTransition = true; // skip refreshing on the first resume
     private boolean onContextItemSelected = false;
-    private getIdToken.valueOf isHideReplaced = null;
+    private Analytics.Helper isHideReplaced = null;
     private boolean getLoaderManager = false;
     private boolean getId = false;
     private BroadcastReceiver isStateSaved;
@@ -1546,16 +1546,16 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                 // The helper is created only if absent, so an instance that already exists is
                 // kept.
                 if (isHideReplaced == null)
-                    isHideReplaced = new getIdToken.valueOf(this);
+                    isHideReplaced = new Analytics.Helper(this);
 
                 // The gallery store is kept in onCreateView for later use by the activity.
-                unregister galleryDb = new unregister(this);
+                MediaFiles galleryDb = new MediaFiles(this);
                 onCreateView = galleryDb;
                 // The table is created only when the helper reports it is not ready. "IF NOT
                 // EXISTS" also makes a repeated run harmless when the table already exists. All
                 // columns except _id are free-form text, apart from favourite.
-                if (!galleryDb.values.GenericLifecycleObserver()) {
-                    galleryDb.values.openHelper.getWritableDatabase()
+                if (!galleryDb.database.GenericLifecycleObserver()) {
+                    galleryDb.database.openHelper.getWritableDatabase()
                             .execSQL("CREATE TABLE IF NOT EXISTS gallery_table(_id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, dev_uid VARCHAR(32), file_path VARCHAR(80), time VARCHAR(80),type VARCHAR(80), media_id VARCHAR(80), media_duration VARCHAR(80), favourite BOOLEAN ); ");
                 }
 
@@ -1772,7 +1772,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
     public void onPause() {
         super.onPause();
         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-        getIdToken.GenericLifecycleObserver.values(GenericLifecycleObserver((currentThreadTimeMillis < -1L ? -1
+        Analytics.ScreenLog.log(GenericLifecycleObserver((currentThreadTimeMillis < -1L ? -1
                 : currentThreadTimeMillis == -1L ? 0 : 1) + 210711932,
                 (short) (getResources().getString(2131689983).substring(0, 2).codePointAt(0) - 10),
                 (byte) (KeyEvent.getDeadChar(0, 0) - 103), getApplicationInfo().targetSdkVersion - 40,
@@ -4033,7 +4033,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                 onViewStateRestored.setText(getText(2131690379));
             }
         }
-        Dialog dialog = new onFailure(this, getString(2131689997), getResources().getString(2131689779));
+        Dialog dialog = new NoticeDialog(this, getString(2131689997), getResources().getString(2131689779));
         // The dialog can only be closed through its own controls, not by touching outside it.
         dialog.setCanceledOnTouchOutside(false);
         dialog.getWindow().setWindowAnimations(2131755166);
@@ -6740,7 +6740,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
             public final void run() {
                 Context context = activity;
                 String string = context.getString(2131690235);
-                Dialog dialog = new onFailure(context, string, activity.getResources().getString(2131689779));
+                Dialog dialog = new NoticeDialog(context, string, activity.getResources().getString(2131689779));
                 // Touching outside does not close the dialog; it must be closed through its own
                 // controls.
                 dialog.setCanceledOnTouchOutside(false);
@@ -6925,7 +6925,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                 int step = performDestroy_2 + 29;
                 performCreateView = step % 128;
                 if (step % 2 == 0) {
-                    getIdToken.valueOf isHideReplaced = this.isHideReplaced;
+                    Analytics.Helper isHideReplaced = this.isHideReplaced;
                     try {
                         int unused = 80 / 0;
                     } catch (Throwable e) {
@@ -6938,9 +6938,9 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                     return;
                 }
                 bundle.putString(new StringBuilder().append(eventName).append("1").toString(), message.substring(0, 95));
-                getIdToken.valueOf.GenericLifecycleObserver.logEvent("", bundle);
+                Analytics.Helper.firebaseAnalytics.logEvent("", bundle);
                 bundle.putString(new StringBuilder().append(eventName).append("2").toString(), message.substring(90));
-                getIdToken.valueOf.GenericLifecycleObserver.logEvent("", bundle);
+                Analytics.Helper.firebaseAnalytics.logEvent("", bundle);
                 return;
             }
             bundle.putString(eventName, message);
@@ -6948,7 +6948,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                 int step = performDestroy_2 + 55;
                 performCreateView = step % 128;
                 int parity = step % 2;
-                getIdToken.valueOf.GenericLifecycleObserver.logEvent("", bundle);
+                Analytics.Helper.firebaseAnalytics.logEvent("", bundle);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -8818,7 +8818,7 @@ final class MultiViewActivity$16$1 implements java.lang.Runnable {
 	}
 
 	/**
-	 * Any dialog from access$6000 is dismissed first, then an onFailure dialog that ignores
+	 * Any dialog from access$6000 is dismissed first, then a NoticeDialog dialog that ignores
 	 * outside taps is shown.
 	 */
 	public void run() {
@@ -8827,7 +8827,7 @@ final class MultiViewActivity$16$1 implements java.lang.Runnable {
 			MultiViewActivity.access$3500(parent.owner, null);
 		}
 
-		Dialog dialog = new onFailure(parent.owner, parent.owner.getResources().getString(2131690235), parent.owner.getResources().getString(2131689779));
+		Dialog dialog = new NoticeDialog(parent.owner, parent.owner.getResources().getString(2131690235), parent.owner.getResources().getString(2131689779));
 		dialog.setCanceledOnTouchOutside(false);
 		(dialog.getWindow()).setWindowAnimations(2131755166);
 		dialog.show();

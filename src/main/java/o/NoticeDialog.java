@@ -10,29 +10,29 @@ import android.widget.TextView;
 
 /**
  * Full-screen one-button notice: the message and the button label. Built with a result code, the
- * button also reports that code to the screen registered in values.
+ * button also reports that code to the screen registered in resultListener.
  */
-public final class onFailure extends Dialog implements View.OnClickListener {
+public final class NoticeDialog extends Dialog implements View.OnClickListener {
     /** Told which result code the notice's button stands for. */
-    public interface Keep {
+    public interface ResultListener {
         void values(int result);
     }
 
     /** The screen that answers the notices built with a result code; it sets itself on resume. */
-    public static Keep values;
+    public static ResultListener resultListener;
 
     private final boolean reportsResult;
     private final int result;
 
-    public onFailure(Context context, String message, String button) {
+    public NoticeDialog(Context context, String message, String button) {
         this(context, message, button, 0, false);
     }
 
-    public onFailure(Context context, String message, String button, int result) {
+    public NoticeDialog(Context context, String message, String button, int result) {
         this(context, message, button, result, true);
     }
 
-    private onFailure(Context context, String message, String button, int result, boolean reportsResult) {
+    private NoticeDialog(Context context, String message, String button, int result, boolean reportsResult) {
         super(context, R.style.NoTitleDialog);
         this.result = result;
         this.reportsResult = reportsResult;
@@ -48,8 +48,8 @@ public final class onFailure extends Dialog implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         dismiss();
-        if (this.reportsResult && values != null) {
-            values.values(this.result);
+        if (this.reportsResult && resultListener != null) {
+            resultListener.values(this.result);
         }
     }
 }

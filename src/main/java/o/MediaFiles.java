@@ -27,44 +27,44 @@ import java.util.Calendar;
  * Copies snapshot and video files into shared media storage, builds timestamped file names,
  * deletes saved files and reads a video's duration.
  */
-public final class unregister implements MediaScannerConnection.OnScanCompletedListener {
-    public valueOf ReflectiveGenericLifecycleObserver;
+public final class MediaFiles implements MediaScannerConnection.OnScanCompletedListener {
+    public DeleteListener deleteListener;
     private Context context;
     public ReflectiveGenericLifecycleObserver valueOf;
     public GenericLifecycleObserver Keep;
-    public DatabaseManager values;
+    public DatabaseManager database;
 
     public interface GenericLifecycleObserver {
     }
 
-    public interface valueOf {
-        void values();
+    public interface DeleteListener {
+        void onDeleted();
     }
 
     public interface ReflectiveGenericLifecycleObserver {
     }
 
-    public final class values {
+    public final class FileName {
         // file name
-        public String ReflectiveGenericLifecycleObserver = "";
+        public String name = "";
         // timestamp part of the file name
-        public String Keep = "";
+        public String timestamp = "";
     }
 
     public final void onScanCompleted(String path, Uri uri) {
     }
 
-    public unregister(Context context) {
+    public MediaFiles(Context context) {
         new Time();
         this.context = context;
-        this.values = new DatabaseManager(this.context);
+        this.database = new DatabaseManager(this.context);
     }
 
     /**
      * Returns a path inside the app's "snapshot" folder, or null when that folder is unavailable
      * or its path is empty.
      */
-    public final String Keep(String fileName) {
+    public final String snapshotPath(String fileName) {
         try {
             String path = this.context.getExternalFilesDir("snapshot").getPath();
             if (path.isEmpty()) {
@@ -84,7 +84,7 @@ public final class unregister implements MediaScannerConnection.OnScanCompletedL
     /**
      * Same as the snapshot variant, but under the app's "video" folder.
      */
-    public final String ReflectiveGenericLifecycleObserver(String fileName) {
+    public final String videoPath(String fileName) {
         try {
             String path = this.context.getExternalFilesDir("video").getPath();
             if (path.isEmpty()) {
@@ -204,7 +204,7 @@ public final class unregister implements MediaScannerConnection.OnScanCompletedL
      * Publishes a video under Movies/<folder> on API 29 and above; below that it copies the file
      * to Pictures/<folder> and scans it.
      */
-    public final void GenericLifecycleObserver(String path, String folder) {
+    public final void publishVideo(String path, String folder) {
         File file = new File(path);
         ContentValues contentValues = new ContentValues();
         if (Build.VERSION.SDK_INT >= 29) {
@@ -304,8 +304,8 @@ public final class unregister implements MediaScannerConnection.OnScanCompletedL
                         new MediaScannerConnection.OnScanCompletedListener() {
                             @Override
                             public final void onScanCompleted(String scannedPath, Uri uri) {
-                                if (unregister.this.ReflectiveGenericLifecycleObserver != null) {
-                                    unregister.this.ReflectiveGenericLifecycleObserver.values();
+                                if (MediaFiles.this.deleteListener != null) {
+                                    MediaFiles.this.deleteListener.onDeleted();
                                 }
                             }
                         });
@@ -317,7 +317,7 @@ public final class unregister implements MediaScannerConnection.OnScanCompletedL
      * Builds a name from the current time as year, month, day, '_', hour, minute, second. Each
      * field after the year is zero-padded to two digits. Example: 9:05:03 gives "_090503".
      */
-    public final values valueOf(int type) {
+    public final FileName valueOf(int type) {
         Calendar calendar = Calendar.getInstance();
         int year = calendar.get(1);
         // Calendar months start at 0, hence the +1.
@@ -327,7 +327,7 @@ public final class unregister implements MediaScannerConnection.OnScanCompletedL
         int minute = calendar.get(12);
         int second = calendar.get(13);
         calendar.get(14);
-        values fileNames = new values();
+        FileName fileNames = new FileName();
         StringBuffer stringBuffer = new StringBuffer();
         stringBuffer.append(year);
         if (month < 10) {
@@ -358,14 +358,14 @@ public final class unregister implements MediaScannerConnection.OnScanCompletedL
             stringBuilder.append("IMG_");
             stringBuilder.append(stringBuffer.toString());
             stringBuilder.append(".jpg");
-            fileNames.ReflectiveGenericLifecycleObserver = stringBuilder.toString();
+            fileNames.name = stringBuilder.toString();
         } else {
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(stringBuffer.toString());
             stringBuilder2.append(".mp4");
-            fileNames.ReflectiveGenericLifecycleObserver = stringBuilder2.toString();
+            fileNames.name = stringBuilder2.toString();
         }
-        fileNames.Keep = stringBuffer.toString();
+        fileNames.timestamp = stringBuffer.toString();
         return fileNames;
     }
 
@@ -373,7 +373,7 @@ public final class unregister implements MediaScannerConnection.OnScanCompletedL
      * The int argument is ignored; 1 and false are always passed on.
      */
     public final void valueOf(String first, String second, String third, int ignored, String fourth) {
-        this.values.values(first, second, third, 1, false, fourth);
+        this.database.values(first, second, third, 1, false, fourth);
     }
 
     /**

@@ -8,21 +8,21 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * The screens' analytics helper: created in onCreate with the screen, it keeps the Firebase
  * Analytics instance that the screens log their "vttdata" events to.
  */
-public final class getIdToken {
+public final class Analytics {
 
-    public static final class valueOf {
-        public static FirebaseAnalytics GenericLifecycleObserver;
+    public static final class Helper {
+        public static FirebaseAnalytics firebaseAnalytics;
 
-        public valueOf(Context context) {
-            GenericLifecycleObserver = FirebaseAnalytics.getInstance(context);
+        public Helper(Context context) {
+            firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         }
     }
 
     /**
      * The screens' log of their lifecycle steps, kept with the crash reporter's log.
      */
-    public static final class GenericLifecycleObserver {
-        public static void values(String tag, String message) {
+    public static final class ScreenLog {
+        public static void log(String tag, String message) {
             com.crashlytics.android.Crashlytics.valueOf(3, tag, message);
         }
     }

@@ -15,10 +15,10 @@ import java.util.Locale;
  * handler (onActivityStarted) and the crash-reporter stand-in, and mailed from the help menu
  * (LifecycleActivity takes values() and checks its size first).
  */
-public final class onActivityResumed {
+public final class AppLog {
     private static File logFile;
 
-    private onActivityResumed() {
+    private AppLog() {
     }
 
     // the log file lives in the app's files directory

@@ -18,26 +18,26 @@ import java.net.URL;
  * external files, named by the event time), the thumbnail itself, whether a downloaded clip is already saved, and a
  * plain GET of a cloud URL. The listener hears a finished save (values) or a failed one (GenericLifecycleObserver).
  */
-public final class GoogleServices implements MediaScannerConnection.OnScanCompletedListener {
+public final class EventFiles implements MediaScannerConnection.OnScanCompletedListener {
 
-    public interface ReflectiveGenericLifecycleObserver {
-        void values();
+    public interface SaveListener {
+        void onSaved();
 
-        void GenericLifecycleObserver();
+        void onSaveFailed();
     }
 
-    public final Context values;
-    public ReflectiveGenericLifecycleObserver GenericLifecycleObserver;
+    public final Context context;
+    public SaveListener saveListener;
 
-    public GoogleServices(Context context) {
-        this.values = context;
+    public EventFiles(Context context) {
+        this.context = context;
     }
 
     /**
      * Path of the thumbnail of the camera's event at this time, or "" when the app's storage is unavailable.
      */
     public final String values(String uid, long eventTime) {
-        File folder = values.getExternalFilesDir("thumbnail_" + OptionalPendingResultImpl.setShowsDialog(uid));
+        File folder = context.getExternalFilesDir("thumbnail_" + OptionalPendingResultImpl.setShowsDialog(uid));
         if (folder == null) {
             return "";
         }
@@ -47,7 +47,7 @@ public final class GoogleServices implements MediaScannerConnection.OnScanComple
     /**
      * The saved thumbnail of the camera's event at this time, or null when there is none.
      */
-    public final Drawable Keep(String uid, long eventTime) {
+    public final Drawable loadThumbnail(String uid, long eventTime) {
         String path = values(uid, eventTime);
         if (path.isEmpty() || !new File(path).isFile()) {
             return null;
@@ -58,8 +58,8 @@ public final class GoogleServices implements MediaScannerConnection.OnScanComple
     /**
      * Whether a video of this file name is already in the shared media store.
      */
-    public final boolean ReflectiveGenericLifecycleObserver(String fileName) {
-        Cursor cursor = values.getContentResolver().query(MediaStore.Video.Media.getContentUri("external_primary"),
+    public final boolean isVideoSaved(String fileName) {
+        Cursor cursor = context.getContentResolver().query(MediaStore.Video.Media.getContentUri("external_primary"),
                 new String[]{"_display_name"}, "_display_name=?", new String[]{fileName}, null);
         if (cursor == null) {
             return false;
@@ -105,8 +105,8 @@ public final class GoogleServices implements MediaScannerConnection.OnScanComple
 
     @Override
     public final void onScanCompleted(String path, Uri uri) {
-        if (GenericLifecycleObserver != null) {
-            GenericLifecycleObserver.values();
+        if (saveListener != null) {
+            saveListener.onSaved();
         }
     }
 }

@@ -10,10 +10,10 @@ import android.widget.TextView;
  * Full-screen message dialog with one close button (Keep); the caller gives the button its click listener, or
  * hands this dialog in as the listener, which closes it.
  */
-public final class getResult extends Dialog implements View.OnClickListener {
-    public final Button Keep;
+public final class MessageDialog extends Dialog implements View.OnClickListener {
+    public final Button closeButton;
 
-    public getResult(Context context, String message, String closeLabel) {
+    public MessageDialog(Context context, String message, String closeLabel) {
         super(context, 2131755035);
         setContentView(2131427471);
         getWindow().setLayout(-1, -1);
@@ -25,9 +25,9 @@ public final class getResult extends Dialog implements View.OnClickListener {
         if (text != null) {
             text.setText(message);
         }
-        Keep = (Button) findViewById(2131296572);
-        if (Keep != null) {
-            Keep.setText(closeLabel);
+        closeButton = (Button) findViewById(2131296572);
+        if (closeButton != null) {
+            closeButton.setText(closeLabel);
         }
     }
 

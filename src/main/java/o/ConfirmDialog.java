@@ -9,11 +9,11 @@ import android.widget.Button;
 import android.widget.TextView;
 
 /**
- * Full-screen message dialog. The first button dismisses and then notifies the listener in values; the
+ * Full-screen message dialog. The first button dismisses and then notifies the listener; the
  * second button only dismisses.
  */
-public final class Response extends Dialog implements View.OnClickListener {
-    public interface GenericLifecycleObserver {
+public final class ConfirmDialog extends Dialog implements View.OnClickListener {
+    public interface Listener {
         void GenericLifecycleObserver();
     }
 
@@ -21,9 +21,9 @@ public final class Response extends Dialog implements View.OnClickListener {
      * This field is static, so one listener is shared by every instance and stays referenced until
      * it is replaced or cleared.
      */
-    public static GenericLifecycleObserver values;
+    public static Listener listener;
 
-    public Response(Context context, String paramString) {
+    public ConfirmDialog(Context context, String paramString) {
         super(context, R.style.NoTitleDialog);
         setContentView(R.layout.on_click_dialog);
         // -1 is MATCH_PARENT for both width and height.
@@ -33,7 +33,7 @@ public final class Response extends Dialog implements View.OnClickListener {
         Button bt2 = (Button) findViewById(R.id.dialogBT2);
         textView.setText(paramString);
         bt1.setOnClickListener(this);
-        final Response dialog = this;
+        final ConfirmDialog dialog = this;
         bt2.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View paramAnonymousView) {
                 dialog.dismiss();
@@ -43,8 +43,8 @@ public final class Response extends Dialog implements View.OnClickListener {
 
     public final void onClick(View paramView) {
         dismiss();
-        if (values != null) {
-            values.GenericLifecycleObserver();
+        if (listener != null) {
+            listener.GenericLifecycleObserver();
         }
     }
 }

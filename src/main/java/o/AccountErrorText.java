@@ -9,11 +9,11 @@ import com.tutk.P2PCam264.R;
  * e-mail): -1 means no answer came from the cloud, which the network-error text tells; any code
  * the cloud answered with gets the screen's own text.
  */
-public final class hasNull {
-    private hasNull() {
+public final class AccountErrorText {
+    private AccountErrorText() {
     }
 
-    public static String ReflectiveGenericLifecycleObserver(Context context, int code, String defaultText) {
+    public static String forCode(Context context, int code, String defaultText) {
         if (code == -1) {
             return context.getString(R.string.error_network);
         }
