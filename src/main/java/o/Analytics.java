@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -23,7 +24,7 @@ public final class Analytics {
      */
     public static final class ScreenLog {
         public static void log(String tag, String message) {
-            com.crashlytics.android.Crashlytics.valueOf(3, tag, message);
+            com.crashlytics.android.Crashlytics.valueOf(Log.DEBUG, tag, message);
         }
     }
 }

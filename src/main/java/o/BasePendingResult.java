@@ -20,6 +20,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.ExpandableListView;
 import android.widget.ImageButton;
@@ -644,7 +645,7 @@ public class BasePendingResult extends Activity implements View.OnClickListener 
                 this.requestWindowFeature(1);
                 // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, given as both the value and
                 // the mask so that only that flag changes.
-                this.getWindow().setFlags(1024, 1024);
+                this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 this.setContentView(2131427368);
 
                 // One ImageView per page is built here and reused for as long as the activity

@@ -11,6 +11,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.text.TextUtils;
+import android.util.Log;
 
 import java.sql.Date;
 import java.text.SimpleDateFormat;
@@ -363,7 +364,7 @@ public final class DatabaseManager {
             writableDatabase.close();
             return tokenInfo;
         }
-        com.crashlytics.android.Crashlytics.valueOf(6, "DatabaseManager", "getTokenInfo: cursor isnull or dbisnotopen");
+        com.crashlytics.android.Crashlytics.valueOf(Log.ERROR, "DatabaseManager", "getTokenInfo: cursor isnull or dbisnotopen");
         return null;
     }
 

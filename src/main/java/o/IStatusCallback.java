@@ -29,6 +29,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -905,7 +906,7 @@ public class IStatusCallback
                     }
                 }
                 super.onCreate(savedInstanceState);
-                getWindow().setFlags(128, 128);
+                getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 ActionBar actionBar = getActionBar();
                 actionBar.setDisplayOptions(16);
                 actionBar.setCustomView(2131427581);

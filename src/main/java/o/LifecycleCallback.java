@@ -25,6 +25,7 @@ import android.view.KeyEvent;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
@@ -609,7 +610,7 @@ public class LifecycleCallback extends Activity implements IRegisterIOTCListener
                 // before this point, the activity is never created.
                 super.onCreate(savedInstanceState);
                 // 128 is FLAG_KEEP_SCREEN_ON, which keeps the display awake while cameras rotate.
-                getWindow().setFlags(128, 128);
+                getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 onActivitySaveInstanceState.checkLanguageChange(this);
                 // The launching intent must carry extras, because a missing bundle fails on the
                 // next line.

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
+import android.util.Log;
 
 import com.tutk.IOTC.AVIOCTRLDEFs;
 import com.tutk.IOTC.Packet;
@@ -337,7 +338,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
         }
         // Input without an underscore is logged and rejected.
         if (!s.contains("_")) {
-            com.crashlytics.android.Crashlytics.valueOf(6, "CustomCommand", "isNuvotonCameraEx: fail szSsid=" + s);
+            com.crashlytics.android.Crashlytics.valueOf(Log.ERROR, "CustomCommand", "isNuvotonCameraEx: fail szSsid=" + s);
             return false;
         }
         String str;
@@ -346,7 +347,7 @@ public final class OptionalPendingResultImpl extends AVIOCTRLDEFs
             str = s.substring(0, s.lastIndexOf("_"));
         }
         catch (IndexOutOfBoundsException ex) {
-            com.crashlytics.android.Crashlytics.valueOf(6, "CustomCommand", "isNuvotonCameraEx: fail szSsid=" + s + " final szCheck=");
+            com.crashlytics.android.Crashlytics.valueOf(Log.ERROR, "CustomCommand", "isNuvotonCameraEx: fail szSsid=" + s + " final szCheck=");
             return false;
         }
         // Every occurrence of the C-suffixed prefix is collapsed, so the spellings with and

@@ -19,6 +19,7 @@ import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
+import android.util.Log;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -189,7 +190,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                     // Models for which OptionalPendingResultImpl.onStart is true do not use the
                     // recording command. The attempt is only logged and no request is sent.
                     if (OptionalPendingResultImpl.onStart(activity.modelName)) {
-                        Crashlytics.valueOf(6, "EventSettingsActivity",
+                        Crashlytics.valueOf(Log.ERROR, "EventSettingsActivity",
                                 new StringBuilder().append("swCheckMotionRecording:isChecked=").append(isChecked)
                                         .append(" but model=").append(activity.modelName).toString());
                         return;
@@ -209,7 +210,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                         int i = 19 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                         char key = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                         float minVolume1 = AudioTrack.getMinVolume();
-                        Crashlytics.valueOf(6, "EventSettingsActivity",
+                        Crashlytics.valueOf(Log.ERROR, "EventSettingsActivity",
                                 builder.append(((Class) performDestroy.valueOf(i, key,
                                         (minVolume1 > 0.0F ? 1 : minVolume1 == 0.0F ? 0 : -1) + 184))
                                         .getField("setShowsDialog").getInt(currentCamera)).toString());
@@ -223,7 +224,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                     return;
                 }
                 if (OptionalPendingResultImpl.onStart(activity.modelName)) {
-                    Crashlytics.valueOf(6, "EventSettingsActivity",
+                    Crashlytics.valueOf(Log.ERROR, "EventSettingsActivity",
                             new StringBuilder().append("swCheckMotionRecording:isChecked=").append(isChecked)
                                     .append(" but model=").append(activity.modelName).toString());
                     return;
@@ -248,7 +249,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
             try {
                 if (isChecked) {
                     if (OptionalPendingResultImpl.onStart(activity.modelName)) {
-                        Crashlytics.valueOf(6, "EventSettingsActivity",
+                        Crashlytics.valueOf(Log.ERROR, "EventSettingsActivity",
                                 new StringBuilder().append("swCheckMotionTrack:isChecked=").append(isChecked)
                                         .append(" but model=").append(activity.modelName).toString());
                         return;
@@ -257,7 +258,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                     if (((Class) performDestroy.valueOf(Drawable.resolveOpacity(0, 0) + 19,
                             (char) (-1 - TextUtils.indexOf("", '0')), View.resolveSize(0, 0) + 184))
                             .getField("setStyle").getInt(camera) != 1) {
-                        Crashlytics.valueOf(6, "EventSettingsActivity",
+                        Crashlytics.valueOf(Log.ERROR, "EventSettingsActivity",
                                 new StringBuilder().append("swCheckMotionTrack:isChecked=").append(isChecked)
                                         .append(" but motionTrackingSupported=false").toString());
                         return;
@@ -269,7 +270,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                     return;
                 }
                 if (OptionalPendingResultImpl.onStart(activity.modelName)) {
-                    Crashlytics.valueOf(6, "EventSettingsActivity",
+                    Crashlytics.valueOf(Log.ERROR, "EventSettingsActivity",
                             new StringBuilder().append("swCheckMotionTrack:isChecked=").append(isChecked)
                                     .append(" but model=").append(activity.modelName).toString());
                     return;
@@ -277,7 +278,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                 Camera camera = PendingResult.ReflectiveGenericLifecycleObserver$444d7281(activity);
                 if (((Class) performDestroy.valueOf(TextUtils.indexOf("", "", 0) + 19, (char) Color.blue(0),
                         184 - TextUtils.indexOf("", "", 0, 0))).getField("setStyle").getInt(camera) != 1) {
-                    Crashlytics.valueOf(6, "EventSettingsActivity",
+                    Crashlytics.valueOf(Log.ERROR, "EventSettingsActivity",
                             new StringBuilder().append("swCheckMotionTrack:isChecked=").append(isChecked)
                                     .append(" but motionTrackingSupported=false").toString());
                     return;
@@ -365,7 +366,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                         // logged. The recording switch is then drawn on whenever sensitivity is
                         // above 0.
                         if (activity.recordingLayout.getVisibility() == View.VISIBLE) {
-                            Crashlytics.valueOf(6, "EventSettingsActivity",
+                            Crashlytics.valueOf(Log.ERROR, "EventSettingsActivity",
                                     new StringBuilder()
                                             .append("handleMessage:use IOTYPE_USER_IPCAM_GETMOTIONDETECT_RESP + motionrecordinsupport ==> unmatch model=")
                                             .append(activity.modelName).toString());
@@ -776,7 +777,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                         activity.motionRecordingSwitch.setOnCheckedChangeListener(activity.recordingListener);
                         return;
                     } else {
-                        Crashlytics.valueOf(6, "EventSettingsActivity", "taskUpdateLayout: swMotionRecording: want to turnON but motiondetect isOFF ==> no update swMotionrecording");
+                        Crashlytics.valueOf(Log.ERROR, "EventSettingsActivity", "taskUpdateLayout: swMotionRecording: want to turnON but motiondetect isOFF ==> no update swMotionrecording");
                         return;
                     }
                 } else {
@@ -1494,7 +1495,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                 }
                 super.onCreate(savedInstanceState);
                 ResultTransform.ReflectiveGenericLifecycleObserver("EventSettingsActivity");
-                Crashlytics.valueOf(3, "EventSettingsActivity", ResultTransform.valueOf);
+                Crashlytics.valueOf(Log.DEBUG, "EventSettingsActivity", ResultTransform.valueOf);
                 // Created once per activity instance. logState skips logging while it is null.
                 if (this.analytics == null) {
                     this.analytics = new Analytics.Helper(this);
@@ -1546,7 +1547,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                     }
                 }
                 if (!cameraFound) {
-                    Crashlytics.valueOf(6, "EventSettingsActivity", "mCamera isnull");
+                    Crashlytics.valueOf(Log.ERROR, "EventSettingsActivity", "mCamera isnull");
                 }
                 Iterator<DeviceInfo> it2 = MultiViewActivity.deviceList.iterator();
                 boolean deviceFound = false;
@@ -1563,7 +1564,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                     }
                 }
                 if (!deviceFound) {
-                    Crashlytics.valueOf(6, "EventSettingsActivity", "mDevice isnull");
+                    Crashlytics.valueOf(Log.ERROR, "EventSettingsActivity", "mDevice isnull");
                 }
                 this.sensitivityLayout = (LinearLayout) findViewById(2131296854);
                 this.eventTypeLayout = (LinearLayout) findViewById(2131296856);
@@ -1611,7 +1612,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                 // finish() does not return from onCreate. Setup goes on, and handleMessage then
                 // drops responses because isFinishing is true.
                 if (this.modelName == null) {
-                    Crashlytics.valueOf(6, "EventSettingsActivity", "onCreate with mode_pro isnull");
+                    Crashlytics.valueOf(Log.ERROR, "EventSettingsActivity", "onCreate with mode_pro isnull");
                     finish();
                 }
                 if (this.device == null) {
@@ -1622,8 +1623,8 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                     if (devUid == null) {
                         nullInfo = String.valueOf(nullInfo) + "_devUID isNull";
                     }
-                    Crashlytics.valueOf(6, "EventSettingsActivity", new StringBuilder().append("trace=").append(ResultTransform.valueOf).append(" caminfo=").append(ResultTransform.Keep(this, ResultTransform.GenericLifecycleObserver.DEVNAME_CAMNAME_LANG)).toString());
-                    Crashlytics.valueOf(6, "EventSettingsActivity", new StringBuilder().append("onCreate with null var:").append(nullInfo).toString());
+                    Crashlytics.valueOf(Log.ERROR, "EventSettingsActivity", new StringBuilder().append("trace=").append(ResultTransform.valueOf).append(" caminfo=").append(ResultTransform.Keep(this, ResultTransform.GenericLifecycleObserver.DEVNAME_CAMNAME_LANG)).toString());
+                    Crashlytics.valueOf(Log.ERROR, "EventSettingsActivity", new StringBuilder().append("onCreate with null var:").append(nullInfo).toString());
                 }
                 // Runs before the first request so the rows match the features the camera already
                 // holds. Case 817 runs it again after device info arrives.
@@ -1672,8 +1673,8 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                         return;
                     }
                 }
-                Crashlytics.valueOf(6, "EventSettingsActivity", new StringBuilder().append("trace=").append(ResultTransform.valueOf).append(" caminfo=").append(ResultTransform.Keep(this, ResultTransform.GenericLifecycleObserver.DEVNAME_CAMNAME_LANG)).toString());
-                Crashlytics.valueOf(6, "EventSettingsActivity", "onCreate with camera isnull");
+                Crashlytics.valueOf(Log.ERROR, "EventSettingsActivity", new StringBuilder().append("trace=").append(ResultTransform.valueOf).append(" caminfo=").append(ResultTransform.Keep(this, ResultTransform.GenericLifecycleObserver.DEVNAME_CAMNAME_LANG)).toString());
+                Crashlytics.valueOf(Log.ERROR, "EventSettingsActivity", "onCreate with camera isnull");
                 return;
             }
             // Reached only when the second check did not match. The details are collected, the
@@ -1789,9 +1790,9 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
         // SET_MODE and both GET_MODE tags are only logged. No request, progress bar or timer is
         // started for them.
         if (cmd == values.IOTYPE_VTECH_SET_MODE_REQ) {
-            Crashlytics.valueOf(6, "EventSettingsActivity", new StringBuilder().append("taskIotcSendCmd:nouse ").append(cmd.toString()).append(" model=").append(this.modelName).toString());
+            Crashlytics.valueOf(Log.ERROR, "EventSettingsActivity", new StringBuilder().append("taskIotcSendCmd:nouse ").append(cmd.toString()).append(" model=").append(this.modelName).toString());
         } else if (cmd == values.IOTYPE_VTECH_GET_MODE_REQ || cmd == values.IOTYPE_VTECH_GET_MODE_REQ_ANDTHEN_SETMODE) {
-            Crashlytics.valueOf(6, "EventSettingsActivity", new StringBuilder().append("taskIotcSendCmd:nouse ").append(cmd.toString()).append(" model=").append(this.modelName).toString());
+            Crashlytics.valueOf(Log.ERROR, "EventSettingsActivity", new StringBuilder().append("taskIotcSendCmd:nouse ").append(cmd.toString()).append(" model=").append(this.modelName).toString());
         } else {
             if (cmd == values.IOTYPE_VTECH_GET_MOTION_TRACKING_REQ || cmd == values.IOTYPE_VTECH_GET_MOTION_TRACKING_REQ_ANDTHEN_SETMOTIONTRACK) {
                 this.timeoutCmd = values.IOTYPE_VTECH_GET_MOTION_TRACKING_TIMEOUT;
@@ -1816,7 +1817,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                 this.camera.sendIOCtrl(0, 1958, request);
             } else if (cmd == values.IOTYPE_USER_IPCAM_GETMOTIONDETECT_REQ || cmd == values.IOTYPE_USER_IPCAM_GETMOTIONDETECT_REQ_ANDTHEN_SET) {
                 if (this.device == null) {
-                    Crashlytics.valueOf(6, "EventSettingsActivity", new StringBuilder().append("taskIotcSendCmd:mDevice isnull ").append(cmd.toString()).toString());
+                    Crashlytics.valueOf(Log.ERROR, "EventSettingsActivity", new StringBuilder().append("taskIotcSendCmd:mDevice isnull ").append(cmd.toString()).toString());
                     return;
                 }
                 this.timeoutCmd = values.IOTYPE_USER_IPCAM_GETMOTIONDETECT_TIMEOUT;
@@ -1861,7 +1862,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
             // With no model yet, only device info (816) is requested, whatever cmd was asked for.
             // Case 817 fills modelName and then calls INIT_ALL again.
             if (this.modelName == null) {
-                Crashlytics.valueOf(3, "EventSettingsActivity", "taskPrepareIotcCmd: with modelname isnull");
+                Crashlytics.valueOf(Log.DEBUG, "EventSettingsActivity", "taskPrepareIotcCmd: with modelname isnull");
                 this.camera.sendIOCtrl(0, 816, AVIOCTRLDEFs.SMsgAVIoctrlDeviceInfoReq.parseContent());
                 return;
             }
@@ -1887,7 +1888,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                                 break initAll;
                             }
                         }
-                        Crashlytics.valueOf(6, "EventSettingsActivity", new StringBuilder().append("taskPrepareIotcCmd: model=").append(this.modelName).append(" support cmd motiontrack abnormally w/ cmd=").append(cmd).toString());
+                        Crashlytics.valueOf(Log.ERROR, "EventSettingsActivity", new StringBuilder().append("taskPrepareIotcCmd: model=").append(this.modelName).append(" support cmd motiontrack abnormally w/ cmd=").append(cmd).toString());
                         sendCommand(values.IOTYPE_VTECH_GET_MOTION_TRACKING_REQ);
                     } else {
                         int i = 19 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
@@ -1996,7 +1997,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                         int i = Color.green(0) + 19;
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Crashlytics.valueOf(6, "EventSettingsActivity",
+                        Crashlytics.valueOf(Log.ERROR, "EventSettingsActivity",
                                 builder.append(((Class) performDestroy.valueOf(i,
                                         (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                         185 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
@@ -2009,7 +2010,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                         int i = TextUtils.lastIndexOf("", '0', 0, 0) + 20;
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Crashlytics.valueOf(6, "EventSettingsActivity",
+                        Crashlytics.valueOf(Log.ERROR, "EventSettingsActivity",
                                 builder.append(((Class) performDestroy.valueOf(i,
                                         (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                         184 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
@@ -2024,7 +2025,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                     } else {
                         StringBuilder builder = new StringBuilder().append("taskPrepareIotcCmd: model=").append(this.modelName)
                                 .append(" w/ feature=");
-                        Crashlytics.valueOf(6, "EventSettingsActivity",
+                        Crashlytics.valueOf(Log.ERROR, "EventSettingsActivity",
                                 builder.append(((Class) performDestroy.valueOf(View.combineMeasuredStates(0, 0) + 19,
                                         (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1), Color.blue(0) + 184))
                                         .getField("setShowsDialog").getInt(this.camera)).append(" abnormally w/ cmd=")
@@ -2034,7 +2035,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
             }
             if (cmd == values.IOTYPE_VTECH_SET_MODE_REQ) {
                 if (OptionalPendingResultImpl.onStart(this.modelName)) {
-                    Crashlytics.valueOf(6, "EventSettingsActivity", new StringBuilder().append("taskPrepareIotcCmd: model=").append(this.modelName).append(" support cmd SET_MODE(videorec) abnormally w/ cmd=").append(cmd).toString());
+                    Crashlytics.valueOf(Log.ERROR, "EventSettingsActivity", new StringBuilder().append("taskPrepareIotcCmd: model=").append(this.modelName).append(" support cmd SET_MODE(videorec) abnormally w/ cmd=").append(cmd).toString());
                 } else {
                     // pendingAction decides the recording bit. An unknown action is logged and
                     // defaults to 1 (on).
@@ -2043,7 +2044,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                     } else if (this.pendingAction == values.SET_MOTIONDETECTVR_0) {
                         this.motionRecording = 0;
                     } else {
-                        Crashlytics.valueOf(6, "EventSettingsActivity", new StringBuilder().append("taskIotcSendCmd:IOTYPE_VTECH_SET_MODE_REQ, undefine action=").append(this.pendingAction).toString());
+                        Crashlytics.valueOf(Log.ERROR, "EventSettingsActivity", new StringBuilder().append("taskIotcSendCmd:IOTYPE_VTECH_SET_MODE_REQ, undefine action=").append(this.pendingAction).toString());
                         this.motionRecording = 1;
                     }
                     // Cleared before sending, so a later command cannot reuse this intent.
@@ -2061,7 +2062,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                         StringBuilder builder = new StringBuilder()
                                 .append("taskIotcSendCmd:IOTYPE_VTECH_SET_MODE_REQ, model=").append(this.modelName)
                                 .append(" but motionRecordingSupported=");
-                        Crashlytics.valueOf(6, "EventSettingsActivity",
+                        Crashlytics.valueOf(Log.ERROR, "EventSettingsActivity",
                                 builder.append(((Class) performDestroy.valueOf(TextUtils.lastIndexOf("", '0') + 20,
                                         (char) TextUtils.indexOf("", ""), Color.argb(0, 0, 0, 0) + 184))
                                         .getField("setShowsDialog").getInt(this.camera)).toString());
@@ -2089,7 +2090,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                 } else if (this.pendingAction == values.SET_MOTIONTRACK_0) {
                     this.motionTrack = 0;
                 } else {
-                    Crashlytics.valueOf(6, "EventSettingsActivity", new StringBuilder().append("taskPrepareIotcCmd:IOTYPE_VTECH_SET_MOTION_TRACKING_REQ, undefine action=").append(this.pendingAction).toString());
+                    Crashlytics.valueOf(Log.ERROR, "EventSettingsActivity", new StringBuilder().append("taskPrepareIotcCmd:IOTYPE_VTECH_SET_MOTION_TRACKING_REQ, undefine action=").append(this.pendingAction).toString());
                     this.motionTrack = 1;
                 }
                 this.pendingAction = values.CMD_NULL;
@@ -2101,7 +2102,7 @@ public class PendingResult extends Activity implements IRegisterIOTCListener {
                     sendCommand(values.IOTYPE_VTECH_SET_MOTION_TRACKING_REQ);
                     return;
                 }
-                Crashlytics.valueOf(6, "EventSettingsActivity", new StringBuilder().append("taskPrepareIotcCmd:IOTYPE_VTECH_SET_MOTION_TRACKING_REQ, motionTrackingSupported=0 or fail modelname=").append(this.modelName).toString());
+                Crashlytics.valueOf(Log.ERROR, "EventSettingsActivity", new StringBuilder().append("taskPrepareIotcCmd:IOTYPE_VTECH_SET_MOTION_TRACKING_REQ, motionTrackingSupported=0 or fail modelname=").append(this.modelName).toString());
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -18,6 +18,7 @@ import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
+import android.util.Log;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -674,7 +675,7 @@ public class PendingResults extends Activity implements IRegisterIOTCListener {
                 // setup happens when a check throws.
                 super.onCreate(savedInstanceState);
                 ResultTransform.ReflectiveGenericLifecycleObserver(Tag);
-                Crashlytics.valueOf(3, Tag, ResultTransform.valueOf);
+                Crashlytics.valueOf(Log.DEBUG, Tag, ResultTransform.valueOf);
                 if (tracker == null) tracker = new Analytics.Helper(this);
                 ActionBar actionBar = getActionBar();
                 actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
@@ -724,7 +725,7 @@ public class PendingResults extends Activity implements IRegisterIOTCListener {
                 }
 
                 if(!mflag) {
-                    Crashlytics.valueOf(6, Tag, "mCamera isnull");
+                    Crashlytics.valueOf(Log.ERROR, Tag, "mCamera isnull");
                 }
 
                 mflag = false;
@@ -740,7 +741,7 @@ public class PendingResults extends Activity implements IRegisterIOTCListener {
                 }
 
                 if(!mflag) {
-                    Crashlytics.valueOf(6, Tag, "mDevice isnull");
+                    Crashlytics.valueOf(Log.ERROR, Tag, "mDevice isnull");
                 }
 
                 relativeLayout = (RelativeLayout) findViewById(2131297112);
@@ -756,7 +757,7 @@ public class PendingResults extends Activity implements IRegisterIOTCListener {
 
                 // if mode_pro is null finish the activity
                 if (modelName == null) {
-                    Crashlytics.valueOf(6, Tag, "onCreate with mode_pro isnull");
+                    Crashlytics.valueOf(Log.ERROR, Tag, "onCreate with mode_pro isnull");
                     finish();
                 }
                 // device not found, log which identifiers are missing
@@ -770,8 +771,8 @@ public class PendingResults extends Activity implements IRegisterIOTCListener {
                     if (devUID == null) {
                         strTrace += "_devUID isNull";
                     }
-                    Crashlytics.valueOf(6, Tag, "trace=" + ResultTransform.valueOf + " caminfo=" + ResultTransform.Keep(this, ResultTransform.GenericLifecycleObserver.DEVNAME_CAMNAME_LANG));
-                    Crashlytics.valueOf(6, Tag, "onCreate with null var:" + strTrace);
+                    Crashlytics.valueOf(Log.ERROR, Tag, "trace=" + ResultTransform.valueOf + " caminfo=" + ResultTransform.Keep(this, ResultTransform.GenericLifecycleObserver.DEVNAME_CAMNAME_LANG));
+                    Crashlytics.valueOf(Log.ERROR, Tag, "onCreate with null var:" + strTrace);
                 }
                 if (camera != null)
                     updateControls();
@@ -795,8 +796,8 @@ public class PendingResults extends Activity implements IRegisterIOTCListener {
                     else
                         cryAlertSwitch.setChecked(true);
                 } else {
-                    Crashlytics.valueOf(6, Tag, "trace=" + ResultTransform.valueOf + " caminfo=" + ResultTransform.Keep(this, ResultTransform.GenericLifecycleObserver.DEVNAME_CAMNAME_LANG));
-                    Crashlytics.valueOf(6, Tag, "onCreate with camera isnull");
+                    Crashlytics.valueOf(Log.ERROR, Tag, "trace=" + ResultTransform.valueOf + " caminfo=" + ResultTransform.Keep(this, ResultTransform.GenericLifecycleObserver.DEVNAME_CAMNAME_LANG));
+                    Crashlytics.valueOf(Log.ERROR, Tag, "onCreate with camera isnull");
                 }
                 return;
             }
@@ -889,7 +890,7 @@ public class PendingResults extends Activity implements IRegisterIOTCListener {
         // Without a model name no capability is known. The device-info request (816) is sent
         // instead, and its 817 reply fills modelName and repeats INIT_ALL.
         if (modelName == null ) {
-            Crashlytics.valueOf(3, Tag, "taskPrepareIotcCmd: with modelname isnull");
+            Crashlytics.valueOf(Log.DEBUG, Tag, "taskPrepareIotcCmd: with modelname isnull");
             camera.sendIOCtrl(0, 816, AVIOCTRLDEFs.SMsgAVIoctrlDeviceInfoReq.parseContent());
             return;
         }
@@ -906,7 +907,7 @@ public class PendingResults extends Activity implements IRegisterIOTCListener {
                         || ((Class) performDestroy.valueOf(19 - (ViewConfiguration.getPressedStateDuration() >> 16),
                         (char) KeyEvent.getDeadChar(0, 0), Color.blue(0) + 184)).getField("dismissInternal")
                         .getInt(camera) == 1) {
-                    Crashlytics.valueOf(6, Tag, "taskPrepareIotcCmd: model=" + modelName + " support cmd sound setting abnormally w/ cmd=" + action);
+                    Crashlytics.valueOf(Log.ERROR, Tag, "taskPrepareIotcCmd: model=" + modelName + " support cmd sound setting abnormally w/ cmd=" + action);
                     sendCommand(SoundCommand.IOTYPE_VTECH_GET_SOUND_SETTING_REQ);
                 }
             } else if (((Class) performDestroy.valueOf(TextUtils.indexOf("", '0') + 20,
@@ -952,7 +953,7 @@ public class PendingResults extends Activity implements IRegisterIOTCListener {
                 isCry = true;
                 isSound = false;
             } else {
-                Crashlytics.valueOf(6, Tag, "taskPrepareIotcCmd:IOTYPE_VTECH_SET_SOUND_SETTING_REQ, undefine action="+pendingAction);
+                Crashlytics.valueOf(Log.ERROR, Tag, "taskPrepareIotcCmd:IOTYPE_VTECH_SET_SOUND_SETTING_REQ, undefine action="+pendingAction);
             }
             // Cleared right away so a later call cannot replay the same toggle.
             pendingAction = SoundCommand.CMD_NULL;
@@ -981,7 +982,7 @@ public class PendingResults extends Activity implements IRegisterIOTCListener {
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             // Reached only when neither send condition held. The message lists every condition so
             // the failing one can be told apart.
-            Crashlytics.valueOf(6, Tag, "taskPrepareIotcCmd:IOTYPE_VTECH_SET_SOUND_SETTING_REQ, no send cmd: fail modelname=" + modelName
+            Crashlytics.valueOf(Log.ERROR, Tag, "taskPrepareIotcCmd:IOTYPE_VTECH_SET_SOUND_SETTING_REQ, no send cmd: fail modelname=" + modelName
                     + " or fail soundAlertSupported=" + ((Class) performDestroy.valueOf(soundIndex,
                     (char) (1 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                     View.MeasureSpec.getMode(0) + 184)).getField("instantiate").getInt(camera)
@@ -1165,7 +1166,7 @@ public class PendingResults extends Activity implements IRegisterIOTCListener {
             try {
                 if (isChecked) {
                     if (OptionalPendingResultImpl.onStart(modelName)) {
-                        Crashlytics.valueOf(6, Tag, "swCheckSoundAlert:isChecked=" + isChecked + " but model=" + modelName);
+                        Crashlytics.valueOf(Log.ERROR, Tag, "swCheckSoundAlert:isChecked=" + isChecked + " but model=" + modelName);
                         return;
                     }
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -1174,7 +1175,7 @@ public class PendingResults extends Activity implements IRegisterIOTCListener {
                             (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                             (ViewConfiguration.getLongPressTimeout() >> 16) + 184)).getField("instantiate")
                             .getInt(camera) != 1) {
-                        Crashlytics.valueOf(6, Tag, "swCheckSoundAlert:isChecked=" + isChecked + " but motionTrackingSupported=false");
+                        Crashlytics.valueOf(Log.ERROR, Tag, "swCheckSoundAlert:isChecked=" + isChecked + " but motionTrackingSupported=false");
                         return;
                     }
                     // Set before prepareCommand, which reads it and resets it.
@@ -1182,7 +1183,7 @@ public class PendingResults extends Activity implements IRegisterIOTCListener {
                     prepareCommand(SoundCommand.IOTYPE_VTECH_SET_SOUND_SETTING_REQ, "");
                 } else {
                     if (OptionalPendingResultImpl.onStart(modelName)) {
-                        Crashlytics.valueOf(6, Tag, "swCheckSoundAlert:isChecked=" + isChecked + " but model=" + modelName);
+                        Crashlytics.valueOf(Log.ERROR, Tag, "swCheckSoundAlert:isChecked=" + isChecked + " but model=" + modelName);
                         return;
                     }
                     int index = View.combineMeasuredStates(0, 0) + 19;
@@ -1190,7 +1191,7 @@ public class PendingResults extends Activity implements IRegisterIOTCListener {
                     if (((Class) performDestroy.valueOf(index,
                             (char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                             184 - View.MeasureSpec.getMode(0))).getField("instantiate").getInt(camera) != 1) {
-                        Crashlytics.valueOf(6, Tag, "swCheckSoundAlert:isChecked=" + isChecked + " but motionTrackingSupported=false");
+                        Crashlytics.valueOf(Log.ERROR, Tag, "swCheckSoundAlert:isChecked=" + isChecked + " but motionTrackingSupported=false");
                         return;
                     }
                     pendingAction = SoundCommand.SET_SOUNDALERT_0;
@@ -1211,7 +1212,7 @@ public class PendingResults extends Activity implements IRegisterIOTCListener {
             try {
                 if (isChecked) {
                     if (OptionalPendingResultImpl.onStart(modelName)) {
-                        Crashlytics.valueOf(6, Tag, "swCheckCryAlert:isChecked=" + isChecked + " but model=" + modelName);
+                        Crashlytics.valueOf(Log.ERROR, Tag, "swCheckCryAlert:isChecked=" + isChecked + " but model=" + modelName);
                         return;
                     }
                     int index = 19 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
@@ -1220,20 +1221,20 @@ public class PendingResults extends Activity implements IRegisterIOTCListener {
                     if (((Class) performDestroy.valueOf(index, key,
                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 183))
                             .getField("dismissInternal").getInt(camera) != 1) {
-                        Crashlytics.valueOf(6, Tag, "swCheckCryAlert:isChecked=" + isChecked + " but cryAlertSupported=false");
+                        Crashlytics.valueOf(Log.ERROR, Tag, "swCheckCryAlert:isChecked=" + isChecked + " but cryAlertSupported=false");
                         return;
                     }
                     pendingAction = SoundCommand.SET_CRYALERT_1;
                     prepareCommand(SoundCommand.IOTYPE_VTECH_SET_SOUND_SETTING_REQ, "");
                 } else {
                     if (OptionalPendingResultImpl.onStart(modelName)) {
-                        Crashlytics.valueOf(6, Tag, "swCheckCryAlert:isChecked=" + isChecked + " but model="+modelName);
+                        Crashlytics.valueOf(Log.ERROR, Tag, "swCheckCryAlert:isChecked=" + isChecked + " but model="+modelName);
                         return;
                     }
                     if (((Class) performDestroy.valueOf(19 - (android.os.Process.myPid() >> 22), (char) Color.alpha(0),
                             184 - (ViewConfiguration.getTapTimeout() >> 16))).getField("dismissInternal").getInt(camera)
                             != 1) {
-                        Crashlytics.valueOf(6, Tag, "swCheckCryAlert:isChecked=" + isChecked + " but cryAlertSupported=false");
+                        Crashlytics.valueOf(Log.ERROR, Tag, "swCheckCryAlert:isChecked=" + isChecked + " but cryAlertSupported=false");
                         return;
                     }
                     pendingAction = SoundCommand.SET_CRYALERT_0;

@@ -9,6 +9,7 @@ import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.os.Build;
 import android.util.DisplayMetrics;
+import android.util.Log;
 import android.view.ViewConfiguration;
 import android.view.Window;
 import android.view.WindowManager;
@@ -92,7 +93,7 @@ public final class ResultTransform {
 
     public static void valueOf(int paramInt, String paramString1, String paramString2) {
         // Always logs at priority 6 (Log.ERROR); paramInt is not passed on.
-        com.crashlytics.android.Crashlytics.valueOf(6, paramString1, paramString2);
+        com.crashlytics.android.Crashlytics.valueOf(Log.ERROR, paramString1, paramString2);
     }
 
     public static void ReflectiveGenericLifecycleObserver(String appendString) {

@@ -1045,8 +1045,8 @@ public class asActivity extends setAnimatingAway implements IRegisterIOTCListene
 
     final void setupFullscreenLayout(boolean useVideoMode2) {
         // Flag 128 keeps the screen on, and 1024 hides the status bar.
-        getWindow().setFlags(128, 128);
-        getWindow().addFlags(1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(2131427533);
         getActionBar().hide();
         // The bars start hidden in this layout, so the first tap on the monitor shows them.

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Process;
 import android.os.SystemClock;
 import android.text.TextUtils;
+import android.util.Log;
 import android.util.TypedValue;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -56,7 +57,7 @@ final class asFragmentActivity$1 implements View.OnClickListener, DialogInterfac
             } else {
                 // With no value, the sheet still opens with the sound item hidden, and a device
                 // info request (816) is sent on channel 0.
-                Crashlytics.valueOf(6, "LiveViewNewActivity", "click textTips but mode_pro isnull");
+                Crashlytics.valueOf(Log.ERROR, "LiveViewNewActivity", "click textTips but mode_pro isnull");
                 asFragmentActivity.onActivityCreated$63db9084(this.activity).sendIOCtrl(0, 816, AVIOCTRLDEFs.SMsgAVIoctrlDeviceInfoReq.parseContent());
             }
             sheet.show();
@@ -75,7 +76,7 @@ final class asFragmentActivity$1 implements View.OnClickListener, DialogInterfac
                     // Motion detection needs the "show" value. When it is null, the code logs,
                     // sends a device info request and returns without opening anything.
                     if (((Class) performDestroy.valueOf(18 - ImageFormat.getBitsPerPixel(0), (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)), 184 + (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).getField("show").get(asFragmentActivity.onActivityCreated$63db9084(this.activity)) == null) {
-                        Crashlytics.valueOf(6, "LiveViewNewActivity", "Sheet:id.menu_motion_detect: but mode_pro isnull");
+                        Crashlytics.valueOf(Log.ERROR, "LiveViewNewActivity", "Sheet:id.menu_motion_detect: but mode_pro isnull");
                         asFragmentActivity.onActivityCreated$63db9084(this.activity).sendIOCtrl(0, 816, AVIOCTRLDEFs.SMsgAVIoctrlDeviceInfoReq.parseContent());
                         return;
                     }
@@ -100,7 +101,7 @@ final class asFragmentActivity$1 implements View.OnClickListener, DialogInterfac
                     // Unlike motion detection, a null value is only logged here. The screen still
                     // opens, and its mode_pro extra is null.
                     if (((Class) performDestroy.valueOf(19 - (TypedValue.complexToFraction(0, 0.0f, 0.0f) > 0.0f ? 1 : TypedValue.complexToFraction(0, 0.0f, 0.0f) == 0.0f ? 0 : -1), (char) (PointF.length(0.0f, 0.0f) > 0.0f ? 1 : PointF.length(0.0f, 0.0f) == 0.0f ? 0 : -1), (ViewConfiguration.getGlobalActionKeyTimeout() >= 0 ? ViewConfiguration.getGlobalActionKeyTimeout() == 0 ? 0 : 1 : -1) + 183)).getField("show").get(asFragmentActivity.onActivityCreated$63db9084(this.activity)) == null) {
-                        Crashlytics.valueOf(6, "LiveViewNewActivity", "menu_sound_detect but mode_pro isnull");
+                        Crashlytics.valueOf(Log.ERROR, "LiveViewNewActivity", "menu_sound_detect but mode_pro isnull");
                     }
                     Intent localIntent2 = new Intent(this.activity, PendingResults.class);
                     localIntent2.putExtra("dev_uid", this.activity.deviceInfo.uid);

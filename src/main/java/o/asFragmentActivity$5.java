@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -306,7 +307,7 @@ final class asFragmentActivity$5
         // closed.
         if (asFragmentActivity.onActivityCreated$63db9084(this.activity) == null)
         {
-          Crashlytics.valueOf(6, "LiveViewNewActivity", "Button.OnClickListener:button_night_mode:cam null");
+          Crashlytics.valueOf(Log.ERROR, "LiveViewNewActivity", "Button.OnClickListener:button_night_mode:cam null");
           return;
         }
         Camera camera = asFragmentActivity.onActivityCreated$63db9084(this.activity);
@@ -316,7 +317,7 @@ final class asFragmentActivity$5
         float minVolume = AudioTrack.getMinVolume();
         if (((Class)performDestroy.valueOf(classIndex, classKey, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 184)).getField("show").get(camera) == null)
         {
-          Crashlytics.valueOf(6, "LiveViewNewActivity", "Button.OnClickListener:button_night_mode:cammodel null");
+          Crashlytics.valueOf(Log.ERROR, "LiveViewNewActivity", "Button.OnClickListener:button_night_mode:cammodel null");
           return;
         }
         Camera camera1 = asFragmentActivity.onActivityCreated$63db9084(this.activity);

@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Message;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -304,7 +305,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
             }
         }
         if (this.deviceInfo == null || this.liveCamera == null) {
-            Crashlytics.valueOf(6, TAG, "onCreate: no camera for uid " + uid);
+            Crashlytics.valueOf(Log.ERROR, TAG, "onCreate: no camera for uid " + uid);
             finish();
             return;
         }
@@ -951,7 +952,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
         int version = Packet.byteArrayToInt_Little(activity.firmwareVersionBytes);
         boolean supported = version >= 16777730;
         if (!supported) {
-            Crashlytics.valueOf(3, TAG, check + ": version " + version);
+            Crashlytics.valueOf(Log.DEBUG, TAG, check + ": version " + version);
         }
         return supported;
     }
@@ -1278,7 +1279,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
      * the camera's limits, in the unit the screen shows.
      */
     static void access$6700(asFragmentActivity activity, String reason) {
-        Crashlytics.valueOf(3, TAG, reason + " " + alertValue);
+        Crashlytics.valueOf(Log.DEBUG, TAG, reason + " " + alertValue);
         if (alertValue != 0) {
             String reading = activity.setBackgroundColorRes == 0 ? activity.setBackgroundColor + "\u00b0C"
                     : Math.round(activity.isMenuVisible) + "\u2109";
@@ -1475,7 +1476,7 @@ public class asFragmentActivity extends Activity implements IRegisterIOTCListene
     }
 
     static void access$3800(asFragmentActivity activity, ReflectiveGenericLifecycleObserver where) {
-        Crashlytics.valueOf(6, TAG, where.name() + " " + activity.accountFailure);
+        Crashlytics.valueOf(Log.ERROR, TAG, where.name() + " " + activity.accountFailure);
     }
 
     static void access$28600(asFragmentActivity activity) {

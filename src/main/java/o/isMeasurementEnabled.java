@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.os.SystemClock;
+import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -781,9 +782,9 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
             ((LinearLayout) findViewById(R.id.ll_automp3)).setOnClickListener(this);
             // A missing camera or device is only logged here.
             if (this.camera == null) {
-                Crashlytics.valueOf(6, "LullabySettingActivity", "mCamera=null");
+                Crashlytics.valueOf(Log.ERROR, "LullabySettingActivity", "mCamera=null");
             } else if (this.device == null) {
-                Crashlytics.valueOf(6, "LullabySettingActivity", "mDevice=null");
+                Crashlytics.valueOf(Log.ERROR, "LullabySettingActivity", "mDevice=null");
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -885,7 +886,7 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
     public void onClick(View v) {
         try {
             if (this.device == null && v.getId() != R.id.ll_changeplay) {
-                Crashlytics.valueOf(6, "LullabySettingActivity", "onClick:device is null, skip");
+                Crashlytics.valueOf(Log.ERROR, "LullabySettingActivity", "onClick:device is null, skip");
                 return;
             }
             switch (v.getId()) {
@@ -936,13 +937,13 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
                 case R.id.ll_autotimer:
                     Camera aCamera = this.camera;
                     if (aCamera == null) {
-                        Crashlytics.valueOf(6, "LullabySettingActivity", "onClick:ll_autotimer:cam is null, skip");
+                        Crashlytics.valueOf(Log.ERROR, "LullabySettingActivity", "onClick:ll_autotimer:cam is null, skip");
                         return;
                     }
                     // The auto timer list depends on the model, so the menu does not open until a
                     // model name is known.
                     if (((Class<?>) performDestroy.valueOf(19, (char) 0, 184)).getField("show").get(aCamera) == null) {
-                        Crashlytics.valueOf(6, "LullabySettingActivity", "onClick:ll_autotimer:mode_pro is null, skip");
+                        Crashlytics.valueOf(Log.ERROR, "LullabySettingActivity", "onClick:ll_autotimer:mode_pro is null, skip");
                         return;
                     }
                     Intent intent4 = new Intent();
@@ -1123,10 +1124,10 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
         this.autoTimerNames = getResources().getStringArray(R.array.lullaby_settings_auto_timer);
         this.autoTimerIndex = -1;
         if (this.camera == null) {
-            Crashlytics.valueOf(6, "LullabySettingActivity", "taskFindAutotimerIndex:cam is null, skip");
+            Crashlytics.valueOf(Log.ERROR, "LullabySettingActivity", "taskFindAutotimerIndex:cam is null, skip");
             return;
         } else if (((Class<?>) performDestroy.valueOf(19, (char) 0, 184)).getField("show").get(this.camera) == null) {
-            Crashlytics.valueOf(6, "LullabySettingActivity", "taskFindAutotimerIndex:mode_pro is null, skip");
+            Crashlytics.valueOf(Log.ERROR, "LullabySettingActivity", "taskFindAutotimerIndex:mode_pro is null, skip");
             return;
         } else {
             // Models where onStart is false use the _650 value and name arrays, and the two must
@@ -1162,23 +1163,23 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
             if (OptionalPendingResultImpl.onStart((String) ((Class<?>) performDestroy.valueOf(19, (char) 0, 184))
                     .getField("show").get(this.camera))) {
                 if (this.camVolume > 4) {
-                    Crashlytics.valueOf(6, "LullabySettingActivity", call + "model=" + (String) ((Class<?>) performDestroy.valueOf(19, (char) 0, 184)).getField("show").get(this.camera) + " but Add try org camVol=" + this.camVolume);
+                    Crashlytics.valueOf(Log.ERROR, "LullabySettingActivity", call + "model=" + (String) ((Class<?>) performDestroy.valueOf(19, (char) 0, 184)).getField("show").get(this.camera) + " but Add try org camVol=" + this.camVolume);
                     this.camVolume = 4;
                 }
                 return;
             } else if (this.camVolume < 0) {
-                Crashlytics.valueOf(6, "LullabySettingActivity", call + "model=" + (String) ((Class<?>) performDestroy.valueOf(19, (char) 0, 184)).getField("show").get(this.camera) + " but Add try org camVol=" + this.camVolume);
+                Crashlytics.valueOf(Log.ERROR, "LullabySettingActivity", call + "model=" + (String) ((Class<?>) performDestroy.valueOf(19, (char) 0, 184)).getField("show").get(this.camera) + " but Add try org camVol=" + this.camVolume);
                 this.camVolume = 1;
                 return;
             } else if (this.camVolume > 4) {
-                Crashlytics.valueOf(6, "LullabySettingActivity", call + "model=" + (String) ((Class<?>) performDestroy.valueOf(19, (char) 0, 184)).getField("show").get(this.camera) + " but Add try org camVol=" + this.camVolume);
+                Crashlytics.valueOf(Log.ERROR, "LullabySettingActivity", call + "model=" + (String) ((Class<?>) performDestroy.valueOf(19, (char) 0, 184)).getField("show").get(this.camera) + " but Add try org camVol=" + this.camVolume);
                 this.camVolume = 4;
                 return;
             }
             this.camVolume++;
             return;
         }
-        Crashlytics.valueOf(6, "LullabySettingActivity", call + " undefine mode_pro Add with camVol=" + this.camVolume);
+        Crashlytics.valueOf(Log.ERROR, "LullabySettingActivity", call + " undefine mode_pro Add with camVol=" + this.camVolume);
         if (this.camVolume <= 0) {
             this.camVolume = 1;
         }
@@ -1192,7 +1193,7 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
     private void taskIotcSendCmd(String call, String valueString) throws IllegalAccessException, NoSuchFieldException {
         if (this.modelName == null || ((String) ((Class<?>) performDestroy.valueOf(19, (char) 0, 184))
                 .getField("setupDialog").get(this.camera)).isEmpty()) {
-            Crashlytics.valueOf(3, "LullabySettingActivity", "taskIotcSendCmd: with modelname isnull or ver null");
+            Crashlytics.valueOf(Log.DEBUG, "LullabySettingActivity", "taskIotcSendCmd: with modelname isnull or ver null");
             this.camera.sendIOCtrl(0, 816, AVIOCTRLDEFs.SMsgAVIoctrlDeviceInfoReq.parseContent());
             return;
         }
@@ -1278,7 +1279,7 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
             sb.append(this.modelName);
             sb.append(" or ver=");
             sb.append((String) ((Class<?>) performDestroy.valueOf(19, (char) 0, 184)).getField("setupDialog").get(this.camera));
-            Crashlytics.valueOf(3, "LullabySettingActivity", sb.toString());
+            Crashlytics.valueOf(Log.DEBUG, "LullabySettingActivity", sb.toString());
             this.camera.sendIOCtrl(0, 816, AVIOCTRLDEFs.SMsgAVIoctrlDeviceInfoReq.parseContent());
             return;
         }
@@ -1505,7 +1506,7 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
                     sb.append((String) ((Class<?>) performDestroy.valueOf(19, (char) 0, 184)).getField("show").get(activity.camera));
                     sb.append(" but Minus org camVol=");
                     sb.append(activity.camVolume);
-                    Crashlytics.valueOf(6, "LullabySettingActivity", sb.toString());
+                    Crashlytics.valueOf(Log.ERROR, "LullabySettingActivity", sb.toString());
                     activity.camVolume = 0;
                     return;
                 }
@@ -1516,7 +1517,7 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
                     sb2.append((String) ((Class<?>) performDestroy.valueOf(19, (char) 0, 184)).getField("show").get(activity.camera));
                     sb2.append(" but Minus org camVol=");
                     sb2.append(activity.camVolume);
-                    Crashlytics.valueOf(6, "LullabySettingActivity", sb2.toString());
+                    Crashlytics.valueOf(Log.ERROR, "LullabySettingActivity", sb2.toString());
                     activity.camVolume = 4;
                     return;
                 }
@@ -1530,7 +1531,7 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
                 sb4.append((String) ((Class<?>) performDestroy.valueOf(19, (char) 0, 184)).getField("show").get(activity.camera));
                 sb4.append(" but Minus org camVol=");
                 sb4.append(activity.camVolume);
-                Crashlytics.valueOf(6, "LullabySettingActivity", sb4.toString());
+                Crashlytics.valueOf(Log.ERROR, "LullabySettingActivity", sb4.toString());
                 activity.camVolume = 4;
             }
             return;
@@ -1539,7 +1540,7 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
         sb3.append(call);
         sb3.append(" undefine mode_pro");
         sb3.append(activity.camVolume);
-        Crashlytics.valueOf(6, "LullabySettingActivity", sb3.toString());
+        Crashlytics.valueOf(Log.ERROR, "LullabySettingActivity", sb3.toString());
         if (activity.camVolume > 4) {
             activity.camVolume = 4;
         }
@@ -1599,7 +1600,7 @@ public class isMeasurementEnabled extends Activity implements IRegisterIOTCListe
                 sb2.append(activity.autoTimerNames.length);
                 sb2.append(" nowindex=");
                 sb2.append(activity.autoTimerIndex);
-                Crashlytics.valueOf(6, "LullabySettingActivity", sb2.toString());
+                Crashlytics.valueOf(Log.ERROR, "LullabySettingActivity", sb2.toString());
             } else {
                 status_autotimer_2.setText(activity.autoTimerNames[activity.autoTimerIndex]);
             }

@@ -22,6 +22,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.ExpandableListView;
@@ -642,7 +643,7 @@ public class onNotifyListenerFailed extends Activity {
                 super.onCreate(savedInstanceState);
                 // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, so the screen stays on
                 // while the list is shown.
-                getWindow().setFlags(128, 128);
+                getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 ActionBar actionBar = getActionBar();
                 // 16 is ActionBar.DISPLAY_SHOW_CUSTOM; without it the custom view set next is not
                 // displayed. getActionBar returns null when the window has no action bar, so this

@@ -18,6 +18,7 @@ import android.text.AndroidCharacter;
 import android.text.Html;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.util.Log;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -902,7 +903,7 @@ public class zabg extends Activity implements View.OnClickListener, Html.ImageGe
                 try {
                     String test1 = new String(decodedData);
                     if (test1.endsWith(",")) {
-                        Crashlytics.valueOf(6, "AddCameraThreeQRCodeA", "onActivityResult:QRCODE_REQUEST: err: packet end with comma ==> will fail with count totalDevice wrongly");
+                        Crashlytics.valueOf(Log.ERROR, "AddCameraThreeQRCodeA", "onActivityResult:QRCODE_REQUEST: err: packet end with comma ==> will fail with count totalDevice wrongly");
                         test1 = test1 + " ";
                     }
                     rawqrcode = test1.split(",");

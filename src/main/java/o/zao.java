@@ -19,6 +19,7 @@ import android.os.Message;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
+import android.util.Log;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -239,7 +240,7 @@ public class zao extends Activity implements View.OnClickListener {
                                 } catch (IndexOutOfBoundsException e) {
                                     StringBuilder stringBuilder = new StringBuilder("LanSearchUIDThread: fail name=");
                                     stringBuilder.append(deviceName);
-                                    com.crashlytics.android.Crashlytics.valueOf(6, "AddCameraTwo", stringBuilder.toString());
+                                    com.crashlytics.android.Crashlytics.valueOf(Log.ERROR, "AddCameraTwo", stringBuilder.toString());
                                 }
                             }
                         }
@@ -1224,7 +1225,7 @@ public class zao extends Activity implements View.OnClickListener {
                 // split drops trailing empty fields, so "a,b,c," gives 3 parts. Appending a space
                 // keeps the last field and gives 4.
                 if (contents.endsWith(",")) {
-                    com.crashlytics.android.Crashlytics.valueOf(6, "AddCameraTwo", "onActivityResult:QRCODE_REQUEST: err: packet end with comma ==> will fail with count totalDevice wrongly");
+                    com.crashlytics.android.Crashlytics.valueOf(Log.ERROR, "AddCameraTwo", "onActivityResult:QRCODE_REQUEST: err: packet end with comma ==> will fail with count totalDevice wrongly");
                     contents = contents + " ";
                 }
                 split = contents.split(",");

@@ -14,11 +14,13 @@ import android.os.Message;
 import android.os.SystemClock;
 import android.text.Html;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.ImageButton;
@@ -1532,7 +1534,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                 // activity without its base creation, window flags or layout.
                 super.onCreate(savedInstanceState);
                 // keep the screen on
-                getWindow().setFlags(128, 128);
+                getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 setContentView(2131427502);
                 GenericLifecycleObserver(getResources().getString(2131689951).substring(2, 5).length() + 210711930,
                         (short) (getApplicationInfo().targetSdkVersion + 2), (byte) ("UK".codePointAt(1) - 178),
@@ -3436,7 +3438,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 // Priority 6 matches android.util.Log.ERROR. The tag is built at runtime, and the
                 // message carries the device nickname, which may itself be null.
-                Crashlytics.valueOf(6,
+                Crashlytics.valueOf(Log.ERROR,
                         GenericLifecycleObserver(tagSeed,
                         (short) (33 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                         (byte) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 104),
@@ -3453,7 +3455,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                     getResources().getString(2131689725).substring(3, 5).length() + 808443327).intern();
             StringBuilder builder = new StringBuilder().append("IntentLiveView:cam name=")
                     .append(uri.nickname).append(" with null UID");
-            Crashlytics.valueOf(6,
+            Crashlytics.valueOf(Log.ERROR,
                     GenericLifecycleObserver(getPackageName().codePointAt(11) + 210711832,
                     (short) (getPackageName().length() + 14),
                     (byte) (getResources().getString(2131689980).substring(0, 2).length() - 105),
@@ -4683,7 +4685,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
 					// and fail the multiple-of-4 check. With a space appended it gives 4 fields,
 					// the last one " ".
 					if (decodestring.endsWith(",")) {
-                       	Crashlytics.valueOf(6, TAG, "onActivityResult:QRCODE_REQUEST: err: packet end with comma ==> will fail with count totalDevice wrongly");
+                       	Crashlytics.valueOf(Log.ERROR, TAG, "onActivityResult:QRCODE_REQUEST: err: packet end with comma ==> will fail with count totalDevice wrongly");
 
 						decodestring = decodestring + " ";
 					}
@@ -6657,7 +6659,7 @@ public class MultiViewActivity extends setCancelToken implements Html.ImageGette
                     StringBuilder sb = new StringBuilder();
                     sb.append("taskPrepareWallPaperBySharedPreference:undefine wallpapernum=");
                     sb.append(intValue);
-                    Crashlytics.valueOf(6, GenericLifecycleObserver(getResources().getString(2131689709).substring(2, 3).codePointAt(0) + 210711818, (short) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 32), (byte) (getPackageName().codePointAt(13) - 207), -11 - TextUtils.lastIndexOf("", '0', 0), getApplicationInfo().targetSdkVersion + 808443299).intern(), sb.toString());
+                    Crashlytics.valueOf(Log.ERROR, GenericLifecycleObserver(getResources().getString(2131689709).substring(2, 3).codePointAt(0) + 210711818, (short) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 32), (byte) (getPackageName().codePointAt(13) - 207), -11 - TextUtils.lastIndexOf("", '0', 0), getApplicationInfo().targetSdkVersion + 808443299).intern(), sb.toString());
                 } else {
                     i = 2131165429;
                     performDestroy_2 = (performCreateView + 57) % 128;
