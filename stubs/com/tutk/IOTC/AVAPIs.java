@@ -20,9 +20,8 @@ public class AVAPIs {
     public static final int AV_ER_INVALID_ARG = -20000;
 
     private static final Map<Integer, Object[]> CLIENTS = new HashMap<Integer, Object[]>();
-    private static int sNextIndex = 1;
 
-    /** @return the AV index (from 1), or an AV_ER_* error */
+    /** @return the AV index (the lowest free one, from 0, as the SDK's channel table gives), or an AV_ER_* error */
     public static int avClientStart2(int sid, String account, String password, int timeoutSec, int[] servType, int channel, int[] resend) {
         SimCamera.Session session = SimCameras.session(sid);
         if (session == null || session.isClosed()) {
@@ -42,7 +41,10 @@ public class AVAPIs {
             resend[0] = 0;
         }
         synchronized (CLIENTS) {
-            int index = sNextIndex++;
+            int index = 0;
+            while (CLIENTS.containsKey(index)) {
+                index++;
+            }
             CLIENTS.put(index, new Object[]{session, channel, new int[1]});
             return index;
         }

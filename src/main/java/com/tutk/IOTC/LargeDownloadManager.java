@@ -265,6 +265,11 @@ public class LargeDownloadManager implements IRegisterIOTCListener {
                     if(avIndex < 0 && (ch >= 0)) {
                         avIndex = AVAPIs.avClientStart2(mCamera.getMSID(), "admin", "DEVICE_PASSWORD", 30,
                                 nServType, ch, bResend);
+                        // A stop that came while the client was starting found no index to stop.
+                        if (avIndex >= 0 && !mIsRunning) {
+                            AVAPIs.avClientStop(avIndex);
+                            avIndex = -1;
+                        }
                     }
                     
                     // With a negative index this request is skipped and the loop moves on to the
@@ -416,6 +421,10 @@ public class LargeDownloadManager implements IRegisterIOTCListener {
             if(ch >= 0 && mIsRunning) {
                 avIndex = AVAPIs.avClientStart2(mCamera.getMSID(), "admin", "DEVICE_PASSWORD", 30,
                     nServType, ch, bResend);
+                // A stop that came while the client was starting found no index to stop.
+                if (avIndex >= 0 && !mIsRunning) {
+                    AVAPIs.avClientStop(avIndex);
+                }
 
                 while (mIsRunning) {
                     // If the client failed to start, nothing is received and the thread only waits

@@ -23,6 +23,9 @@ public class SingleDownloadManager implements IRegisterIOTCListener {
     private int mChannel = -1;
     private int mAVIndex = -1;
     private boolean mIsChannelStart = false;
+    // Set under mLockReady when a channel-ready reply wakes the sender, so a reply that comes
+    // before the sender waits is not lost.
+    private boolean mReplyArrived = false;
     public List<String> download_list = new ArrayList<String>();
 
     public SingleDownloadManager(Camera camera, int channel) {
@@ -73,7 +76,8 @@ public class SingleDownloadManager implements IRegisterIOTCListener {
             mThreadDownload = null;
         }
 
-        // This thread has no stop flag; it is only interrupted and dropped.
+        // This thread has no stop flag; it is interrupted, which it checks once its channel has
+        // started, and dropped.
         if (mThreadStartChannel != null) {
             mThreadStartChannel.interrupt();
             mThreadStartChannel = null;
@@ -114,6 +118,7 @@ public class SingleDownloadManager implements IRegisterIOTCListener {
 
                         // 通知線程取得頻道已啟動
                         synchronized (mLockReady) {
+                            mReplyArrived = true;
                             mLockReady.notifyAll();
                         }
                     } else {
@@ -168,9 +173,15 @@ public class SingleDownloadManager implements IRegisterIOTCListener {
             if(ch > 0) {
                 avIndex = AVAPIs.avClientStart2(mCamera.getMSID(), "admin", "DEVICE_PASSWORD", 30, nServType, ch, bResend);
 
-                // Index 0 counts as a failure here. Then nothing is published and the sender keeps
+                // stopDownload interrupts this thread; a channel opened meanwhile is stopped again.
+                if (avIndex >= 0 && isInterrupted()) {
+                    AVAPIs.avClientStop(avIndex);
+                    return;
+                }
+
+                // A negative index is a failure. Then nothing is published and the sender keeps
                 // waiting.
-                if (avIndex > 0) {
+                if (avIndex >= 0) {
                     // These fields must be set before ThreadDownload starts, because it copies
                     // mAVIndex and mChannel only once at startup.
                     mChannel = ch;
@@ -182,6 +193,7 @@ public class SingleDownloadManager implements IRegisterIOTCListener {
 
                     // 通知線程取得頻道已啟動
                     synchronized (mLockReady) {
+                        mReplyArrived = true;
                         mLockReady.notifyAll();
                     }
                     
@@ -211,6 +223,9 @@ public class SingleDownloadManager implements IRegisterIOTCListener {
                     // Builds a query such as custom=1&cmd=4001&str=<item>; the 4001 here matches
                     // the command checked in receiveIOCtrlData.
                     String item = "custom=1&cmd=4001&str=" + mRequestQuene.Dequeue();
+                    synchronized (mLockReady) {
+                        mReplyArrived = false;
+                    }
                     
                     //送出要求資訊給Server, 要求下載
                     mCamera.sendIOCtrl(0, 
@@ -221,7 +236,9 @@ public class SingleDownloadManager implements IRegisterIOTCListener {
                     // mLockReady or the thread is interrupted.
                     synchronized (mLockReady) {
                         try {
-                            mLockReady.wait();
+                            while (!mReplyArrived && mIsRunning) {
+                                mLockReady.wait();
+                            }
                         } catch (InterruptedException ex) { }
                     }
 
@@ -264,7 +281,7 @@ public class SingleDownloadManager implements IRegisterIOTCListener {
             while(mIsRunning) {
                 
                 // Frames are pulled only while download_list has entries and the thread runs.
-                if(avIndex > 0) {
+                if(avIndex >= 0) {
                     
                     while(download_list.size() > 0 && mIsRunning) {
                         // A new 262144-byte buffer for each pass, reused across its retries.
