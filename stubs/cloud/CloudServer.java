@@ -278,7 +278,7 @@ public final class CloudServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         try {
-            String path = exchange.getRequestURI().getRawPath().replaceAll("/{2,}", "/");
+            String path = exchange.getRequestURI().getRawPath();
             String query = exchange.getRequestURI().getRawQuery();
             String method = exchange.getRequestMethod();
             requests.add(method + " " + path + (query == null ? "" : "?" + query));
@@ -623,7 +623,8 @@ public final class CloudServer {
                 if (String.valueOf(e.id).equals(id) && owns(account, e.device)
                         && (e.kind.equals(kind) || (kind != null && kind.startsWith("fulltime") && e.kind.startsWith("fulltime")))) {
                     events.remove(e);
-                    return code(200, 1, "deleted");
+                    // as for devices, the app's delete callbacks count only 204, with no body, as deleted
+                    return new Reply(204, "", "application/json");
                 }
             }
             return code(404, 404, "no such event");

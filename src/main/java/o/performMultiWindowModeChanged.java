@@ -104,7 +104,7 @@ public final class performMultiWindowModeChanged {
         StringBuilder sb = new StringBuilder();
         sb.append(performStart.Keep);
         sb.append(decode(new int[]{}, new byte[]{}, true).intern());
-        sb.append("/accounts/");
+        sb.append("/accounts");
         sb.append("/");
         sb.append(i);
         sb.append("/");
@@ -615,7 +615,7 @@ public final class performMultiWindowModeChanged {
         StringBuilder sb = new StringBuilder();
         sb.append(performStart.Keep);
         sb.append(decode(new int[]{}, new byte[]{}, true).intern());
-        sb.append("/contracts/");
+        sb.append("/contracts");
         sb.append("/");
         sb.append(str2);
         sb.append("/");

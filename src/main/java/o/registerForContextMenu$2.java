@@ -28,10 +28,12 @@ public final class registerForContextMenu$2 implements hasNextPage {
         // An empty or absent body counts as a failure and reports the response's code.
         if (resStr == null || resStr.length() == 0) {
             callback.Keep(response.ReflectiveGenericLifecycleObserver);
+        } else if (menu.parseWithCode(resStr) == null) {
+            // A body that is not JSON, or lacks the code or the result object, is a failure with
+            // the code taken from the body.
+            callback.Keep(restoreViewState.GenericLifecycleObserver(resStr));
         } else {
-            menu.parseWithCode(resStr);
             restoreViewState.GenericLifecycleObserver(resStr);
-            // Any non-empty body is reported as success.
             callback.ReflectiveGenericLifecycleObserver();
         }          
     }

@@ -28,10 +28,11 @@ public final class requestPermissions$5 implements hasNextPage {
             this.callback.Keep(response.ReflectiveGenericLifecycleObserver);
         } else if (body.length() == 0) {
             this.callback.Keep(response.ReflectiveGenericLifecycleObserver);
+        } else if (this.permissions.parseCode(body) == null) {
+            // A body that is not JSON, or lacks the code or the result object, is a failure with
+            // the code taken from the body.
+            this.callback.Keep(restoreViewState.GenericLifecycleObserver(body));
         } else {
-            // Any non-empty body counts as success. The parse result and the code taken from the
-            // body do not affect which callback runs.
-            this.permissions.parseCode(body);
             restoreViewState.GenericLifecycleObserver(body);
             this.callback.GenericLifecycleObserver();
         }

@@ -68,6 +68,18 @@ public class AccountTest {
     }
 
     @Test
+    public void aNicknameEditedOnTheAccountScreenReachesTheCloudOnBack() throws Exception {
+        zabf screen = Robolectric.buildActivity(zabf.class).setup().get();
+        EditText nickname = screen.findViewById(R.id.account_email_field_id);
+        waitFor(() -> "Nursery".contentEquals(shown(nickname).getText()));
+
+        nickname.setText("Playroom");
+        screen.onBackPressed();
+
+        waitFor(() -> "Playroom".equals(server.account(EMAIL).nickname));
+    }
+
+    @Test
     public void passwordChangeReachesTheCloudAndSignsOut() throws Exception {
         getByteArray screen = openPasswordScreen(PASSWORD, "NewSecret456");
 

@@ -4,6 +4,7 @@ import static events.EventsHost.click;
 import static events.EventsHost.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +28,6 @@ import com.tutk.IOTC.sim.SimCameras;
 import com.tutk.P2PCam264.R;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -110,8 +110,8 @@ public class CloudClipTest {
         }
     }
 
-    @Before
-    public void setUp() throws Exception {
+    /** The clip of a cloud event of this kind, opened from the event list's cloud tab of a camera on this plan. */
+    private void open(String plan, String kind) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MediaStoreProvider.names.clear();
@@ -120,9 +120,9 @@ public class CloudClipTest {
         info.authority = "media";
         Robolectric.buildContentProvider(MediaStoreProvider.class).create(info);
 
-        cloud = EventsHost.cloud(UID, "EVENT");
+        cloud = EventsHost.cloud(UID, plan);
         long now = System.currentTimeMillis();
-        event = cloud.addEvent("general", UID, 1, now - 3600000L, now - 3600000L + 15000);
+        event = cloud.addEvent(kind, UID, 1, now - 3600000L, now - 3600000L + 15000);
 
         // The event list's cloud tab, opened with the extras the main screen sends; a tap on the event's row.
         camera = EventsHost.connectedCamera(UID);
@@ -148,6 +148,7 @@ public class CloudClipTest {
 
     @Test
     public void clipPlaysFromTheMediaServerAndDownloadsToAFile() throws Exception {
+        open("EVENT", "general");
         VideoView video = player.findViewById(R.id.videoView);
         String stream = "/media/" + UID + "/" + event.startTime + ".m3u8";
         waitFor(() -> shadowOf(video).getVideoPath() != null && shadowOf(video).getVideoPath().endsWith(stream));
@@ -165,6 +166,7 @@ public class CloudClipTest {
 
     @Test
     public void confirmDeletesTheEventByItsId() throws Exception {
+        open("EVENT", "general");
         click(player.findViewById(R.id.btnHelp));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.dialogBT1));
         waitFor(() -> player.isFinishing());
@@ -177,6 +179,31 @@ public class CloudClipTest {
             assertTrue(cloud.requests.stream()
                     .anyMatch(request -> request.startsWith("DELETE /api/event/generals/" + event.id)));
         }
+    }
+
+    @Test
+    public void aDeleteTheCloudRefusesLeavesTheClipOpen() throws Exception {
+        open("EVENT", "general");
+        assertRefusedDeleteLeavesTheClipOpen("generals");
+    }
+
+    @Test
+    public void aDeleteTheCloudRefusesLeavesTheRecordedClipOpen() throws Exception {
+        open("FULLTIME", "fulltimetag");
+        assertRefusedDeleteLeavesTheClipOpen("fulltimetags");
+    }
+
+    /** The camera left this account (on another phone) while its clip was open: the cloud refuses the delete. */
+    private void assertRefusedDeleteLeavesTheClipOpen(String kinds) throws Exception {
+        cloud.account("parent@example.com").devices.clear();
+        click(player.findViewById(R.id.btnHelp));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialogBT1));
+        // the confirm shows the loading cover until the cloud's answer comes back
+        View loading = player.findViewById(R.id.loading_image_layout);
+        waitFor(() -> cloud.requests.contains("DELETE /api/event/" + kinds + "/" + event.id + "/"));
+        waitFor(() -> loading.getVisibility() == View.GONE || player.isFinishing());
+        assertFalse(player.isFinishing());
+        assertEquals(1, cloud.events().size());
     }
 
     private static byte[] read(InputStream in) throws Exception {
